@@ -1,0 +1,26 @@
+package api;
+
+import coroutine.Resumable;
+
+import suspension.SuspendStep;
+
+public final class SyncContinuation extends SuspendStep {
+   public Object result;
+   public int label;
+   public final ProfileApi owner;
+
+   public SyncContinuation(ProfileApi owner, Resumable completion) {
+      super(completion);
+
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets label's sign bit to mark a resumption, then re-enters createProfile with this
+      // continuation.
+      this.label |= -2147483648;
+      return ProfileApi.createProfile(this.owner, null, null, null, this);
+   }
+}

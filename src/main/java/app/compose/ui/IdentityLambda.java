@@ -1,0 +1,20 @@
+package app.compose.ui;
+
+import functions.ComposeFunction1;
+import lambdas.LambdaImpl;
+
+/**
+ * Returns its argument unchanged. The shared INSTANCE serves all callers.
+ */
+public final class IdentityLambda extends LambdaImpl implements ComposeFunction1 {
+    public static final IdentityLambda INSTANCE = new IdentityLambda();
+
+    public IdentityLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        return object;
+    }
+}

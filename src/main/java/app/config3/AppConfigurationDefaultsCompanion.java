@@ -1,0 +1,12 @@
+package app.config3;
+
+import serialization.KSerializer;
+
+/**
+ * Hands out the single shared AppConfigurationDefaultsSerializer.INSTANCE on every call.
+ */
+public final class AppConfigurationDefaultsCompanion {
+    public final KSerializer<AppConfigurationDefaults> serializer() {
+        return AppConfigurationDefaultsSerializer.INSTANCE;
+    }
+}

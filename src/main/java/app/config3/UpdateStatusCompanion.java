@@ -1,0 +1,10 @@
+package app.config3;
+
+public final class UpdateStatusCompanion {
+    /**
+     * Returns the shared serializer instance, not a new one per call.
+     */
+    public final p9.b_2 serializer() {
+        return UpdateStatusSerializer.INSTANCE;
+    }
+}

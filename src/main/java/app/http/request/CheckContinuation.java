@@ -1,0 +1,31 @@
+package app.http.request;
+
+import app.coroutines.ResumeCallback;
+import app.coroutines.impl.SuspendStep;
+import app.nav.FlowTransform;
+
+/**
+ * Resume step for FlowTransform.check.
+ */
+public final class CheckContinuation extends SuspendStep {
+    public Object value;
+
+    public final FlowTransform owner;
+    public int state;
+
+
+    public CheckContinuation(FlowTransform flowTransform, ResumeCallback completion) {
+        super(completion);
+        this.owner = flowTransform;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        this.value = obj;
+        // The sign bit marks a resumption; check is re-entered with this step.
+        this.state |= Integer.MIN_VALUE;
+
+        return this.owner.check(null, this);
+    }
+}

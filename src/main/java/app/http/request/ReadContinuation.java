@@ -1,0 +1,41 @@
+package app.http.request;
+
+import app.coroutines.ResumeCallback;
+import app.coroutines.impl.SuspendStep;
+
+import client.HttpResponse;
+
+import org.lighthousegames.logging.KmLog;
+
+/**
+ * Resume step for loadRemoteProfileByToken; the response, builder, text and log survive the
+ * suspension here.
+ */
+public final class ReadContinuation extends SuspendStep {
+    public String key;
+
+    public final UserSessionRepository owner;
+
+    public int state;
+
+    public HttpResponse body;
+    public StringBuilder builder;
+    public String text;
+    public Object value;
+    public KmLog log;
+
+
+    public ReadContinuation(UserSessionRepository userSessionRepository, ResumeCallback completion) {
+        super(completion);
+        this.owner = userSessionRepository;
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // The sign bit marks a resumption before the loader is re-entered with null arguments.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.loadRemoteProfileByToken(null, null, this);
+    }
+
+}

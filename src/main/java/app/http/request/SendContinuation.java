@@ -1,0 +1,35 @@
+package app.http.request;
+
+import app.coroutines.ResumeCallback;
+import app.coroutines.impl.SuspendStep;
+import app.errors.RequestException;
+
+import user.User;
+
+/**
+ * Resume step for updateUser; its fields keep the call's values across a suspension.
+ */
+public final class SendContinuation extends SuspendStep {
+    public Object value;
+
+    public final UserSessionRepository owner;
+
+    public int state;
+    public User request; 
+
+
+    public SendContinuation(UserSessionRepository userSessionRepository, ResumeCallback completion) {
+        super(completion);
+        this.owner = userSessionRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws RequestException {
+
+        value = obj;
+        // The sign bit marks a resumption before updateUser is re-entered.
+        state |= Integer.MIN_VALUE;
+
+        return this.owner.updateUser(null, null, this);
+    }
+}

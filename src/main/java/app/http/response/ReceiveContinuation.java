@@ -1,0 +1,26 @@
+package app.http.response;
+
+import app.coroutines.ResumeCallback;
+import app.coroutines.impl.SuspendStep;
+
+/**
+ * Resume step for ResponseProcessor.receive.
+ */
+public final class ReceiveContinuation extends SuspendStep {
+    public final ResponseProcessor owner;
+    public int state;
+    public Object value;
+
+    public ReceiveContinuation(ResponseProcessor responseProcessor, ResumeCallback completion) {
+        super(completion);
+        this.owner = responseProcessor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // The sign bit marks a resumption before receive is re-entered.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.receive(null, this);
+    }
+}

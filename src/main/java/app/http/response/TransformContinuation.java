@@ -1,0 +1,26 @@
+package app.http.response;
+
+import app.coroutines.ResumeCallback;
+import app.coroutines.impl.SuspendStep;
+
+/**
+ * Resume step for ResponseProcessor.transform.
+ */
+public final class TransformContinuation extends SuspendStep {
+    public final ResponseProcessor owner;
+    public int state;
+    public Object value;
+
+    public TransformContinuation(ResponseProcessor responseProcessor, ResumeCallback completion) {
+        super(completion);
+        this.owner = responseProcessor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        this.value = obj;
+        // The sign bit marks a resumption before transform is re-entered.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.transform(this);
+    }
+}

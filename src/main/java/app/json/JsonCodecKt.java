@@ -1,0 +1,31 @@
+package app.json;
+
+import app.builders.Builders;
+
+import app.config3.AppConfiguration;
+import app.config3.AppConfigurationCompanion;
+
+import app.di.modules.ModuleSpec;
+
+import app.serialization.JsonFormat;
+import app.serialization.StringCodec;
+
+public abstract class JsonCodecKt {
+    /**
+     * One shared format built once from the module config, so encoding and decoding use the same
+     * settings.
+     */
+    public static final JsonFormat json = Builders.buildJson(ModuleSpec.JSON_CONFIG);
+
+    public static final AppConfiguration decodeJson(AppConfigurationCompanion appConfigurationCompanion, String str) {
+        StringCodec json = JsonCodecKt.json;
+
+        // Input that does not match the configuration's serializer fails inside decodeFromString.
+        return (AppConfiguration) json.decodeFromString(AppConfiguration.Companion.serializer(), str);
+    }
+
+    public static final String encodeJson(AppConfiguration appConfiguration) {
+        StringCodec json = JsonCodecKt.json;
+        return json.encodeToString(AppConfiguration.Companion.serializer(), appConfiguration);
+    }
+}

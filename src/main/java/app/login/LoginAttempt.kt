@@ -1,0 +1,54 @@
+package app.login
+
+import app.auth.LoginException
+import app.coroutines.runScoped
+import app.di.modules.ModuleSpec
+import app.navigation.NavigationEffect
+import app.screens.LoginSuccessScreen
+import app.screens.ProfileUpdateScreen
+import app.session3.LoginResult
+import app.sync.StateAction
+import db.Strings
+
+internal suspend fun LoginViewModel.loginAttempt(url: String) {
+    updateStateWith(ModuleSpec.MODULE_29)
+    try {
+        runScoped {
+            when {
+                // Checked in order: the redirect prefix first, then a "code" URL is refused before
+                // the "access_token" check is reached.
+                !url.startsWith(loginDependencies.config.oauth.redirectUrl) ->
+                    loginDependencies.fail("No valid url")
+
+                url.contains("code") ->
+                    loginDependencies.fail("Not implemented")
+
+                !url.contains("access_token") ->
+                    loginDependencies.fail("No valid form of login found")
+            }
+
+            when (loginDependencies.loginFromUrl(url)) {
+                LoginResult.USER_NEEDS_PROFILE_UPDATE -> {
+                    sendEffect(NavigationEffect(ProfileUpdateScreen()))
+                }
+
+                else -> {
+                    sendEffect(NavigationEffect(LoginSuccessScreen()))
+                }
+            }
+        }
+    } catch (e: Exception) {
+        RETRY_POLICY.logger().e("error while trying to log in", throwable = e)
+        if (e is LoginException) {
+            // The shown code is "UUE" plus 1000 minus the error code, e.g. errorCode 7 shows
+            // "UUE993".
+            showMessage(Strings.format("login_error_code", "UUE" + (1000 - e.errorCode)))
+        } else {
+            showMessage(Strings.get("login_error"))
+        }
+        updateStateWith(StateAction(6, this))
+    } finally {
+        // Runs after success and failure alike, so loading always stops.
+        updateStateWith(LoginStateUpdater.STOP_LOADING)
+    }
+}

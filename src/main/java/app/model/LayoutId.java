@@ -1,0 +1,22 @@
+package app.model;
+
+import lazy.Lazy;
+import lazy.LazyThreadSafetyMode;
+import runtime.Intrinsics;
+import serialization.Serial;
+
+/**
+ * Constants get the serial names "0" to "3" by ordinal, so reordering them changes which name each
+ * constant is written as.
+ */
+@Serial
+public enum LayoutId {
+    _0,
+    _1,
+    _2,
+    _3;
+
+    public static final AdditionalDataCompanion Companion = new AdditionalDataCompanion();
+    // Lazily built serializer for this enum
+    public static final Lazy descriptor = Intrinsics.lazy(LazyThreadSafetyMode.PUBLICATION, LayoutIdDescriptor.INSTANCE);
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the single shared serializer instance for SynchronizeTicketsRequest.
+ */
+public final class SynchronizeTicketsRequestCompanion {
+    public final KSerializer serializer() {
+        return SynchronizeTicketsRequestSerializer.INSTANCE;
+    }
+}

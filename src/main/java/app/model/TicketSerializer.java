@@ -1,0 +1,183 @@
+package app.model;
+
+import app.serializers.GeneratedSerializer;
+import app.serializers.IntSerializer;
+import app.serializers.PluginDescriptor;
+import app.serializers.StringSerializer;
+import descriptors.SerialDescriptor;
+import runtime.Intrinsics;
+import serialization.Serializer;
+import serialization.UnknownFieldException;
+import serialization.codec.CompositeDecoder;
+import serialization.codec.CompositeEncoder;
+import serialization.codec.Decoder;
+import serialization.codec.Encoder;
+import support.SerializerHelper;
+
+/**
+ * Serializer for Ticket with twelve elements. The first eleven are required, and only status at
+ * index 11 is optional and nullable.
+ */
+public final class TicketSerializer implements GeneratedSerializer {
+    public static final TicketSerializer INSTANCE;
+    public static final PluginDescriptor descriptor;
+
+    @Override
+    public void initialize() {
+    }
+
+    static {
+        TicketSerializer ticketSerializer = new TicketSerializer();
+        INSTANCE = ticketSerializer;
+        // The count 12 must equal the number of addElement calls. Their order fixes the indices
+        // 0..11 and the mask bit 1<<index set in deserialize.
+        PluginDescriptor pluginDescriptor = new PluginDescriptor("eu.highq.middlewareclient.data.network.middleware.model.Ticket", ticketSerializer, 12);
+        pluginDescriptor.addElement("ticketId", false);
+        pluginDescriptor.addElement("paymentMethod", false);
+        pluginDescriptor.addElement("amount", false);
+        pluginDescriptor.addElement("prodId", false);
+        pluginDescriptor.addElement("prodOrgId", false);
+        pluginDescriptor.addElement("cntValid", false);
+        pluginDescriptor.addElement("mandant", false);
+        pluginDescriptor.addElement("deviceHash", false);
+        pluginDescriptor.addElement("paymentData", false);
+        pluginDescriptor.addElement("userToken", false);
+        pluginDescriptor.addElement("dateOfPurchase", false);
+        // Only status is optional, so it is the only element input may omit.
+        pluginDescriptor.addElement("status", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        input.decodeSequentially();
+        Object status = null;
+        String ticketId = null;
+        String deviceHash = null;
+        String paymentData = null;
+        String userToken = null;
+        String dateOfPurchase = null;
+        boolean reading = true;
+        // Bit mask of the elements that were present in the input
+        int mask = 0;
+        // Int fields start at 0. A missing one is rejected by the Ticket constructor, not here.
+        int paymentMethod = 0;
+        int amount = 0;
+        int prodId = 0;
+        int prodOrgId = 0;
+        int cntValid = 0;
+        int mandant = 0;
+        // Reads elements in any order until -1. An index beyond 11 throws UnknownFieldException,
+        // and a repeated element overwrites the earlier value.
+        while (reading) {
+            int index = input.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    ticketId = input.decodeStringElement(desc, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    paymentMethod = input.decodeIntElement(desc, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    amount = input.decodeIntElement(desc, 2);
+                    mask |= 4;
+                    break;
+                case 3:
+                    prodId = input.decodeIntElement(desc, 3);
+                    mask |= 8;
+                    break;
+                case 4:
+                    prodOrgId = input.decodeIntElement(desc, 4);
+                    // Each case sets bit 1<<index. Here 0x10 is 1<<4 for index 4.
+                    mask |= 0x10;
+                    break;
+                case 5:
+                    cntValid = input.decodeIntElement(desc, 5);
+                    mask |= 0x20;
+                    break;
+                case 6:
+                    mandant = input.decodeIntElement(desc, 6);
+                    mask |= 0x40;
+                    break;
+                case 7:
+                    deviceHash = input.decodeStringElement(desc, 7);
+                    mask |= 0x80;
+                    break;
+                case 8:
+                    paymentData = input.decodeStringElement(desc, 8);
+                    mask |= 0x100;
+                    break;
+                case 9:
+                    userToken = input.decodeStringElement(desc, 9);
+                    mask |= 0x200;
+                    break;
+                case 10:
+                    dateOfPurchase = input.decodeStringElement(desc, 10);
+                    mask |= 0x400;
+                    break;
+                case 11:
+                    status = input.decodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, status);
+                    mask |= 0x800;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(desc);
+        // The Ticket constructor requires bits 0x1 through 0x400 (2047 together) and throws if any
+        // required element is missing.
+        return new Ticket(mask, ticketId, paymentMethod, amount, prodId, prodOrgId, cntValid, mandant, deviceHash, paymentData, userToken, dateOfPurchase, (Integer) status);
+    }
+
+    @Override
+    public Serializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        // Order must match the descriptor indices. Only status, last, is wrapped as nullable.
+        return new Serializer[]{stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerHelper.nullable(IntSerializer.INSTANCE)};
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        Ticket value = (Ticket) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(desc, "serialDesc");
+        // This cast requires the encoder from beginStructure to be a SerializerHelper. Any other
+        // CompositeEncoder throws ClassCastException.
+        SerializerHelper serializerHelper = (SerializerHelper) output;
+        // Required elements are always written, including empty strings and zeros.
+        serializerHelper.encodeStringElement(desc, 0, value.ticketId);
+        serializerHelper.encodeIntElement(1, value.paymentMethod, desc);
+        serializerHelper.encodeIntElement(2, value.amount, desc);
+        serializerHelper.encodeIntElement(3, value.prodId, desc);
+        serializerHelper.encodeIntElement(4, value.prodOrgId, desc);
+        serializerHelper.encodeIntElement(5, value.cntValid, desc);
+        serializerHelper.encodeIntElement(6, value.mandant, desc);
+        serializerHelper.encodeStringElement(desc, 7, value.deviceHash);
+        serializerHelper.encodeStringElement(desc, 8, value.paymentData);
+        serializerHelper.encodeStringElement(desc, 9, value.userToken);
+        serializerHelper.encodeStringElement(desc, 10, value.dateOfPurchase);
+        // status is written only when non-null or when the encoder asks for defaults.
+        if (output.shouldEncodeElementDefault(desc) || value.status != null) {
+            output.encodeSerializableElement(desc, 11, IntSerializer.INSTANCE, value.status);
+        }
+        output.endStructure(desc);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

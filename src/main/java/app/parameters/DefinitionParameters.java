@@ -1,0 +1,63 @@
+package app.parameters;
+
+import java.util.List;
+
+public class DefinitionParameters {
+    public Integer index;
+    public final List _values;
+
+    public DefinitionParameters(List _values) {
+        this._values = _values;
+    }
+
+    /**
+     * Moves the index forward and returns the value there, or null if the list is empty or the
+     * value fails the clazz check.
+     */
+    public Object takeNext(a9.b_2 clazz) {
+        Object result = null;
+        // An empty list always yields null and leaves the index untouched.
+        if (!this._values.isEmpty()) {
+            Integer current = this.index;
+            Integer next = current == null
+                ? 0
+                : current.intValue() < e8.c_2.g0(this._values)
+                    ? current.intValue() + 1
+                    : e8.c_2.g0(this._values);
+
+            this.index = next;
+            Object value = this._values.get(next);
+            // A null entry counts as a miss, just like one that fails the clazz check.
+            if (value == null || !((u8.d_2) clazz).c(value)) {
+                value = null;
+            }
+
+            if (value == null) {
+                // Step the index back so the skipped slot can be taken again
+                Integer previous = null;
+                Integer stored = this.index;
+                if (stored != null) {
+                    int position = stored.intValue();
+                    // From 0 the index goes back to null, and the next call maps null to 0 again.
+                    if (position != 0) {
+                        if (position > 0) {
+                            previous = position - 1;
+                        } else {
+                            previous = 0;
+                        }
+                    }
+                }
+
+                this.index = previous;
+            }
+            result = value;
+        }
+
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "DefinitionParameters" + i8.p.L1(this._values);
+    }
+}

@@ -1,0 +1,36 @@
+package app.serialization;
+
+import content.ContentSource;
+
+public final class ContentCheckTask extends n8.h_2 implements t8.e_2 {
+
+    public Object value;
+
+    public ContentCheckTask(final l8.d_2 continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object l(Object first, Object second) {
+        // The first argument must be a ContentSource; any other type fails here with a
+        // ClassCastException.
+        return ((ContentCheckTask) o((ContentSource) first, (l8.d_2) second)).q(h8.x_2.a);
+    }
+
+    @Override
+    public final l8.d_2 o(final Object value, final l8.d_2 continuation) {
+        final ContentCheckTask contentCheckTask = new ContentCheckTask(continuation);
+        contentCheckTask.value = value;
+        return contentCheckTask;
+    }
+
+    /**
+     * Returns true exactly when a non-null ContentSource was passed in.
+     */
+    @Override
+    public final Object q(final Object o) {
+        final m8.a_2 coroutineSingletons = m8.a_2.COROUTINE_SUSPENDED;
+        e8.d_2.x2(o);
+        return (ContentSource) value != null;
+    }
+}

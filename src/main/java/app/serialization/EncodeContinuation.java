@@ -1,0 +1,26 @@
+package app.serialization;
+
+/**
+ * Saved state for a suspended CharsetBodyCollector.collect call, keeping the downstream collector
+ * across suspension.
+ */
+public final class EncodeContinuation extends n8.c_2 {
+
+    public Object result;
+    public int label;
+    public h9.g_2 collector;
+    public final CharsetBodyCollector bodyCollector;
+
+    public EncodeContinuation(CharsetBodyCollector charsetBodyCollector, l8.d_2 continuation) {
+        super(continuation);
+        this.bodyCollector = charsetBodyCollector;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // Sign bit marks this call as a resumption
+        label |= Integer.MIN_VALUE;
+        return bodyCollector.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.session;
+
+import app.common.KtUtils;
+import app.concurrency.TaskScope;
+import app.coroutines.Resumable;
+
+public abstract class SessionHandler implements TaskScope {
+    public final Object context;
+
+    /**
+     * A null context is rejected at construction, so context is never null afterwards.
+     */
+    public SessionHandler(Object context) {
+        KtUtils.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+
+    public abstract Object getStatus();
+
+    public abstract Object process(Object subject, Resumable continuation);
+
+    public abstract Object receive(Resumable continuation);
+
+    public abstract Object write(Object initial, Resumable continuation);
+}

@@ -1,0 +1,33 @@
+package app.session3;
+
+import app.http.request.UserSessionRepository;
+import app.nav.NavFlow;
+import prefs.KeyValueStore;
+import prefsflow.KeyValueFlow;
+import user.User;
+
+public final class SessionSource {
+    public final datasource.DataSource source;
+
+    public SessionSource(final datasource.DataSource source) {
+        this.source = source;
+    }
+
+    /**
+     * Exposes the stored USER_KEY value as a flow. The source must be a UserSessionRepository or
+     * the cast throws.
+     */
+    public final NavFlow userKeyFlow() {
+        KeyValueStore store = ((UserSessionRepository) source).store;
+        KeyValueFlow keyValueFlow = new KeyValueFlow(store, "USER_KEY", null, null);
+        h9.c_2 flow = new h9.c_2(keyValueFlow, l8.i_2.i, -2, g9.a_2.SUSPEND);
+        return new NavFlow(flow, 6);
+    }
+
+    /**
+     * Returns the repository's current user, with the same cast precondition.
+     */
+    public final User session() {
+        return ((UserSessionRepository) source).getUser();
+    }
+}

@@ -1,0 +1,30 @@
+package app.session3;
+
+import user.User;
+
+/**
+ * Saved state for a suspended resolveMspId call, keeping the user between steps.
+ */
+public final class WriteTokenContinuation extends n8.c_2 {
+
+    public Object result;
+    public int label;
+    public User spilledUser;
+    public final UserDataUpdater updater;
+
+    public WriteTokenContinuation(UserDataUpdater updater, l8.d_2 continuation) {
+        super(continuation);
+        this.updater = updater;
+    }
+
+    /**
+     * Failures from resolveMspId surface here as UserDataException.
+     */
+    @Override
+    public final Object q(Object result) throws UserDataException {
+        this.result = result;
+        // Sign bit marks this call as a resumption
+        label |= Integer.MIN_VALUE;
+        return updater.resolveMspId(this);
+    }
+}

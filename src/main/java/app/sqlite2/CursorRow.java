@@ -1,0 +1,28 @@
+package app.sqlite2;
+
+import android.database.Cursor;
+
+/**
+ * Null-aware column reads by index; a SQL NULL comes back as Java null.
+ */
+public final class CursorRow {
+    public final Cursor cursor;
+
+    public CursorRow(Cursor cursor) {
+        this.cursor = cursor;
+    }
+
+    /**
+     * isNull is checked first, so a NULL column is kept apart from a stored zero.
+     */
+    public final Long getLong(int i) {
+        if (this.cursor.isNull(i)) {
+            return null;
+        }
+        return this.cursor.getLong(i);
+    }
+
+    public final String getString(int i) {
+        return this.cursor.isNull(i) ? null : this.cursor.getString(i);
+    }
+}

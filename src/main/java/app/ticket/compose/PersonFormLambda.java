@@ -1,0 +1,155 @@
+package app.ticket.compose;
+
+import app.ui.popup.ActionLambda;
+import eu.highq.mytraq.dticket.R;
+import form.FormFields;
+import java.util.List;
+import app.userinfo.UserInformationModel;
+import app.userinfo.UserInformationPresenter;
+
+/**
+ * kind 0 (first constructor) calls m0_2.b again with its captured arguments. kind 1 (second
+ * constructor) draws the user information form from the model held in arg.
+ */
+public final class PersonFormLambda extends u8.h_2 implements t8.e_2 {
+    public final int changed;
+    public final Object slot;
+    public final boolean enabled;
+    public final int kind;
+
+    public final Object arg;
+
+    public final Object listener;
+
+    public PersonFormLambda(boolean enabled, h2.a_2 arg, c1.n_2 slot, i0_2 listener, int changed) {
+        super(2);
+        this.kind = 0;
+        this.enabled = enabled;
+        this.arg = arg;
+        this.slot = slot;
+        this.listener = listener;
+        this.changed = changed;
+    }
+
+    public PersonFormLambda(q0.k1_2 arg, boolean enabled, t8.e_2 slot, int changed, UserInformationPresenter listener) {
+        super(2);
+        this.kind = 1;
+        this.arg = arg;
+        this.enabled = enabled;
+        this.slot = slot;
+        this.changed = changed;
+        this.listener = listener;
+    }
+
+    public final void render(q0.m_2 composer, int changedFlags) {
+        switch (kind) {
+            case 0:
+                // The incoming changedFlags are ignored here. The captured changed is passed with
+                // bit 0 forced on, through a9.m_2.C2.
+                m0_2.b(enabled, (h2.a_2) arg, (c1.n_2) slot, (i0_2) listener, composer, a9.m_2.C2(changed | 1));
+                return;
+            default:
+                {
+                    if ((changedFlags & 0xb) == 2) {
+                        q0.q_2 composerImpl = (q0.q_2) composer;
+                        if (composerImpl.z()) {
+                            composerImpl.O();
+                            return;
+                        }
+                    }
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.f.e(c1.k_2.b, 30), composer);
+                    String salutationLabel = u8.g_2.V1(R.string.salutation, composer);
+                    // state.getValue() is read again for every property, so each field sees the
+                    // model as it is at that read.
+                    q0.q3_2 state = (q0.q3_2) arg;
+                    String salutation = ((UserInformationModel) state.getValue()).getStatus().salutation;
+                    List titles = ((UserInformationModel) state.getValue()).getTitles();
+                    String salutationError = ((UserInformationModel) state.getValue()).getErrors().salutation;
+                    UserInformationPresenter presenter = (UserInformationPresenter) listener;
+                    // A field counts as valid when its error is null or c9.m_2.G3 accepts it. It
+                    // is editable only while isAgbAccepted() is false. Each field gets its own
+                    // ActionLambda index, 0 to 6 in order, and the index must stay paired with its
+                    // field.
+                    FormFields.selectField(salutationLabel, salutation, titles,
+                            salutationError == null || c9.m_2.G3(salutationError),
+                            !((UserInformationModel) state.getValue()).isAgbAccepted(),
+                            ((UserInformationModel) state.getValue()).getErrors().salutation,
+                            new ActionLambda(presenter, 0), composer, 512);
+                    String titleLabel = u8.g_2.V1(R.string.title, composer);
+                    String title = ((UserInformationModel) state.getValue()).getStatus().title;
+                    List msps = ((UserInformationModel) state.getValue()).getMsps();
+                    String titleError = ((UserInformationModel) state.getValue()).getErrors().title;
+                    FormFields.selectField(titleLabel, title, msps, titleError == null || c9.m_2.G3(titleError),
+                            !((UserInformationModel) state.getValue()).isAgbAccepted(),
+                            ((UserInformationModel) state.getValue()).getErrors().title,
+                            new ActionLambda(presenter, 1), composer, 512);
+                    String firstNameLabel = u8.g_2.V1(R.string.first_name, composer);
+                    String firstName = ((UserInformationModel) state.getValue()).getStatus().firstName;
+                    String firstNameError = ((UserInformationModel) state.getValue()).getErrors().firstName;
+                    FormFields.textField(firstNameLabel, firstName, firstNameError == null || c9.m_2.G3(firstNameError),
+                            !((UserInformationModel) state.getValue()).isAgbAccepted(),
+                            ((UserInformationModel) state.getValue()).getErrors().firstName,
+                            new ActionLambda(presenter, 2), composer, 0);
+                    String lastNameLabel = u8.g_2.V1(R.string.last_name, composer);
+                    String lastName = ((UserInformationModel) state.getValue()).getStatus().lastName;
+                    String lastNameError = ((UserInformationModel) state.getValue()).getErrors().lastName;
+                    FormFields.textField(lastNameLabel, lastName, lastNameError == null || c9.m_2.G3(lastNameError),
+                            !((UserInformationModel) state.getValue()).isAgbAccepted(),
+                            ((UserInformationModel) state.getValue()).getErrors().lastName,
+                            new ActionLambda(presenter, 3), composer, 0);
+                    String dateOfBirthLabel = u8.g_2.V1(R.string.date_of_birth, composer);
+                    n9.f dateOfBirth = ((UserInformationModel) state.getValue()).getStatus().dateOfBirth;
+                    String dateOfBirthError = ((UserInformationModel) state.getValue()).getErrors().dateOfBirth;
+                    FormFields.dateField(dateOfBirthLabel, dateOfBirth,
+                            dateOfBirthError == null || c9.m_2.G3(dateOfBirthError),
+                            !((UserInformationModel) state.getValue()).isAgbAccepted(),
+                            ((UserInformationModel) state.getValue()).getErrors().dateOfBirth,
+                            new ActionLambda(presenter, 4), composer, 64);
+                    // The mail address field passes fixed true, false and null instead of reading
+                    // errors or isAgbAccepted(). It also takes x2.o_2.M where other fields take an
+                    // ActionLambda.
+                    FormFields.textField(u8.g_2.V1(R.string.mail_address, composer),
+                            ((UserInformationModel) state.getValue()).getStatus().mailAddress, true, false, null,
+                            x2.o_2.M, composer, 224640);
+                    String phoneNumberLabel = u8.g_2.V1(R.string.phone_number, composer);
+                    String phoneNumber = ((UserInformationModel) state.getValue()).getStatus().phoneNumber;
+                    String phoneNumberError = ((UserInformationModel) state.getValue()).getErrors().phoneNumber;
+                    FormFields.phoneField(phoneNumberLabel, phoneNumber,
+                            phoneNumberError == null || c9.m_2.G3(phoneNumberError),
+                            !((UserInformationModel) state.getValue()).isAgbAccepted(),
+                            ((UserInformationModel) state.getValue()).getErrors().phoneNumber,
+                            new ActionLambda(presenter, 5), composer, 0);
+                    // The slot is called after every field with changed >> 6 & 0xe; for changed
+                    // 0x380 that is 0xe.
+                    String associationLabel = u8.g_2.V1(R.string.transport_association, composer);
+                    String mspName = ((UserInformationModel) state.getValue()).getMspName();
+                    // A null msp name becomes an empty string before it reaches the field.
+                    String association = mspName == null ? "" : mspName;
+                    List salutations = ((UserInformationModel) state.getValue()).getSalutations();
+                    String associationError = ((UserInformationModel) state.getValue()).getErrors().transportAssociation;
+                    // Unlike the other fields, this one also needs enabled to be true to be
+                    // editable.
+                    FormFields.associationField(associationLabel, association, salutations,
+                            associationError == null || c9.m_2.G3(associationError),
+                            enabled && !((UserInformationModel) state.getValue()).isAgbAccepted(),
+                            ((UserInformationModel) state.getValue()).getErrors().transportAssociation,
+                            new ActionLambda(presenter, 6), composer, 512);
+                    ((t8.e_2) slot).l(composer, changed >> 6 & 0xe);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object l(Object object, Object object2) {
+        h8.x_2 unit = h8.x_2.a;
+        switch (kind) {
+            case 0:
+                render((q0.m_2) object, ((Number) object2).intValue());
+                return unit;
+            default:
+                render((q0.m_2) object, ((Number) object2).intValue());
+                return unit;
+        }
+    }
+}

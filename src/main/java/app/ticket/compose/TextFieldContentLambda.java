@@ -1,0 +1,38 @@
+package app.ticket.compose;
+
+public final class TextFieldContentLambda extends u8.h_2 implements t8.e_2 {
+    public final g0_2 state;
+    public final t8.c_2 label;
+    public final d0_2 colors;
+    public final q7_2 shape;
+    public final boolean enabled;
+    public final t8.c_2 trailingIcon;
+    public final k1_2 contentPadding;
+    public final f1_2 textStyle;
+    public final int changed;
+
+    public TextFieldContentLambda(g0_2 state, t8.c_2 label, d0_2 colors, q7_2 shape, boolean enabled, t8.c_2 trailingIcon, k1_2 contentPadding, f1_2 textStyle, int changed) {
+        super(2);
+        this.state = state;
+        this.label = label;
+        this.colors = colors;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.trailingIcon = trailingIcon;
+        this.contentPadding = contentPadding;
+        this.textStyle = textStyle;
+        this.changed = changed;
+    }
+
+    /**
+     * Calls f3_2.g again with every captured value. The second argument must be a Number, but its
+     * value is unused. changed gets bit 0 set before going through a9.m_2.C2.
+     */
+    @Override
+    public final Object l(Object object, Object object2) {
+        q0.m_2 composer = (q0.m_2) object;
+        ((Number) object2).intValue();
+        f3_2.g(this.state, this.label, this.colors, this.shape, this.enabled, this.trailingIcon, this.contentPadding, this.textStyle, composer, a9.m_2.C2(this.changed | 1));
+        return h8.x_2.a;
+    }
+}

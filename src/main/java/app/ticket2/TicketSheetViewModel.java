@@ -1,0 +1,68 @@
+package app.ticket2;
+
+import app.consent.DispatchLambda;
+
+import app.nav.MappedFlow;
+
+import app.session3.SessionSource;
+
+import app.state.AbstractStateViewModel;
+
+import app.state.KeyedStateCollector;
+
+import app.state.TicketsStateBase;
+
+import d7.i_2;
+
+import f5.b_2;
+
+import h9.k_2;
+
+import h9.l_2;
+
+import java.time.Clock;
+
+import java.time.Instant;
+
+import java.time.format.DateTimeFormatter;
+
+import u8.g_2;
+
+public final class TicketSheetViewModel extends AbstractStateViewModel {
+    public final SessionSource repository;
+
+    public TicketSheetViewModel(SessionSource userRepository, i_2 savedStateHandle) {
+        super(savedStateHandle);
+        this.repository = userRepository;
+        l_2 sessionFlow = new l_2(events.a(), new KeyedStateCollector("ticketSheet", this, new DispatchLambda(20, this), null), 1);
+        g_2.v1(this.scope, null, 0, new k_2(sessionFlow, null), 3);
+        g_2.v1(this.scope, null, 0, new TicketSheetInitTask(this, null), 3);
+    }
+
+    @Override
+    public final TicketsStateBase createState() {
+        SessionSource sessionSource = this.repository;
+        b_2 userNameKeyAsState = e8.d_2.j0(new MappedFlow(sessionSource.userKeyFlow(), 3));
+        b_2 userBirthKeyAsState = e8.d_2.j0(new MappedFlow(sessionSource.userKeyFlow(), 4));
+        b_2 userMspNameKeyAsState = e8.d_2.j0(new MappedFlow(sessionSource.userKeyFlow(), 5));
+        String currentTimestamp = currentTimestamp();
+        // Each state starts with no ticket and the time of creation. hashCode and equals both
+        // accept the null ticket.
+        TicketDetailState ticketDetailState = new TicketDetailState(null, userNameKeyAsState, userBirthKeyAsState, userMspNameKeyAsState, currentTimestamp);
+        return ticketDetailState;
+    }
+
+    /**
+     * The instant comes from the system UTC clock. The pattern puts a zero-padded day first and
+     * uses a 24-hour clock with whole seconds and no zone, so two calls within the same second
+     * return equal strings.
+     */
+    public static String currentTimestamp() {
+        Instant instant = Clock.systemUTC().instant();
+        n9.d_2 now = new n9.d_2(instant);
+        n9.h_2 localDateTime = g_2.X1(now, n9.i_2.a());
+        String pattern = "dd.MM.yyyy HH:mm:ss";
+        String format = DateTimeFormatter.ofPattern(pattern).format(localDateTime.i);
+        return format;
+    }
+}

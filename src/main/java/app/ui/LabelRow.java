@@ -1,0 +1,80 @@
+package app.ui;
+
+/**
+ * Recomposition lambda that calls one of three composables again with the captured arguments.
+ */
+public final class LabelRow extends u8.h_2 implements t8.e_2 {
+    public final Comparable value;
+    public final String subtitle;
+    public final boolean enabled;
+    public final String title;
+    public final boolean checked;
+    public final t8.c_2 onClick;
+    public final int changed;
+    /**
+     * 0 calls e8.d_2.B, 1 calls C, and any other value calls e8.d_2.v. value is a String for kinds
+     * 0 and 1 and an n9.f for kind 2.
+     */
+    public final int kind;
+
+    /**
+     * For kinds 0 and 1 only. Passing 2 would make renderLabel cast the String value to n9.f and
+     * throw.
+     */
+    public LabelRow(String title, String subtitle, boolean enabled, boolean checked, String iconKey, t8.c_2 onClick, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.title       = title;
+        this.subtitle    = subtitle;
+        this.enabled    = enabled;
+        this.checked     = checked;
+        this.value     = iconKey;
+        this.onClick      = onClick;
+        this.changed     = changed;
+    }
+
+    public final void renderLabel(q0.m_2 composer, int changedArg) {
+        int kind = this.kind;
+        int changed = this.changed;
+        Comparable value = this.value;
+        switch (kind) {
+            // Bit 0 is set on the captured flags before C2. changedArg is not used.
+            case 0 -> e8.d_2.B(title, subtitle, enabled, checked, (String) value, onClick, composer, a9.m_2.C2(changed | 1));
+            case 1 -> e8.d_2.C(title, subtitle, enabled, checked, (String) value, onClick, composer, a9.m_2.C2(changed | 1));
+            default -> e8.d_2.v(title, (n9.f) value, enabled, checked, subtitle, onClick, composer, a9.m_2.C2(changed | 1));
+        }
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        h8.x_2 unit = h8.x_2.a;
+        switch (kind) {
+            case 0:
+                renderLabel((q0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                renderLabel((q0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderLabel((q0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 2 constructor: value holds the n9.f and subtitle holds baseDomain. v receives them in a
+     * different argument order than B and C.
+     */
+    public LabelRow(String title, n9.f currentLocale, boolean enabled, boolean show,
+                    String baseDomain, t8.c_2 onLocaleChange, int changed) {
+        super(2);
+        this.kind = 2;
+        this.title       = title;
+        this.value     = currentLocale;
+        this.enabled    = enabled;
+        this.checked     = show;
+        this.subtitle    = baseDomain;
+        this.onClick      = onLocaleChange;
+        this.changed     = changed;
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui;
+
+import java.util.List;
+
+import app.ticket.compose.f1_2;
+import app.ticket.compose.f3_2;
+
+/**
+ * Recomposition lambda that calls one of three composables again with the captured arguments.
+ */
+public final class SectionContent extends u8.h_2 implements t8.e_2 {
+    /**
+     * 0 calls e8.d_2.x, 1 calls e8.d_2.z, and any other value calls f3_2.n. The Object fields hold
+     * different types per kind and are cast back in renderSection.
+     */
+    public final int kind;
+    public final Object content;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final Object onClick;
+    public final String text;
+    public final Object items;
+    public final h8.e_2 contentSlot;
+    public final int changed;
+
+    /**
+     * Kind 2 constructor: content holds the modifier, onClick the t8.a_2 callback, and items the
+     * f1_2.
+     */
+    public SectionContent(
+            c1.n_2 modifier,
+            boolean enabled,
+            boolean readOnly,
+            t8.a_2 onClick,
+            String label,
+            f1_2 suggestions,
+            t8.e_2 contentSlot,
+            int bits) {
+        super(2);
+        this.kind = 2;
+        this.content = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.onClick = onClick;
+        this.text = label;
+        this.items = suggestions;
+        this.contentSlot = contentSlot;
+        this.changed = bits;
+    }
+
+    public final void renderSection(q0.m_2 composer, int outerChanged) {
+        int kind = this.kind;
+        int changed = this.changed;
+        h8.e_2 contentSlot = this.contentSlot;
+        Object onClick = this.onClick;
+        Object items = this.items;
+        Object content = this.content;
+        switch (kind) {
+            // Kinds 0 and 1 read content and onClick as Strings and contentSlot as t8.c_2. Bit 0
+            // is set on the flags before C2, and outerChanged is ignored.
+            case 0 -> e8.d_2.x(text, (String) content, (List) items, enabled, readOnly, (String) onClick,
+                    (t8.c_2) contentSlot, composer, a9.m_2.C2(changed | 1));
+            case 1 -> e8.d_2.z(text, (String) content, (List) items, enabled, readOnly, (String) onClick,
+                    (t8.c_2) contentSlot, composer, a9.m_2.C2(changed | 1));
+            default -> f3_2.n((c1.n_2) content, enabled, readOnly, (t8.a_2) onClick, text, (f1_2) items,
+                    (t8.e_2) contentSlot, composer, a9.m_2.C2(changed | 1));
+        }
+    }
+
+    @Override
+    public final Object l(Object composer, Object changed) {
+        h8.x_2 unit = h8.x_2.a;
+        switch (kind) {
+            case 0:
+                renderSection((q0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                renderSection((q0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderSection((q0.m_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Intended for kinds 0 and 1. Passing 2 would make renderSection cast the String content to
+     * c1.n_2 and throw.
+     */
+    public SectionContent(
+            String p1,
+            String p2,
+            List p3,
+            boolean p4,
+            boolean p5,
+            String p6,
+            t8.c_2 p7,
+            int bits,
+            int kind) {
+        super(2);
+        this.kind = kind;
+        this.text = p1;
+        this.content = p2;
+        this.items = p3;
+        this.enabled = p4;
+        this.readOnly = p5;
+        this.onClick = p6;
+        this.contentSlot = p7;
+        this.changed = bits;
+    }
+}

@@ -1,0 +1,308 @@
+package app.ui.magnifier;
+
+import address.AddressErrors;
+import address.AddressState;
+import api.ConfigApi;
+import api.ContentApi;
+import api.ProfileApi;
+import di.ApiFactoryLambda;
+import java.util.HashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import legal.LegalState;
+import userinfo.UserInfoErrors;
+import app.userinfo.UserInformationModel;
+
+/**
+ * One class serves many call sites. actionType picks the behaviour and text is the only captured
+ * value. The type of the invoke argument depends on actionType, so a mismatched pairing fails with
+ * ClassCastException.
+ */
+public final class SemanticsLambda extends Lambda implements Function1 {
+    public final int actionType;
+    public final String text;
+
+    public SemanticsLambda(String text, int actionType) {
+        super(1);
+        this.actionType = actionType;
+        this.text = text;
+    }
+
+    /**
+     * Several cases have identical bodies: 0, 1 and 9; 2 and 5; 4 and 7; 6 and 8. Change them
+     * together, or callers using different indexes will diverge.
+     */
+    public final void applySemantics(g2.v_2 receiver) {
+        int action = this.actionType;
+        String text = this.text;
+        switch (action) {
+            // Case 0 and the default skip the "$this$semantics" call that every other case makes.
+            case 0:
+                g2.t_2.e(receiver, text);
+                g2.t_2.f(receiver, 5);
+                break;
+            case 1:
+                e8.c_2.L(receiver, "$this$semantics");
+                g2.t_2.e(receiver, text);
+                g2.t_2.f(receiver, 5);
+                break;
+            case 2: {
+                e8.c_2.L(receiver, "$this$semantics");
+                a9.h_2[] properties = g2.t_2.a;
+                g2.u_2 property = g2.q_2.e;
+                a9.h_2 propertyRef = g2.t_2.a[2];
+                property.a(receiver, text);
+                break;
+            }
+            case 3:
+                e8.c_2.L(receiver, "$this$semantics");
+                g2.t_2.e(receiver, text);
+                break;
+            case 4: {
+                e8.c_2.L(receiver, "$this$semantics");
+                a9.h_2[] properties = g2.t_2.a;
+                g2.u_2 property = g2.q_2.k;
+                a9.h_2 propertyRef = g2.t_2.a[3];
+                property.a(receiver, new g2.f());
+                g2.t_2.e(receiver, text);
+                break;
+            }
+            case 5: {
+                e8.c_2.L(receiver, "$this$semantics");
+                a9.h_2[] properties = g2.t_2.a;
+                g2.u_2 property = g2.q_2.e;
+                a9.h_2 propertyRef = g2.t_2.a[2];
+                property.a(receiver, text);
+                break;
+            }
+            case 6:
+                e8.c_2.L(receiver, "$this$semantics");
+                // Here text is wrapped in i2.e_2 and f is given 0 instead of 5.
+                g2.t_2.g(receiver, new i2.e_2(text, null, 6));
+                g2.t_2.f(receiver, 0);
+                break;
+            case 7: {
+                e8.c_2.L(receiver, "$this$semantics");
+                a9.h_2[] properties = g2.t_2.a;
+                g2.u_2 property = g2.q_2.k;
+                a9.h_2 propertyRef = g2.t_2.a[3];
+                property.a(receiver, new g2.f());
+                g2.t_2.e(receiver, text);
+                break;
+            }
+            case 8:
+                e8.c_2.L(receiver, "$this$semantics");
+                g2.t_2.g(receiver, new i2.e_2(text, null, 6));
+                g2.t_2.f(receiver, 0);
+                break;
+            case 9:
+                e8.c_2.L(receiver, "$this$semantics");
+                g2.t_2.e(receiver, text);
+                g2.t_2.f(receiver, 5);
+                break;
+            // Reached from invoke only with actionType 10. It sets e alone, like case 3 but
+            // without the call to L.
+            default:
+                g2.t_2.e(receiver, text);
+                break;
+        }
+    }
+
+    /**
+     * Each case writes one field and passes its own mask to copyWithMask, so a field and its mask
+     * must change together.
+     */
+    public final void updateUiState(UserInformationModel model) {
+        int action = this.actionType;
+        String text = this.text;
+        switch (action) {
+            case 19:
+                e8.c_2.L(model, "$this$updateState");
+                model.getStatus().lastName = text;
+                model.setErrors(UserInfoErrors.copyWithMask(model.getErrors(), 503));
+                break;
+            case 20:
+                e8.c_2.L(model, "$this$updateState");
+                model.setMspName(text);
+                model.setErrors(UserInfoErrors.copyWithMask(model.getErrors(), 383));
+                break;
+            case 21:
+                e8.c_2.L(model, "$this$updateState");
+                model.getStatus().name = text;
+                model.setErrors(UserInfoErrors.copyWithMask(model.getErrors(), 507));
+                break;
+            // Reached from invoke only with actionType 22, which writes the phone number.
+            default:
+                e8.c_2.L(model, "$this$updateState");
+                model.getStatus().phoneNumber = text;
+                model.setErrors(UserInfoErrors.copyWithMask(model.getErrors(), 447));
+                break;
+        }
+    }
+
+    /**
+     * Same pattern as updateUiState, for the address form. actionType 17 reaches the default and
+     * writes the street name.
+     */
+    public final void updateWindowState(AddressState state) {
+        int action = this.actionType;
+        String text = this.text;
+        switch (action) {
+            case 14:
+                e8.c_2.L(state, "$this$updateState");
+                state.form.details.cityName = text;
+                state.errors = AddressErrors.copyWithMask(state.errors, 7);
+                break;
+            case 15:
+                e8.c_2.L(state, "$this$updateState");
+                state.form.details.houseNumber = text;
+                state.errors = AddressErrors.copyWithMask(state.errors, 13);
+                break;
+            case 16:
+                e8.c_2.L(state, "$this$updateState");
+                state.form.details.zipCode = text;
+                state.errors = AddressErrors.copyWithMask(state.errors, 11);
+                break;
+            default:
+                e8.c_2.L(state, "$this$updateState");
+                state.form.details.streetName = text;
+                state.errors = AddressErrors.copyWithMask(state.errors, 14);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
+        int action = this.actionType;
+        String text = this.text;
+        switch (action) {
+            case 0:
+                applySemantics((g2.v_2) value);
+                return unit;
+            case 1:
+                applySemantics((g2.v_2) value);
+                return unit;
+            case 2:
+                applySemantics((g2.v_2) value);
+                return unit;
+            case 3:
+                applySemantics((g2.v_2) value);
+                return unit;
+            case 4:
+                applySemantics((g2.v_2) value);
+                return unit;
+            case 5:
+                applySemantics((g2.v_2) value);
+                return unit;
+            case 6:
+                applySemantics((g2.v_2) value);
+                return unit;
+            case 7:
+                applySemantics((g2.v_2) value);
+                return unit;
+            case 8:
+                applySemantics((g2.v_2) value);
+                return unit;
+            case 9:
+                applySemantics((g2.v_2) value);
+                return unit;
+            case 10:
+                applySemantics((g2.v_2) value);
+                return unit;
+            case 11:
+                // Returns the result of A rather than Unit.
+                return e8.c_2.A((String) value, text);
+            case 12: {
+                ua.a_2 module = (ua.a_2) value;
+                e8.c_2.L(module, "$this$module");
+                // Registers three APIs in order, Profile, Content, then Config. Each is built by
+                // ApiFactoryLambda from text with kinds 3, 4 and 5, under the root qualifier.
+                ApiFactoryLambda profileFactory = new ApiFactoryLambda(text, 3);
+                u8.d_2 profileApi = u8.u_2.a(ProfileApi.class);
+                wa.a_2 rootQualifier = xa.a_2.c;
+                sa.c_2 profileDefinition = StringHelpers.createDefinition(
+                        new qa.a_2(rootQualifier, profileApi, profileFactory, 1),
+                        module
+                );
+                HashSet set = module.c;
+                boolean bool = module.a;
+                // Definitions are added to module.c only when module.a is true, but
+                // createDefinition registers them with the module either way.
+                if (bool) {
+                    set.add(profileDefinition);
+                }
+                ApiFactoryLambda contentFactory = new ApiFactoryLambda(text, 4);
+                u8.d_2 contentApi = u8.u_2.a(ContentApi.class);
+                sa.c_2 contentDefinition = StringHelpers.createDefinition(
+                        new qa.a_2(rootQualifier, contentApi, contentFactory, 1),
+                        module
+                );
+                if (bool) {
+                    set.add(contentDefinition);
+                }
+                ApiFactoryLambda configFactory = new ApiFactoryLambda(text, 5);
+                u8.d_2 configApi = u8.u_2.a(ConfigApi.class);
+                sa.c_2 configDefinition = StringHelpers.createDefinition(
+                        new qa.a_2(rootQualifier, configApi, configFactory, 1),
+                        module
+                );
+                if (bool) {
+                    set.add(configDefinition);
+                }
+                return unit;
+            }
+            case 13: {
+                p4.c_2 statement = (p4.c_2) value;
+                e8.c_2.L(statement, "$this$execute");
+                // Binds text to parameter index 0 of the statement.
+                statement.b(text, 0);
+                return unit;
+            }
+            case 14:
+                updateWindowState((AddressState) value);
+                return unit;
+            case 15:
+                updateWindowState((AddressState) value);
+                return unit;
+            case 16:
+                updateWindowState((AddressState) value);
+                return unit;
+            case 17:
+                updateWindowState((AddressState) value);
+                return unit;
+            case 18: {
+                LegalState legal = (LegalState) value;
+                e8.c_2.L(legal, "$this$updateState");
+                // Marks the legal input as edited: pristine false, dirty true, errors passed
+                // through mask 127.
+                legal.input = text;
+                legal.pristine = false;
+                legal.dirty = true;
+                legal.errors = UserInfoErrors.copyWithMask(legal.errors, 127);
+                return unit;
+            }
+            case 19:
+                updateUiState((UserInformationModel) value);
+                return unit;
+            case 20:
+                updateUiState((UserInformationModel) value);
+                return unit;
+            case 21:
+                updateUiState((UserInformationModel) value);
+                return unit;
+            case 22:
+                updateUiState((UserInformationModel) value);
+                return unit;
+            // Any actionType above 22 concatenates and returns a String, not Unit: text "ab" with
+            // line "cd" gives "abcd".
+            default: {
+                String line = (String) value;
+                e8.c_2.L(line, "line");
+                String str = text + line;
+                return str;
+            }
+        }
+    }
+}

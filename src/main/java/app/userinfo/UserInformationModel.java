@@ -1,0 +1,32 @@
+package app.userinfo;
+
+import app.state.TicketsStateBase;
+import app.status.ScreenStatus;
+
+import java.util.List;
+
+/**
+ * State contract for the user information screen. Errors, MSP name and acceptance can be set; the
+ * option lists are read-only.
+ */
+public abstract class UserInformationModel implements TicketsStateBase {
+    public abstract List getMsps();
+
+    public abstract List getSalutations();
+
+    public abstract List getTitles();
+
+    public abstract UserInformationErrors getErrors();
+
+    public abstract String getMspName();
+
+    public abstract ScreenStatus getStatus();
+
+    public abstract boolean isAgbAccepted();
+
+    public abstract void setErrors(UserInformationErrors userInformationErrors);
+
+    public abstract void setAgbAccepted(boolean z);
+
+    public abstract void setMspName(String mspName);
+}

@@ -1,0 +1,40 @@
+package bufferpool;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public final class DirectByteBufferPool extends BufferPoolBase {
+
+    public final int capacity;
+
+    public DirectByteBufferPool(int poolCapacity, int bufferCapacity) {
+        super(poolCapacity);
+        this.capacity = bufferCapacity;
+    }
+
+    @Override
+    public final Object prepare(Object buffer) {
+        ((Buffer) buffer).clear();
+        ((ByteBuffer) buffer).order(ByteOrder.BIG_ENDIAN);
+        return buffer;
+    }
+
+    @Override
+    public final Object createInstance() {
+        return ByteBuffer.allocateDirect(capacity);
+    }
+
+    @Override
+    public final void validate(Object instance) {
+        ByteBuffer buffer = (ByteBuffer) instance;
+        e8.c_2.L(buffer, "instance");
+        // Only direct buffers of this pool's capacity are accepted back.
+        if (buffer.capacity() != capacity) {
+            throw new IllegalStateException("Check failed.");
+        }
+        if (!buffer.isDirect()) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package client;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.lighthousegames.logging.KmLog;
+import org.lighthousegames.logging.KmLogKt;
+
+import s7.u_2;
+
+import app.pipe.q_2;
+
+/**
+ * Response wrapper whose status flag and header map are fixed when it is built.
+ */
+public final class HttpResponse {
+
+    public final static KmLog logger = KmLogKt.a(null);
+
+    public final q7.c_2 response;
+    public final TypedBodyProvider body;
+    public final boolean successful;
+    public final LinkedHashMap<String, List<String>> headers;
+
+    public HttpResponse(q7.c_2 response, TypedBodyProvider body) {
+        e8.c_2.L(response, "response");
+        this.response = response;
+        this.body = body;
+        u_2 statusCodeObj = this.response.g();
+        statusCodeObj.getClass();
+        // Only 2xx counts as successful: 200 and 299 pass, 199 and 300 do not.
+        this.successful = 200 <= statusCodeObj.i && statusCodeObj.i < 300;
+        q_2 responseHeaders = this.response.b();
+        // Headers are copied once into an ordered map, so later reads never go back to the
+        // response.
+        LinkedHashMap result = new LinkedHashMap();
+        Iterator entries = responseHeaders.a().iterator();
+
+        while (entries.hasNext()) {
+            Map.Entry next = (Map.Entry) entries.next();
+            result.put(next.getKey(), next.getValue());
+        }
+
+        this.headers = result;
+        // Failed responses are logged only when ab.a_2.c is set.
+        if (!this.successful) {
+            KmLog log = logger;
+            if (ab.a_2.c) {
+                KmLog.b(log.a, String.valueOf("error in request " + this.response.c().e().k() + " : " + this.response.g()), null);
+            }
+        }
+
+    }
+
+    public final Object readBody(n8.c_2 $completion) {
+        return this.body.fetchBody(this.response, $completion);
+    }
+}

@@ -1,0 +1,24 @@
+package client;
+
+// Continuation state of TypedBodyProvider.fetchBody
+public final class RequestContinuation extends n8.c_2 {
+    public final TypedBodyProvider owner;
+    public int labelBits;
+
+    public Object result;
+
+    public RequestContinuation(TypedBodyProvider owner, l8.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(final Object $result) {
+        this.result = $result;
+        // The sign bit marks this call as a resume, so fetchBody takes its state from here and not
+        // from a first call.
+        this.labelBits |= Integer.MIN_VALUE;
+        // A resumed call reads its state from this object, so the response argument is null.
+        return this.owner.fetchBody((q7.c_2) null, this);
+    }
+}

@@ -1,0 +1,97 @@
+package db.ticket;
+
+public final class TicketDao extends n4.b_2 {
+
+    protected TicketDao() {
+        super(null);
+    }
+
+    public final void insertTicket(
+            String ticketId,
+            long paymentMethod,
+            long amount,
+            long prodId,
+            long prodOrgId,
+            long mandant,
+            String deviceHash,
+            String barcodeRawData,
+            String barcodeJpgData,
+            String userToken,
+            long validFrom,
+            long validTo,
+            Long reactivatable,
+            Long anzahlHin,
+            Long anzahlRueck,
+            String ticketName,
+            String ticketInfo,
+            String watermark,
+            String zeitpunktHin,
+            String zeitpunktRueck,
+            String transportIdHin,
+            String transportIdRueck,
+            String letzteNutzung,
+            String zeitpunktKauf,
+            String paymentType,
+            String paymentpan,
+            Long reserviertHin,
+            Long reserviertRueck,
+            Long vehicleId,
+            Long status
+    ) {
+        // These are the same four checks as in TicketFactory.create, made before the statement is
+        // issued.
+        e8.c_2.L(ticketId, "ticketId");
+        e8.c_2.L(deviceHash, "deviceHash");
+        e8.c_2.L(barcodeJpgData, "barcodeJpgData");
+        e8.c_2.L(userToken, "userToken");
+
+        // id is not in the column list, so its value comes from the table definition. The 30
+        // placeholders (11, 10 and 9 per line) bind by position to the SelectTicketsQuery
+        // arguments. Adding a column means changing the list, the placeholders and the argument
+        // order together. -566669623 must equal the number passed on the last line.
+        a.b(
+                -566669623,
+                """
+                        INSERT INTO DbTicket (ticketId, paymentMethod, amount, prodId, prodOrgId, mandant, deviceHash, barcodeRawData, barcodeJpgData, userToken, validFrom,
+                                              validTo, reactivatable, anzahlHin, anzahlRueck, ticketName, ticketInfo, watermark, zeitpunktHin, zeitpunktRueck, transportIdHin,
+                                              transportIdRueck, letzteNutzung, zeitpunktKauf, paymentType, paymentpan, reserviertHin, reserviertRueck, vehicleId, status)
+                        VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?,
+                                ?, ?, ?, ?, ?, ?, ?, ?, ?, ?,
+                                ?, ?, ?, ?, ?, ?, ?, ?, ?)""",
+                new SelectTicketsQuery(
+                        ticketId,
+                        paymentMethod,
+                        amount,
+                        prodId,
+                        prodOrgId,
+                        mandant,
+                        deviceHash,
+                        barcodeRawData,
+                        barcodeJpgData,
+                        userToken,
+                        validFrom,
+                        validTo,
+                        reactivatable,
+                        anzahlHin,
+                        anzahlRueck,
+                        ticketName,
+                        ticketInfo,
+                        watermark,
+                        zeitpunktHin,
+                        zeitpunktRueck,
+                        transportIdHin,
+                        transportIdRueck,
+                        letzteNutzung,
+                        zeitpunktKauf,
+                        paymentType,
+                        paymentpan,
+                        reserviertHin,
+                        reserviertRueck,
+                        vehicleId,
+                        status
+                )
+        );
+        // Runs after the insert call returns, keyed by the same number as the statement.
+        a(-566669623, p5.a_2.B);
+    }
+}

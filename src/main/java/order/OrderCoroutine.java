@@ -1,0 +1,99 @@
+package order;
+
+import app.tickets.AuthException;
+import app.orders.OrderStatus;
+import app.tickets.TokenUrlResolver;
+
+import app.state.EmitStringCoroutineAlt;
+import app.state.ExecuteCoroutine;
+import app.state.MessageBus;
+
+import app.search.m_2;
+
+import db.f;
+
+import e8.c_2;
+
+import e9.z_2;
+
+import h9.g0_2;
+
+import n8.h_2;
+
+import org.lighthousegames.logging.KmLog;
+
+import t8.e_2;
+
+import u8.g_2;
+
+/**
+ * Coroutine body that checks the order url, then starts the order work and the success message.
+ */
+public final class OrderCoroutine extends h_2 implements e_2 {
+    public final String $orderUrl;
+    public final OrderViewModel this$0;
+
+    public OrderCoroutine(OrderViewModel orderViewModel, String str, l8.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = orderViewModel;
+        this.$orderUrl = str;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        OrderCoroutine invoked = (OrderCoroutine) o((z_2) obj, (l8.d_2) obj2);
+        h8.x_2 unit = h8.x_2.a;
+        invoked.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final l8.d_2 o(Object obj, l8.d_2 continuation) {
+        OrderCoroutine orderCoroutine = new OrderCoroutine(this.this$0, this.$orderUrl, continuation);
+        return orderCoroutine;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Every throwable is rethrown unchanged, so the AuthException reaches the caller as it is.
+        try {
+            m8.a_2 t = m8.a_2.COROUTINE_SUSPENDED;
+            e8.d_2.x2(obj);
+            OrderViewModel viewModel = this.this$0;
+            TokenUrlResolver resolver = (TokenUrlResolver) viewModel.provider;
+            String orderUrl = this.$orderUrl;
+            // Only urls below the configured order address are accepted.
+            if (!m_2.Y3(orderUrl, resolver.settings.urls.orderPrefix, false)) {
+                String message = "No valid url '" + orderUrl + "'";
+                KmLog log = TokenUrlResolver.log;
+                // Logging depends on the flag, but the exception is always thrown for a rejected
+                // url.
+                if (ab.a_2.c) {
+                    KmLog.b(log.a, String.valueOf("error while trying to order: " + message), null);
+                }
+                throw new AuthException(message, 0);
+            }
+            OrderStatus[] statuses = OrderStatus.values();
+            ExecuteCoroutine execute = new ExecuteCoroutine(viewModel, null);
+            b4.a_2 scope = viewModel.scope;
+            // ExecuteCoroutine is launched and not awaited. The success text is emitted right
+            // after, without waiting for its result.
+            g_2.v1(scope, null, 0, execute, 3);
+            String successText = f.F("order_success");
+            g0_2 messages = MessageBus.events;
+            c_2.L(scope, "scope");
+            g_2.v1(scope, null, 0, new EmitStringCoroutineAlt(successText, null), 3);
+            return h8.x_2.a;
+        } catch (Throwable thrown) {
+            // The generic cast is erased, so the original throwable, even a checked one, is thrown
+            // as is. The returned value is never reached.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

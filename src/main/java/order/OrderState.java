@@ -1,0 +1,54 @@
+package order;
+
+import app.state.TicketsStateBase;
+
+import e8.c_2;
+
+/**
+ * Both fields are mutable and feed equals and hashCode, so changing one while the object sits in a
+ * hash set breaks lookup.
+ */
+public final class OrderState implements TicketsStateBase {
+    /**
+     * Must not be null, because hashCode dereferences it.
+     */
+    public String currentUrl;
+    public boolean isLoading;
+
+    public OrderState(String str, boolean z) {
+        this.isLoading = z;
+        this.currentUrl = str;
+    }
+
+    @Override
+    public final TicketsStateBase copy() {
+        boolean z = this.isLoading;
+        String str = this.currentUrl;
+        c_2.L(str, "currentUrl");
+        return new OrderState(str, z);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OrderState)) {
+            return false;
+        }
+        OrderState orderState = (OrderState) obj;
+        return this.isLoading == orderState.isLoading && c_2.A(this.currentUrl, orderState.currentUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        boolean z = this.isLoading;
+        // Loading adds 31. For example, a url hash h gives h + 31 when loading and h when not.
+        return this.currentUrl.hashCode() + ((z ? 1 : z ? 1 : 0) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "OrderState(isLoading=" + this.isLoading + ", currentUrl=" + this.currentUrl + ')';
+    }
+}

@@ -1,0 +1,71 @@
+package order;
+
+import app.navigation.Navigator;
+
+import app.tickets.TokenUrlResolver;
+import app.orders.UrlResolver;
+
+import app.state.AbstractStateViewModel;
+import app.state.TaggedEventHandler;
+import app.state.TicketsStateBase;
+
+import app.search.m_2;
+
+import db.f;
+
+import e8.c_2;
+
+import h9.k_2;
+
+import org.lighthousegames.logging.KmLog;
+import org.lighthousegames.logging.KmLogKt;
+
+import app.consent.a2_2;
+
+/**
+ * View model for the order screen. Its state holds the order url resolved from the provider.
+ */
+public final class OrderViewModel extends AbstractStateViewModel {
+    public static final KmLog log = KmLogKt.a(null);
+    public final UrlResolver provider;
+
+    public OrderViewModel(UrlResolver urlResolver, Navigator navigator) {
+        super(navigator);
+        this.provider = urlResolver;
+        // Handle the events tagged "order" for as long as the scope lives.
+        a2_2 callback = new a2_2(19, this);
+        f5.b_2 events = eventBus.flow();
+        TaggedEventHandler handler = new TaggedEventHandler("order", this, callback, null);
+        h9.l_2 handledEvents = new h9.l_2(events, handler, 1);
+        u8.g_2.v1(scope, null, 0, new k_2(handledEvents, null), 3);
+    }
+
+    @Override
+    public final TicketsStateBase createState() {
+        // The url is resolved when the state is created, so any resolution error is shown at that
+        // point.
+        return new OrderState(fetchUrl(), false);
+    }
+
+    public final String fetchUrl() {
+        Object url;
+        try {
+            // Any throwable from resolveUrl is caught and turned into a failure value instead of
+            // propagating.
+            url = ((TokenUrlResolver) this.provider).resolveUrl();
+        } catch (Throwable th) {
+            url = e8.d_2.R0(th);
+        }
+        if (h8.l_2.a(url) != null) {
+            showError(f.F("err_msp_not_exists"));
+        }
+        // A failure maps to null and then to "", so the result is never null.
+        String str = (String) (url instanceof h8.k_2 ? null : url);
+        return str == null ? "" : str;
+    }
+
+    public final boolean isHttpUrl(String str) {
+        c_2.L(str, "url");
+        return m_2.Y3(str, "http", false) || m_2.Y3(str, "https", false);
+    }
+}

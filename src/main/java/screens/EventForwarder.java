@@ -1,0 +1,42 @@
+package screens;
+
+import app.destinations.TicketDestination;
+import app.navigation.NavigateEvent;
+import app.ticket.Ticket;
+import tickets.TicketsLoader;
+
+import e8.c_2;
+
+/**
+ * One-argument callback that takes a Ticket and navigates to its TicketDestination.
+ */
+public final class EventForwarder extends u8.h_2 implements t8.c_2 {
+    public final TicketsLoader $handler;
+    public final int $mode;
+
+    public EventForwarder(TicketsLoader ticketsLoader, int i) {
+        super(1);
+        this.$mode = i;
+        this.$handler = ticketsLoader;
+    }
+
+    public final void forward(Ticket ticket) {
+        // Both branches do the same thing, so the value of $mode does not change the outcome.
+        switch (this.$mode) {
+            case 0:
+                c_2.L(ticket, "it");
+                this.$handler.sendEvent(new NavigateEvent(new TicketDestination(ticket)));
+                return;
+            default:
+                c_2.L(ticket, "it");
+                this.$handler.sendEvent(new NavigateEvent(new TicketDestination(ticket)));
+                return;
+        }
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        forward((Ticket) obj);
+        return h8.x_2.a;
+    }
+}

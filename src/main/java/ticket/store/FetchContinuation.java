@@ -1,0 +1,26 @@
+package ticket.store;
+
+import coroutine.Resumable;
+
+import suspension.SuspendStep;
+
+public final class FetchContinuation extends SuspendStep {
+   public Object result;
+   public int label;
+   public final TicketCollector owner;
+
+   public FetchContinuation(TicketCollector owner, Resumable completion) {
+      super(completion);
+
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets label's sign bit to mark a resumption, then re-enters the owner's emit with this
+      // continuation.
+      this.label |= -2147483648;
+      return this.owner.emit(null, this);
+   }
+}

@@ -1,0 +1,69 @@
+package ticket.store;
+
+import core.VoidResult;
+
+import coroutine.Resumable;
+import coroutine.Transform;
+
+import flow.Stream;
+import flow.StreamCollector;
+
+import intrinsic.SuspendMarker;
+
+import relay.Relay;
+
+/**
+ * Wraps the collector before collecting upstream: modes 0 and 1 need a TicketMapper in value,
+ * other modes a Transform.
+ */
+public final class MappedFlow implements Stream {
+   public final int mode;
+   public final Stream upstream;
+   public final Object value;
+
+   public MappedFlow(Stream upstream, Object value, int mode) {
+      this.mode = mode;
+      this.upstream = upstream;
+      this.value = value;
+   }
+
+   @Override
+   public final Object collect(StreamCollector collector, Resumable completion) {
+      Object unit = VoidResult.instance;
+      int m = this.mode;
+      Stream source = this.upstream;
+      Object result;
+      Object collected;
+      switch(m) {
+      case 0:
+         collected = source.collect(new TicketCollector(collector, (TicketMapper)this.value, 0), completion);
+         // The suspension marker is passed up unchanged; any other upstream return collapses to
+         // the unit value.
+         if (collected == SuspendMarker.COROUTINE_SUSPENDED) {
+            result = collected;
+         } else {
+            result = unit;
+         }
+
+         return result;
+      case 1:
+         collected = source.collect(new TicketCollector(collector, (TicketMapper)this.value, 1), completion);
+         if (collected == SuspendMarker.COROUTINE_SUSPENDED) {
+            result = collected;
+         } else {
+            result = unit;
+         }
+
+         return result;
+      default:
+         collected = source.collect(new Relay(collector, 5, (Transform)this.value), completion);
+         if (collected == SuspendMarker.COROUTINE_SUSPENDED) {
+            result = collected;
+         } else {
+            result = unit;
+         }
+
+         return result;
+      }
+   }
+}

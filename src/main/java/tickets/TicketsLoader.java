@@ -1,0 +1,97 @@
+package tickets;
+
+import app.database.TicketDatabase;
+
+import app.lifecycle.LifecycleEventService;
+
+import app.observable.FlowBackedState;
+
+import app.repository.TicketRepository;
+
+import app.state.AbstractStateViewModel;
+import app.state.TicketsStateBase;
+
+import app.tickets.ClientHolder;
+import app.tickets.ConfigHolder;
+import app.tickets.TicketService;
+
+import db.ticket.TicketDao;
+import db.ticket.TicketFactory;
+import db.ticket.TicketQuery;
+import db.ticket.TicketRowMapper;
+
+import e8.Intrinsics;
+
+import e9.Dispatchers;
+import e9.MainCoroutineDispatcher;
+
+import app.errors.MainDispatcherLoader;
+
+import ticket.store.MappedFlow;
+import ticket.store.TicketMapper;
+
+import java.time.Clock;
+import java.time.Instant;
+
+import org.lighthousegames.logging.KmLog;
+import org.lighthousegames.logging.KmLogKt;
+
+/**
+ * Builds TicketsState from two flow-backed states bound to this view model's scope.
+ */
+public final class TicketsLoader extends AbstractStateViewModel {
+    public static final KmLog LOG = KmLogKt.a(null);
+
+    public final TicketService ticketService;
+    public final ConfigHolder ticketsDao;
+    public final ClientHolder ticketSource;
+
+    public TicketsLoader(TicketService ticketServiceClient, ConfigHolder ticketsDao, ClientHolder ticketSource, LifecycleEventService lifecycleEventService) {
+        super(lifecycleEventService);
+        this.ticketService = ticketServiceClient;
+        this.ticketsDao = ticketsDao;
+        this.ticketSource = ticketSource;
+    }
+
+    @Override
+    public final TicketsStateBase createState() {
+        TicketRepository repository = this.ticketSource.repository;
+        // getClass() forces a null check, so a null repository or dao fails here at state
+        // creation.
+        repository.getClass();
+        n9.Instant.Companion.getClass();
+        Object companion = n9.Instant.Companion;
+        // The cutoff is read once. The query keeps this millisecond value for the life of the
+        // state and does not advance with the clock.
+        Instant instant = Clock.systemUTC().instant();
+        Intrinsics.checkNotNullExpressionValue(instant, "systemUTC().instant()");
+        long toEpochMilli;
+        try {
+            toEpochMilli = instant.toEpochMilli();
+        } catch (ArithmeticException e) {
+            // Clamp to the representable range when the instant overflows milliseconds
+            toEpochMilli = instant.isAfter(Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
+        }
+        TicketMapper mapper = repository.mapper;
+        TicketDao ticketDao = ((TicketDatabase) mapper.database).ticketDao;
+        ticketDao.getClass();
+        TicketRowMapper rowMapper = TicketRowMapper.INSTANCE;
+        TicketFactory factory = new TicketFactory(rowMapper, 1);
+        TicketQuery query = new TicketQuery(ticketDao, toEpochMilli, factory, 1);
+        o4.b_2 queryBlock = new o4.b_2(query, null);
+        h9.i_2 queryFlow = new h9.i_2(queryBlock);
+        k9.d_2 defaultDispatcher = Dispatchers.a;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.a;
+        Intrinsics.checkNotNullParameter(mainDispatcher, "context");
+        MappedFlow listFlow = new MappedFlow(queryFlow, mainDispatcher, 2);
+        MappedFlow ticketFlow = new MappedFlow(listFlow, mapper, 1);
+        d4.n_2 expiredFlow = new d4.n_2(ticketFlow, 2);
+        i8.r_2 initial = i8.r_2.i;
+        b4.a_2 scope = this.scope;
+        // Both flow-backed states start from the same initial value and live in the same scope.
+        FlowBackedState expiredTickets = e8.d_2.k0(expiredFlow, initial, scope);
+        FlowBackedState activeTickets = e8.d_2.k0(ticketsDao.config.activeTickets(), initial, scope);
+        // The state starts with isLoading false and active tickets shown.
+        return new TicketsState(false, activeTickets, expiredTickets, true);
+    }
+}

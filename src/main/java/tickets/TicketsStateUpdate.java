@@ -1,0 +1,48 @@
+package tickets;
+
+import app.legal.LegalState;
+import app.userinfo.UserInformationErrors;
+
+import e8.Intrinsics;
+
+import h8.Unit;
+
+import t8.Function1;
+
+import u8.Lambda;
+
+/**
+ * Variant 0 sets displayActiveTickets on a TicketsState. Any other variant treats the receiver as
+ * LegalState, and a receiver of the other type fails the cast.
+ */
+public final class TicketsStateUpdate extends Lambda implements Function1 {
+    public final int variant;
+    public final boolean $enabled;
+
+    public TicketsStateUpdate(int variant, boolean enabled) {
+        super(1);
+        this.variant = variant;
+        this.$enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.a;
+        int variant = this.variant;
+        boolean enabled = this.$enabled;
+        switch (variant) {
+            case 0:
+                TicketsState ticketsState = (TicketsState) obj;
+                Intrinsics.checkNotNullParameter(ticketsState, "$this$updateState");
+                ticketsState.displayActiveTickets = enabled;
+                return unit;
+            default:
+                LegalState legalState = (LegalState) obj;
+                Intrinsics.checkNotNullParameter(legalState, "$this$updateState");
+                legalState.enabled = enabled;
+                // Errors are replaced on every toggle, whether enabled turns true or false.
+                legalState.errors = UserInformationErrors.copy(legalState.errors, 255);
+                return unit;
+        }
+    }
+}
