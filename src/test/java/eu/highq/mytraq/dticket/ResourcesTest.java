@@ -1,0 +1,22 @@
+package eu.highq.mytraq.dticket;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    @Test
+    public void resourcesThatTheCodeNamesResolve() {
+        Context context = RuntimeEnvironment.getApplication();
+        // OnboardingLambda names this drawable by its number.
+        assertEquals(2131165330, R.drawable.onboarding_2);
+        assertNotNull(context.getDrawable(2131165330));
+        assertEquals("Abbrechen", context.getString(R.string.cancel));
+    }
+}
