@@ -15,7 +15,7 @@ import app.pipe.q_2;
 /**
  * Response wrapper whose status flag and header map are fixed when it is built.
  */
-public final class HttpResponse {
+public final class HttpResponse<T> extends TypedResponse<T> {
 
     public final static KmLog logger = KmLogKt.a(null);
 

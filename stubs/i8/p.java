@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections.CollectionsKt (L1 = toList) under its obfuscated name.
+package i8;
+
+import java.util.List;
+
+public final class p {
+    public static List L1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+}
