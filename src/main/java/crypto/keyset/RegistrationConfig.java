@@ -6,7 +6,7 @@ import keymanager.CipherKeyManager;
 
 import primitive.KeyRegistry;
 
-import proto.RegistryConfigMessage;
+import com.google.crypto.tink.proto.RegistryConfig;
 
 public abstract class RegistrationConfig {
     public static final int INITIAL_VALUE;
@@ -15,7 +15,7 @@ public abstract class RegistrationConfig {
     static {
         INITIAL_VALUE = 0;
         new CipherKeyManager(9);
-        int configNameField = RegistryConfigMessage.CONFIG_NAME_FIELD_NUMBER;
+        int configNameField = RegistryConfig.CONFIG_NAME_FIELD_NUMBER;
         try {
             // Registration runs in the static initializer, so a GeneralSecurityException here
             // becomes ExceptionInInitializerError and the class fails to load.
