@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime and UI top-level helpers under an obfuscated name.
+package a9;
+
+public final class m_2 {
+    /** Int.sp: the value packed with the sp unit. */
+    public static long r1(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** updateChangedFlags. */
+    public static int C2(int flags) {
+        return flags;
+    }
+}

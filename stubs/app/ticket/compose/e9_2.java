@@ -1,0 +1,7 @@
+// Stand-in for Material3 LocalTypography under an obfuscated name.
+package app.ticket.compose;
+
+public final class e9_2 {
+    public static final app.state3.r3_2 a = new app.state3.r3_2(screen -> new Typography(null, null, null, null, null,
+            null, null, null, 0x7fff));
+}

@@ -1,0 +1,114 @@
+// The UI stand-in's composition: runs a root composable, keeps remembered values by position,
+// recomposes on a state change, prints the node tree and presses a node found by its text.
+package renderer;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Screen {
+    public static Screen current;
+
+    public final Context context;
+    public final Object content;
+    public final Map<String, Object> slots = new HashMap<>();
+    public UiNode root;
+    private boolean composing;
+    private boolean dirty;
+
+    private Screen(Context context, Object content) {
+        this.context = context;
+        this.content = content;
+    }
+
+    /** Shows content, a composable function of (Composer, Int), and composes it. */
+    public static Screen show(Context context, Object content) {
+        Screen screen = new Screen(context, content);
+        current = screen;
+        screen.compose();
+        return screen;
+    }
+
+    public void compose() {
+        int passes = 0;
+        do {
+            dirty = false;
+            composing = true;
+            app.state3.ComposerImpl composer = new app.state3.ComposerImpl(this);
+            try {
+                Fn.call(content, composer, 0);
+            } finally {
+                composing = false;
+            }
+            root = composer.root;
+            slots.keySet().retainAll(composer.touched);
+        } while (dirty && ++passes < 20);
+    }
+
+    /** A state was written: recompose now, or after the running pass. */
+    public static void invalidate() {
+        Screen screen = current;
+        if (screen != null) {
+            if (screen.composing) {
+                screen.dirty = true;
+            } else {
+                screen.compose();
+            }
+        }
+    }
+
+    public String print() {
+        StringBuilder out = new StringBuilder();
+        root.print(out, "");
+        return out.toString();
+    }
+
+    /** The smallest node of the given kind (any kind when null) whose texts contain text. */
+    public UiNode find(String kind, String text, boolean clickable) {
+        List<UiNode> all = new ArrayList<>();
+        collect(root, all);
+        UiNode best = null;
+        for (UiNode node : all) {
+            if ((kind == null || kind.equals(node.kind)) && node.allText().contains(text)
+                    && (!clickable || node.clickAction() != null)
+                    && (best == null || node.allText().length() <= best.allText().length())) {
+                best = node;
+            }
+        }
+        return best;
+    }
+
+    public boolean shows(String text) {
+        return root.allText().contains(text);
+    }
+
+    /** Presses the smallest clickable node showing text. */
+    public void press(String text) {
+        UiNode node = find(null, text, true);
+        if (node == null) {
+            throw new AssertionError("no clickable \"" + text + "\" in\n" + print());
+        }
+        Fn.call(node.clickAction());
+        compose();
+    }
+
+    /** Types value into the text field whose label shows label. */
+    public void type(String label, String value) {
+        UiNode node = find("field", label, false);
+        if (node == null) {
+            throw new AssertionError("no field \"" + label + "\" in\n" + print());
+        }
+        Fn.call(node.action, value);
+        compose();
+    }
+
+    private static void collect(UiNode node, List<UiNode> into) {
+        into.add(node);
+        for (UiNode child : node.children) {
+            collect(child, into);
+        }
+    }
+}
