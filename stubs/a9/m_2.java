@@ -1,10 +1,19 @@
-// Stands in for an R8-merged static helper class; z0 = KType.javaType.
+// Stand-in for Compose runtime and UI top-level helpers under an obfuscated name.
 package a9;
 
-import java.lang.reflect.Type;
-
 public final class m_2 {
-    public static Type z0(kotlin.reflect.KType type, boolean forceWrapper) {
+    /** Int.sp: the value packed with the sp unit. */
+    public static long r1(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** updateChangedFlags. */
+    public static int C2(int flags) {
+        return flags;
+    }
+
+    /** KType.javaType (computeJavaType). */
+    public static java.lang.reflect.Type z0(kotlin.reflect.KType type, boolean forceWrapper) {
         return kotlin.reflect.TypesJVMKt.getJavaType(type);
     }
 }

@@ -1,30 +1,24 @@
-// Stands in for an R8-merged static helper class (kotlin Intrinsics and collections, Ktor's observable channel) under its obfuscated name.
+// Stand-in for kotlin.jvm.internal.Intrinsics and stdlib helpers under an obfuscated name.
 package e8;
 
+import java.util.Arrays;
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class c_2 {
-    /** Intrinsics.checkNotNullParameter */
     public static void L(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    /** Intrinsics.areEqual */
     public static boolean A(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static List p0(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
 
     /** listOf(element) */
     public static List o0(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    /** listOf(vararg elements) */
-    public static List p0(Object[] elements) {
-        return ArraysKt.asList(elements);
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

@@ -1,13 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function1 (m = invoke) under its obfuscated name.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name (m = invoke).
 package t8;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
-    Object m(Object value);
+public interface c_2 extends kotlin.jvm.functions.Function1, h8.e_2 {
+    Object m(Object p1);
 
     @Override
-    default Object invoke(Object value) {
-        return m(value);
+    default Object invoke(Object p1) {
+        return m(p1);
     }
 }

@@ -1,13 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function2 (l = invoke) under its obfuscated name.
+// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name (l = invoke).
 package t8;
 
-import kotlin.jvm.functions.Function2;
-
-public interface e_2 extends Function2<Object, Object, Object> {
-    Object l(Object first, Object second);
+public interface e_2 extends kotlin.jvm.functions.Function2, h8.e_2 {
+    Object l(Object p1, Object p2);
 
     @Override
-    default Object invoke(Object first, Object second) {
-        return l(first, second);
+    default Object invoke(Object p1, Object p2) {
+        return l(p1, p2);
     }
 }

@@ -1,7 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function3 (Ktor's suspend progress listener) under its obfuscated name.
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name (k = invoke).
 package t8;
 
-import kotlin.jvm.functions.Function3;
+public interface f extends kotlin.jvm.functions.Function3, h8.e_2 {
+    Object k(Object p1, Object p2, Object p3);
 
-public interface f extends Function3<Object, Object, Object, Object> {
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return k(p1, p2, p3);
+    }
 }
