@@ -11,4 +11,9 @@ public final class m_2 {
     public static int C2(int flags) {
         return flags;
     }
+
+    /** mutableStateOf. */
+    public static app.state3.k1_2 Q1(Object value) {
+        return new app.state3.LegalState(value);
+    }
 }

@@ -22,4 +22,14 @@ public final class a0_2 {
     public static c9_2 s0(android.content.Context context) {
         return new c9_2();
     }
+
+    /** Modifier materialization: the stand-in's modifiers need none. */
+    public static c1.n_2 H0(q0.m_2 composer, c1.n_2 modifier) {
+        return modifier;
+    }
+
+    /** The date as the app shows it (day.month.year). */
+    public static String Z0(n9.f date) {
+        return String.format("%02d.%02d.%04d", date.a.getDayOfMonth(), date.a.getMonthValue(), date.a.getYear());
+    }
 }

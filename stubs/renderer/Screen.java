@@ -95,6 +95,23 @@ public final class Screen {
         compose();
     }
 
+    /** Dismisses the last shown dialog, menu or popup, as a press outside it or Back does. */
+    public void dismiss() {
+        List<UiNode> all = new ArrayList<>();
+        collect(root, all);
+        UiNode last = null;
+        for (UiNode node : all) {
+            if (UiNode.DISMISSABLE.contains(node.kind) && node.action != null) {
+                last = node;
+            }
+        }
+        if (last == null) {
+            throw new AssertionError("nothing to dismiss in\n" + print());
+        }
+        Fn.call(last.action);
+        compose();
+    }
+
     /** Types value into the text field whose label shows label. */
     public void type(String label, String value) {
         UiNode node = find("field", label, false);

@@ -8,11 +8,12 @@ public final class UiNode {
     /** layout, text, button, field, image, icon, dialog, popup, menu, web. */
     public final String kind;
     public String text;
-    /** Click action (Function0) or, for a field, its change action (Function1). */
+    /** Click action (Function0); for a field its change action (Function1); for a dialog, menu or popup its dismiss action. */
     public Object action;
     public Object value;
     public Object modifier;
     public final List<UiNode> children = new ArrayList<>();
+    static final List<String> DISMISSABLE = List.of("dialog", "menu", "popup");
 
     public UiNode(String kind, String text, Object action) {
         this.kind = kind;
@@ -22,7 +23,7 @@ public final class UiNode {
 
     /** The click action of this node or of a clickable element in its modifier, else null. */
     public Object clickAction() {
-        if (action != null && !"field".equals(kind)) {
+        if (action != null && !DISMISSABLE.contains(kind) && !"field".equals(kind)) {
             return action;
         }
         return modifier instanceof c1.n_2 ? ((c1.n_2) modifier).clickAction() : null;
@@ -48,7 +49,7 @@ public final class UiNode {
         if (value != null) {
             out.append(" = ").append(value);
         }
-        if (clickAction() != null && !"field".equals(kind)) {
+        if (clickAction() != null) {
             out.append(" [clickable]");
         }
         out.append('\n');

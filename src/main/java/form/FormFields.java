@@ -1,0 +1,57 @@
+package form;
+
+import java.util.List;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import app.state3.k1_2;
+import app.ticket.compose.ExposedDropdownMenuBoxScope;
+import app.ticket.compose.ExposedDropdownMenuKt;
+import app.ui.ClearFocusAction;
+import app.ui.DropdownBox;
+import app.ui.DropdownItems;
+
+/**
+ * The form's fields.
+ */
+public final class FormFields {
+    private FormFields() {
+    }
+
+    /**
+     * A read-only field that opens a menu of items while enabled; a chosen item goes to onSelect and
+     * closes the menu. The label names the field, error shows below it, and valid false marks it.
+     */
+    public static void selectField(String label, String value, List items, boolean valid, boolean enabled,
+                                   String error, t8.c_2 onSelect, q0.m_2 composer, int changed) {
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        composerImpl.W(-1201349063);
+        k1_2 expanded = rememberExpanded(composerImpl);
+        h1.f focusManager = (h1.f) composerImpl.l(CompositionLocalsKt.getLocalFocusManager());
+        DropdownBox field = new DropdownBox(valid, value, enabled, changed, label, expanded, error);
+        DropdownItems menuItems = new DropdownItems(items, expanded, onSelect, changed);
+        t8.f content = (scope, composerArg, changedArg) -> {
+            field.k(scope, composerArg, changedArg);
+            ((ExposedDropdownMenuBoxScope) scope).ExposedDropdownMenu(e8.d_2.A(expanded),
+                    new ClearFocusAction(focusManager, expanded, 0), c1.k_2.b,
+                    y0.c_2.b((q0.m_2) composerArg, 1437528387, menuItems), (q0.m_2) composerArg, 0, 4);
+            return h8.x_2.a;
+        };
+        ExposedDropdownMenuKt.ExposedDropdownMenuBox(enabled && e8.d_2.A(expanded), open -> {
+            if (enabled) {
+                expanded.setValue(open);
+            }
+            return h8.x_2.a;
+        }, c1.k_2.b, y0.c_2.b(composer, -1823498915, content), composer, 0, 4);
+        composerImpl.t();
+    }
+
+    private static k1_2 rememberExpanded(q0.q_2 composerImpl) {
+        Object remembered = composerImpl.J();
+        if (remembered == h9.j0_2.A) {
+            remembered = a9.m_2.Q1(Boolean.FALSE);
+            composerImpl.e0(remembered);
+        }
+        return (k1_2) remembered;
+    }
+}

@@ -1,0 +1,19 @@
+package x2;
+
+/**
+ * The change action of a field that takes no input: does nothing.
+ */
+public final class o_2 extends u8.h_2 implements t8.c_2 {
+    public static final o_2 J = new o_2();
+    public static final o_2 L = new o_2();
+    public static final o_2 M = new o_2();
+
+    public o_2() {
+        super(1);
+    }
+
+    @Override
+    public final Object m(Object value) {
+        return h8.x_2.a;
+    }
+}

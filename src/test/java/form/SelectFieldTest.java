@@ -1,0 +1,63 @@
+package form;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import renderer.Screen;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectFieldTest {
+    private final List<String> chosen = new ArrayList<>();
+
+    private Screen show(boolean enabled) {
+        return Screen.show(RuntimeEnvironment.getApplication(),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                    FormFields.selectField("Anrede", chosen.isEmpty() ? "" : chosen.get(chosen.size() - 1),
+                            List.of("Herr", "Frau", "Divers"), true, enabled, null, item -> {
+                                chosen.add((String) item);
+                                return h8.x_2.a;
+                            }, (q0.m_2) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    @Test
+    public void opensListsChoosesAndCloses() {
+        Screen screen = show(true);
+        assertNull(screen.find("menu", "", false));
+        assertNotNull(screen.find("icon", "ArrowDropDown", false));
+        screen.press("Anrede");
+        assertNotNull(screen.find("icon", "ArrowDropUp", false));
+        assertEquals("Herr Frau Divers", screen.find("menu", "", false).allText());
+        screen.press("Frau");
+        assertEquals(List.of("Frau"), chosen);
+        assertNull(screen.find("menu", "", false));
+        assertEquals("Frau", screen.find("field", "Anrede", false).value);
+    }
+
+    @Test
+    public void dismissingClosesWithoutChoosing() {
+        Screen screen = show(true);
+        screen.press("Anrede");
+        screen.dismiss();
+        assertNull(screen.find("menu", "", false));
+        assertTrue(chosen.isEmpty());
+    }
+
+    @Test
+    public void disabledFieldDoesNotOpen() {
+        Screen screen = show(false);
+        screen.press("Anrede");
+        assertNull(screen.find("menu", "", false));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material3 ListItem under an obfuscated name: an item node with its headline.
+package app.ticket.compose;
+
+public final class s4_2 {
+    public static void a(y0.b_2 headline, c1.n_2 modifier, Object overline, Object supporting, Object leading,
+                         Object trailing, h4_2 colors, float tonalElevation, float shadowElevation, q0.m_2 composer,
+                         int changed, int defaults) {
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        composerImpl.open("item", null, null).modifier = modifier;
+        headline.l(composer, 0);
+        composerImpl.close();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material3 ExposedDropdownMenuBoxScope under an obfuscated name (b = menuAnchor).
+package app.ticket.compose;
+
+public class t3_2 {
+    public c1.n_2 b(c1.n_2 modifier) {
+        return modifier;
+    }
+}

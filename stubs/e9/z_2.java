@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines CoroutineScope under its obfuscated name.
+package e9;
+
+public interface z_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose Color under its obfuscated name (a = the packed value).
+package j1;
+
+public final class u_2 {
+    public final long a;
+
+    public u_2(long value) {
+        this.a = value;
+    }
+}

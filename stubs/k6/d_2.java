@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment constants under an obfuscated name (t = Center).
+package k6;
+
+public final class d_2 {
+    public static final c1.g_2 t = new c1.g_2(0f, 0f);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines CoroutineContext under its obfuscated name (J = plus).
+package l8;
+
+public interface h_2 {
+    h_2 J(h_2 context);
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose and stdlib top-level helpers under an obfuscated name (Updater.set, DropdownMenuItem, ...).
+package u8;
+
+public final class g_2 {
+    /** invalidApplier. */
+    public static void h1() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set: the stand-in keeps the modifier of a node. */
+    public static void S1(Object composer, Object value, o0.k_2 setter) {
+        if (setter == a2.f.c) {
+            ((q0.q_2) composer).node().modifier = value;
+        }
+    }
+
+    /** DropdownMenuItem: a clickable item showing its text. */
+    public static void Q(y0.b_2 text, t8.a_2 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+                         boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+                         q0.q_2 composer, int changed, int defaults) {
+        composer.open("item", null, onClick);
+        text.l(composer, 0);
+        composer.close();
+    }
+}
