@@ -1,0 +1,18 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under a renamed name.
+package app.common;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KtUtils {
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Ktor's AttributesJvmBase under a renamed name (the map the attributes live in).
+package app.pipe
+
+abstract class AttributeStore {
+    abstract val map: MutableMap<AttributeKey, Any>
+}

@@ -1,0 +1,13 @@
+// Stands in for Ktor's SuspendFunctionGun under a renamed name: the continuation stack of a pipeline run.
+package app.session;
+
+import app.coroutines.Resumable;
+
+public abstract class SessionCallStack {
+    public Resumable[] continuations = new Resumable[0];
+    public int lastIndex = -1;
+
+    public abstract void resumeRootWith(Object result);
+
+    public abstract boolean proceedLoop(boolean direct);
+}
