@@ -5,7 +5,7 @@ import android.database.Cursor;
 /**
  * Null-aware column reads by index; a SQL NULL comes back as Java null.
  */
-public final class CursorRow {
+public final class CursorRow implements q4.a_2 {
     public final Cursor cursor;
 
     public CursorRow(Cursor cursor) {
@@ -24,5 +24,25 @@ public final class CursorRow {
 
     public final String getString(int i) {
         return this.cursor.isNull(i) ? null : this.cursor.getString(i);
+    }
+
+    @Override
+    public final app.cash.sqldelight.db.QueryResult<Boolean> next() {
+        return new app.query.QueryResult(this.cursor.moveToNext()).toValue();
+    }
+
+    @Override
+    public final byte[] getBytes(int i) {
+        return this.cursor.isNull(i) ? null : this.cursor.getBlob(i);
+    }
+
+    @Override
+    public final Double getDouble(int i) {
+        return this.cursor.isNull(i) ? null : this.cursor.getDouble(i);
+    }
+
+    @Override
+    public final Boolean getBoolean(int i) {
+        return this.cursor.isNull(i) ? null : this.cursor.getLong(i) == 1;
     }
 }

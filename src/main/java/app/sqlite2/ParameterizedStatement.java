@@ -4,9 +4,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.binding.Binding;
-import app.database.DatabaseConnection;
+import sqliteapi.DatabaseConnection;
 import app.functions.ComposeFunction1;
-import app.runtime.CloseableKt;
+import kotlin.io.CloseableKt;
 import app.sqlite.ObserverCursorFactory;
 import app.sqlite.SqliteDatabaseWrapper;
 

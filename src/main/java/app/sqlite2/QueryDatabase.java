@@ -4,11 +4,11 @@ import app.sqlite.DatabaseHolder;
 import app.sqlite.SqliteDatabaseWrapper;
 
 import app.ui.magnifier.ResultLambda;
-import app.ui.popup.ActionLambda;
+import kotlin.jvm.functions.Function1;
 
-import app.database.DatabaseConnection;
+import sqliteapi.DatabaseConnection;
 import app.lang.LazyValue;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.io.Closeable;
 import java.util.Iterator;
@@ -18,15 +18,18 @@ import java.util.Set;
 
 import app.query.QueryResult;
 
-import app.session2.ResultHolder;
+import app.cash.sqldelight.Query.Listener;
 
 import app.functions.ComposeFunction0;
 import app.functions.ComposeFunction1;
 
+import app.cash.sqldelight.Transacter;
+import app.cash.sqldelight.db.SqlDriver;
+
 /**
  * SQLite access with a statement cache and per-table observers.
  */
-public final class QueryDatabase implements Closeable {
+public final class QueryDatabase implements SqlDriver {
     public final LinkedHashMap observers;
     public final LazyValue lazyWritableDatabase;
     public final StatementCache statementCache;
@@ -54,7 +57,7 @@ public final class QueryDatabase implements Closeable {
     /**
      * A holder is kept once per table, even if it is added twice.
      */
-    public final void addObserver(ResultHolder resultHolder, String[] tableNames) {
+    public final void addObserver(Listener resultHolder, String[] tableNames) {
         synchronized (this.observers) {
             for (String str : tableNames) {
                 LinkedHashMap map = this.observers;
@@ -72,9 +75,9 @@ public final class QueryDatabase implements Closeable {
         }
     }
 
-    public final QueryResult query(Integer num, String str, ComposeFunction1 binder) {
+    public final QueryResult execute(Integer num, String str, Function1 binder) {
         String sql = str;
-        ActionLambda actionLambda = ActionLambda.executeResult;
+        ComposeFunction1 actionLambda = statement -> ((SqlStatement) statement).executeUpdateDelete();
 
         ResultLambda statementSupplier = new ResultLambda(this, 23, sql);
 
@@ -85,7 +88,7 @@ public final class QueryDatabase implements Closeable {
      * A cached statement is taken out of the cache while in use, so a nested call with the same
      * key builds its own instead of sharing one.
      */
-    public final QueryResult queryCached(Integer num, ComposeFunction0 supplier, ComposeFunction1 binder, ComposeFunction1 mapper) {
+    public final QueryResult queryCached(Integer num, ComposeFunction0 supplier, Function1 binder, ComposeFunction1 mapper) {
         StatementCache cache = this.statementCache;
 
         SqlStatement sqlStatement;
@@ -166,15 +169,15 @@ public final class QueryDatabase implements Closeable {
         }
         Iterator it = linkedHashSet.iterator();
         while (it.hasNext()) {
-            ResultHolder resultHolder = (ResultHolder) it.next();
-            resultHolder.value.trySend(Unit.INSTANCE);
+            Listener resultHolder = (Listener) it.next();
+            resultHolder.queryResultsChanged();
         }
     }
 
     /**
      * Empty sets stay in the map after their last holder is removed.
      */
-    public final void removeObserver(ResultHolder resultHolder, String[] tableNames) {
+    public final void removeObserver(Listener resultHolder, String[] tableNames) {
         synchronized (this.observers) {
             for (String str : tableNames) {
 
@@ -186,5 +189,52 @@ public final class QueryDatabase implements Closeable {
                 }
             }
         }
+    }
+
+    @Override
+    public final app.cash.sqldelight.db.QueryResult executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binders) {
+        ComposeFunction0 statementSupplier = () -> new ParameterizedStatement(sql, getWritableDatabase(), parameters);
+        ComposeFunction1 rowMapper = statement -> ((SqlStatement) statement).executeMap(mapper::invoke);
+        // executeMap hands back what the mapper returned, which is already SQLDelight's result.
+        return (app.cash.sqldelight.db.QueryResult) queryCached(identifier, statementSupplier, binders, rowMapper).value;
+    }
+
+    @Override
+    public final app.cash.sqldelight.db.QueryResult<Long> execute(Integer identifier, String sql, int parameters, Function1 binders) {
+        return execute(identifier, sql, binders).toValue();
+    }
+
+    /**
+     * Only the outermost transaction of a thread opens one on the database; nested ones join it.
+     */
+    @Override
+    public final app.cash.sqldelight.db.QueryResult<Transacter.Transaction> newTransaction() {
+        Transaction enclosing = (Transaction) this.transactions.get();
+        Transaction transaction = new Transaction(this, enclosing);
+        this.transactions.set(transaction);
+        if (enclosing == null) {
+            ((SqliteDatabaseWrapper) getWritableDatabase()).database.beginTransactionNonExclusive();
+        }
+        return new QueryResult(transaction).toValue();
+    }
+
+    @Override
+    public final Transacter.Transaction currentTransaction() {
+        return (Transaction) this.transactions.get();
+    }
+
+    @Override
+    public final void addListener(String[] queryKeys, Listener listener) {
+        addObserver(listener, queryKeys);
+    }
+
+    @Override
+    public final void removeListener(String[] queryKeys, Listener listener) {
+        removeObserver(listener, queryKeys);
+    }
+
+    @Override
+    public final void notifyListeners(String... queryKeys) {
+        notifyObservers(queryKeys);
     }
 }

@@ -12,7 +12,7 @@ public final class StatementCache extends LruCache<Integer, SqlStatement> {
     }
 
     @Override
-    public final void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
+    public final void entryRemoved(boolean evicted, Integer key, SqlStatement oldValue, SqlStatement newValue) {
         // Only evictions close here; removed or replaced entries are closed by the caller.
         if (evicted) {
             SqlStatement sqlStatement = (SqlStatement) oldValue;

@@ -1,12 +1,17 @@
 package app.sqlite2;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+
+import app.cash.sqldelight.Transacter;
+import app.sqlite.SqliteDatabaseWrapper;
 
 /**
  * State of one transaction, tied to the thread that created it.
  */
-public final class Transaction {
+public final class Transaction extends Transacter.Transaction {
     public final ArrayList listeners;
     public final QueryDatabase database;
     /**
@@ -32,5 +37,27 @@ public final class Transaction {
         this.open = true;
         this.successful = false;
         this.parent = transaction;
+    }
+
+    @Override
+    protected final Transacter.Transaction getEnclosingTransaction() {
+        return this.parent;
+    }
+
+    /**
+     * Only the outermost transaction commits or rolls back the database; each one hands the
+     * thread's current transaction back to its parent.
+     */
+    @Override
+    protected final app.cash.sqldelight.db.QueryResult<kotlin.Unit> endTransaction(boolean successful) {
+        if (this.parent == null) {
+            SQLiteDatabase sqliteDatabase = ((SqliteDatabaseWrapper) this.database.getWritableDatabase()).database;
+            if (successful) {
+                sqliteDatabase.setTransactionSuccessful();
+            }
+            sqliteDatabase.endTransaction();
+        }
+        this.database.transactions.set(this.parent);
+        return new app.query.QueryResult(kotlin.Unit.INSTANCE).toValue();
     }
 }

@@ -1,9 +1,11 @@
 package db.ticket;
 
+import app.sqlite2.QueryDatabase;
+
 public final class TicketDao extends n4.b_2 {
 
-    protected TicketDao() {
-        super(null);
+    public TicketDao(QueryDatabase driver) {
+        super(driver);
     }
 
     public final void insertTicket(
@@ -49,7 +51,7 @@ public final class TicketDao extends n4.b_2 {
         // placeholders (11, 10 and 9 per line) bind by position to the SelectTicketsQuery
         // arguments. Adding a column means changing the list, the placeholders and the argument
         // order together. -566669623 must equal the number passed on the last line.
-        a.b(
+        a.execute(
                 -566669623,
                 """
                         INSERT INTO DbTicket (ticketId, paymentMethod, amount, prodId, prodOrgId, mandant, deviceHash, barcodeRawData, barcodeJpgData, userToken, validFrom,
@@ -93,5 +95,17 @@ public final class TicketDao extends n4.b_2 {
         );
         // Runs after the insert call returns, keyed by the same number as the statement.
         a(-566669623, p5.a_2.B);
+    }
+
+    /**
+     * The tickets still valid at now (epoch milliseconds): selectActiveTickets.
+     */
+    public final app.cash.sqldelight.Query<DbTicket> tickets(long now) {
+        return new TicketQuery(this, now, new TicketRowMapper(TicketFactory.primaryFactory, 0), 0);
+    }
+
+    public final void deleteAll() {
+        a.execute(1469212906, "DELETE FROM DbTicket", null);
+        a(1469212906, p5.a_2.B);
     }
 }

@@ -1,5 +1,10 @@
 package db.ticket;
 
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.db.QueryResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Live query over the DbTicket table; queryIndex 0 is the active-ticket query and any other index
  * is the expired one.
@@ -37,19 +42,19 @@ public final class TicketQuery extends n4.a_2 {
     }
 
     @Override
-    public final void a(o4.a_2 listener) {
+    public final void a(Query.Listener listener) {
         switch (this.queryIndex) {
             case 0 -> {
                 e8.c_2.L(listener, "listener");
                 // Both indices listen on the DbTicket table, so any change to it notifies either
                 // query.
-                this.database.a.k(listener, new String[]{"DbTicket"});
+                this.database.a.addObserver(listener, new String[]{"DbTicket"});
                 return;
             }
 
             default -> {
                 e8.c_2.L(listener, "listener");
-                this.database.a.k(listener, new String[]{"DbTicket"});
+                this.database.a.addObserver(listener, new String[]{"DbTicket"});
             }
         }
 
@@ -66,5 +71,28 @@ public final class TicketQuery extends n4.a_2 {
         }
 
         return name;
+    }
+
+    @Override
+    public final void removeListener(Query.Listener listener) {
+        e8.c_2.L(listener, "listener");
+        this.database.a.removeObserver(listener, new String[]{"DbTicket"});
+    }
+
+    /**
+     * version is now in epoch milliseconds: a ticket is active up to and including its validTo,
+     * and expired after it.
+     */
+    @Override
+    public final QueryResult execute(Function1 mapper) {
+        e8.c_2.L(mapper, "mapper");
+        String sql = this.queryIndex == 0
+                ? "SELECT * FROM DbTicket WHERE validTo >= ?"
+                : "SELECT * FROM DbTicket WHERE validTo < ?";
+        Function1 binder = statement -> {
+            ((p4.c_2) statement).d(0, this.version);
+            return Unit.INSTANCE;
+        };
+        return this.database.a.executeQuery(null, sql, mapper, 1, binder);
     }
 }
