@@ -1,6 +1,9 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics and stdlib helpers under an obfuscated name.
 package e8;
 
+import java.util.Arrays;
+import java.util.List;
+
 public final class c_2 {
     public static void L(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
@@ -12,5 +15,9 @@ public final class c_2 {
 
     public static void I(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static List p0(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
 }

@@ -1,0 +1,35 @@
+// Stand-in for Compose Material3/UI top-level functions under an obfuscated name (MaterialTheme, dynamic palette, ...).
+package e9;
+
+import app.state3.ComposerImpl;
+import app.ticket.compose.c9_2;
+import app.ticket.compose.e9_2;
+import app.ticket.compose.o0_2;
+import app.ticket.compose.p0_2;
+import app.ticket.compose.Typography;
+
+public final class a0_2 {
+    /** MaterialTheme: content with the colour scheme and typography provided. */
+    public static void A(o0_2 colors, Object shapes, Typography typography, Object content, ComposerImpl composer,
+                         int changed, int defaults) {
+        composer.start("MaterialTheme");
+        composer.provide(p0_2.a, colors, () -> composer.provide(e9_2.a, typography,
+                () -> renderer.Fn.call(content, composer, 0)));
+        composer.end();
+    }
+
+    /** dynamicTonalPalette: the stand-in has no device palette; every tone is 0. */
+    public static c9_2 s0(android.content.Context context) {
+        return new c9_2();
+    }
+
+    /** Modifier materialization: the stand-in's modifiers need none. */
+    public static c1.n_2 H0(q0.m_2 composer, c1.n_2 modifier) {
+        return modifier;
+    }
+
+    /** The date as the app shows it (day.month.year). */
+    public static String Z0(n9.f date) {
+        return String.format("%02d.%02d.%04d", date.a.getDayOfMonth(), date.a.getMonthValue(), date.a.getYear());
+    }
+}
