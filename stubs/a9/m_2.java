@@ -16,4 +16,9 @@ public final class m_2 {
     public static app.state3.k1_2 Q1(Object value) {
         return new app.state3.LegalState(value);
     }
+
+    /** KType.javaType (computeJavaType). */
+    public static java.lang.reflect.Type z0(kotlin.reflect.KType type, boolean forceWrapper) {
+        return kotlin.reflect.TypesJVMKt.getJavaType(type);
+    }
 }

@@ -20,4 +20,9 @@ public final class c_2 {
     public static List p0(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
     }
+
+    /** listOf(element) */
+    public static List o0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }
