@@ -16,10 +16,8 @@ import java.security.GeneralSecurityException;
 
 public final class CipherKeyManager implements KeyManager<Aead> {
     public static final String TYPE_URL = "type.googleapis.com/google.crypto.tink.AesGcmKey";
-    public final int kind;
-
+    // kind selects the key type in the merged class the code names; this stand-in is its AES-GCM one.
     public CipherKeyManager(int kind) {
-        this.kind = kind;
     }
 
     @Override
