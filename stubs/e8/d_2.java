@@ -6,4 +6,9 @@ public final class d_2 {
     public static boolean A(app.state3.k1_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** Result.throwOnFailure of a boxed result. */
+    public static void x2(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -2,11 +2,15 @@
 package n8;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class h_2 extends SuspendLambda implements l8.d_2 {
+public abstract class h_2 extends ContinuationImpl implements l8.d_2, SuspendFunction {
+    public final int arity;
+
     public h_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public abstract l8.d_2 o(Object value, l8.d_2 completion);

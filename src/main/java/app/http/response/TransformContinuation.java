@@ -17,7 +17,7 @@ public final class TransformContinuation extends SuspendStep {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // The sign bit marks a resumption before transform is re-entered.
         this.state |= Integer.MIN_VALUE;

@@ -1,0 +1,28 @@
+// Stands in for Ktor's Pipeline under a renamed name: a real pipeline of the given phases (isAsync = developmentMode).
+package app.pipeline;
+
+import app.phases.Phase;
+
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+
+public abstract class PhasePipeline extends Pipeline<Object, Object> {
+    public PhasePipeline(Phase... phases) {
+        super(realPhases(phases));
+    }
+
+    private static PipelinePhase[] realPhases(Phase[] phases) {
+        PipelinePhase[] real = new PipelinePhase[phases.length];
+        for (int i = 0; i < phases.length; i++) {
+            real[i] = phases[i].phase;
+        }
+        return real;
+    }
+
+    public abstract boolean isAsync();
+
+    @Override
+    public boolean getDevelopmentMode() {
+        return isAsync();
+    }
+}

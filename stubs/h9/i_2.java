@@ -1,0 +1,17 @@
+// Stands in for kotlinx.coroutines.flow's SafeFlow (flow { }) under its obfuscated name: collecting runs the block on the collector.
+package h9;
+
+import kotlin.jvm.functions.Function2;
+
+public final class i_2 implements f {
+    public final Function2 block;
+
+    public i_2(Function2 block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object d(g_2 collector, l8.d_2 continuation) {
+        return block.invoke(collector, continuation);
+    }
+}
