@@ -6,9 +6,9 @@ import p9.k_2;
 
 import q9.g_2;
 
-import app.serializers.e0_2;
-import app.serializers.f1_2;
-import app.serializers.q1_2;
+import s9.e0_2;
+import s9.f1_2;
+import s9.q1_2;
 
 public final class UserSerializer implements e0_2 {
     public static final UserSerializer INSTANCE = new UserSerializer();

@@ -3,7 +3,7 @@ package app.config3;
 import app.continuation.Strings;
 import builtins.SerializersKt;
 import runtime.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AppConfigurationDefaults {

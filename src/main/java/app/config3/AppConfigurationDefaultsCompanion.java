@@ -1,6 +1,6 @@
 package app.config3;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the single shared AppConfigurationDefaultsSerializer.INSTANCE on every call.

@@ -1,17 +1,17 @@
 package app.config3;
 
 import app.serializers.GeneratedSerializer;
-import app.serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serializers.StringSerializer;
 import builtins.SerializersKt;
 import runtime.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.codec.CompositeDecoder;
 import serialization.codec.CompositeEncoder;
 import serialization.codec.Decoder;
 import serialization.codec.Encoder;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads and writes AppConfigurationDefaults as a structure of two nullable strings. Element index

@@ -1,6 +1,6 @@
 package app.config3;
 
-import app.serializers.f1_2;
+import s9.f1_2;
 
 /**
  * Writes and reads AppConfigurationFeatures as thirteen elements with indices 0..12. For each

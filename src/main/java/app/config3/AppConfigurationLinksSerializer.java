@@ -19,7 +19,6 @@ public final class AppConfigurationLinksSerializer implements GeneratedSerialize
     public static final AppConfigurationLinksSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
-    @Override
     public void a() {
     }
 
@@ -52,7 +51,7 @@ public final class AppConfigurationLinksSerializer implements GeneratedSerialize
         // Returns DESCRIPTOR, the same descriptor deserialize uses, so element indices agree in
         // both directions.
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        a9.m_2 structure = new a9.m_2(null, encoder.beginStructure(descriptor));
         // null の要素は l(...) が true のときだけ出力する
         if (structure.l(descriptor) || value.faqEnabled != null) {
             structure.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.faqEnabled);

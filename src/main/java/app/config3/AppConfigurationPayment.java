@@ -31,7 +31,7 @@ public final class AppConfigurationPayment {
     // Bit n of seen tells whether field n was present in the decoded input; absent fields stay null.
     public AppConfigurationPayment(int seen, String telecashUrl, String telecashUrlMain, String telecashStoreId, String telecashStoreName, String telecashSharedSecret, String logpayUrl, String logpayClientId, String logpayMerchantId, String logpayApiKey, String logpayApiKeySecret) {
         if ((seen & 0) != 0) {
-            a9.m_2.v2(seen, 0, AppConfigurationPaymentSerializer.descriptor);
+            a9.m_2.v2(seen, 0, AppConfigurationPaymentSerializer.DESCRIPTOR);
             throw null;
         }
 

@@ -19,7 +19,6 @@ public final class AppConfigurationPaymentSerializer implements GeneratedSeriali
     public static final AppConfigurationPaymentSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
-    @Override
     public void a() {
     }
 
@@ -51,7 +50,7 @@ public final class AppConfigurationPaymentSerializer implements GeneratedSeriali
         // Same object as DESCRIPTOR; serialize and deserialize must share one descriptor for
         // element indices.
         SerialDescriptor descriptor = getDescriptor();
-        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        a9.m_2 structure = new a9.m_2(null, encoder.beginStructure(descriptor));
         // null の要素は l(...) が true のときだけ出力する
         if (structure.l(descriptor) || value.telecashUrl != null) {
             structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.telecashUrl);

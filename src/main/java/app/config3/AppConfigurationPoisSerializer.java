@@ -1,8 +1,8 @@
 package app.config3;
 
-import app.serializers.e0_2;
-import app.serializers.f1_2;
-import app.serializers.g_2;
+import s9.e0_2;
+import s9.f1_2;
+import s9.g_2;
 
 /**
  * Reads and writes AppConfigurationPois as a structure of 30 Boolean elements, indexed 0 to 29 in

@@ -2,8 +2,8 @@ package app.config3;
 
 import java.util.List;
 
-import app.serializers.f1_2;
-import app.serializers.q1_2;
+import s9.f1_2;
+import s9.q1_2;
 
 /**
  * The element indices 0–15 below must stay the same in the descriptor, the decode switch, the
@@ -45,7 +45,7 @@ public final class AppConfigurationSerializer implements s9.e0_2 {
         e8.c_2.L(decoder, "decoder");
         f1_2 serialDescriptor = descriptor;
         r9.a_2 c = decoder.a(serialDescriptor);
-        p9.b_2[] serializers = AppConfiguration.serializers;
+        p9.b_2[] serializers = AppConfiguration.childSerializers;
         c.x();
         String appStoreAndroidUrl = null;
         String appStoreIosUrl = null;
@@ -117,7 +117,7 @@ public final class AppConfigurationSerializer implements s9.e0_2 {
                     mask |= 512;
                     break;
                 case 10:
-                    appConfigurationTheme = (AppConfigurationTheme) c.w(serialDescriptor, 10, ThemeSerializer.instance, appConfigurationTheme);
+                    appConfigurationTheme = (AppConfigurationTheme) c.w(serialDescriptor, 10, ThemeSerializer.INSTANCE, appConfigurationTheme);
                     mask |= 1024;
                     break;
                 case 11:
@@ -162,7 +162,7 @@ public final class AppConfigurationSerializer implements s9.e0_2 {
         e8.c_2.L(appConfiguration, "value");
         f1_2 serialDescriptor = descriptor;
         r9.b_2 output = encoder.a(serialDescriptor);
-        p9.b_2[] serializers = AppConfiguration.serializers;
+        p9.b_2[] serializers = AppConfiguration.childSerializers;
         a9.m_2 c = (a9.m_2) output;
         // Fields are written in index order. Indices 0–3 are written unconditionally.
         c.T0(serialDescriptor, 0, serializers[0], appConfiguration.appInfo);
@@ -190,7 +190,7 @@ public final class AppConfigurationSerializer implements s9.e0_2 {
             c.r(serialDescriptor, 9, AppConfigurationDefaultsSerializer.INSTANCE, appConfiguration.defaults);
         }
         if (c.l(serialDescriptor) || appConfiguration.theme != null) {
-            c.r(serialDescriptor, 10, ThemeSerializer.instance, appConfiguration.theme);
+            c.r(serialDescriptor, 10, ThemeSerializer.INSTANCE, appConfiguration.theme);
         }
         if (c.l(serialDescriptor) || appConfiguration.urls != null) {
             c.r(serialDescriptor, 11, AppConfigurationUrlsSerializer.INSTANCE, appConfiguration.urls);
@@ -216,12 +216,12 @@ public final class AppConfigurationSerializer implements s9.e0_2 {
 
     @Override
     public final p9.b_2[] c() {
-        p9.b_2[] serializers = AppConfiguration.serializers;
+        p9.b_2[] serializers = AppConfiguration.childSerializers;
         p9.b_2 appInfoSerializer = serializers[0];
         s9.l0 intSerializer = s9.l0.a;
         q1_2 stringSerializer = q1_2.a;
         // Entries must follow descriptor index order. l1 wraps exactly the elements the descriptor
         // flags true.
-        return new p9.b_2[]{appInfoSerializer, intSerializer, stringSerializer, stringSerializer, a9.m_2.l1(stringSerializer), a9.m_2.l1(intSerializer), a9.m_2.l1(AppConfigurationFeaturesSerializer.INSTANCE), a9.m_2.l1(AppConfigurationLinksSerializer.INSTANCE), a9.m_2.l1(AppConfigurationPoisSerializer.INSTANCE), a9.m_2.l1(AppConfigurationDefaultsSerializer.INSTANCE), a9.m_2.l1(ThemeSerializer.instance), a9.m_2.l1(AppConfigurationUrlsSerializer.INSTANCE), a9.m_2.l1(AppConfigurationPaymentSerializer.INSTANCE), KeycloakConfigSerializer.INSTANCE, a9.m_2.l1(AppConfigurationTextsSerializer.INSTANCE), a9.m_2.l1(AppConfigurationStartLocationSerializer.INSTANCE)};
+        return new p9.b_2[]{appInfoSerializer, intSerializer, stringSerializer, stringSerializer, a9.m_2.l1(stringSerializer), a9.m_2.l1(intSerializer), a9.m_2.l1(AppConfigurationFeaturesSerializer.INSTANCE), a9.m_2.l1(AppConfigurationLinksSerializer.INSTANCE), a9.m_2.l1(AppConfigurationPoisSerializer.INSTANCE), a9.m_2.l1(AppConfigurationDefaultsSerializer.INSTANCE), a9.m_2.l1(ThemeSerializer.INSTANCE), a9.m_2.l1(AppConfigurationUrlsSerializer.INSTANCE), a9.m_2.l1(AppConfigurationPaymentSerializer.INSTANCE), KeycloakConfigSerializer.INSTANCE, a9.m_2.l1(AppConfigurationTextsSerializer.INSTANCE), a9.m_2.l1(AppConfigurationStartLocationSerializer.INSTANCE)};
     }
 }

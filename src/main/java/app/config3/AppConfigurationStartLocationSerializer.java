@@ -32,7 +32,6 @@ public final class AppConfigurationStartLocationSerializer implements GeneratedS
         descriptor = pluginDescriptor;
     }
 
-    @Override
     public final void a() {
     }
 
@@ -116,7 +115,7 @@ public final class AppConfigurationStartLocationSerializer implements GeneratedS
         Checks.checkNotNullParameter(encoder, "encoder");
         Checks.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
-        final CompositeEncoder composite = encoder.beginStructure(pluginDescriptor);
+        final a9.m_2 composite = new a9.m_2(null, encoder.beginStructure(pluginDescriptor));
 
         // A non-null value is always written. A null one is written only when the l call returns
         // true; otherwise the key is left out.

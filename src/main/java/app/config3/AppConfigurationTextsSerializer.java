@@ -1,7 +1,7 @@
 package app.config3;
 
-import app.serializers.f1_2;
-import app.serializers.q1_2;
+import s9.f1_2;
+import s9.q1_2;
 
 /**
  * This serializer has a single element at index 0. Its descriptor, decode, encode and c() must

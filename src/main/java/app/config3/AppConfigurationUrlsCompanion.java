@@ -1,6 +1,6 @@
 package app.config3;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the single shared AppConfigurationUrlsSerializer.INSTANCE on every call.

@@ -15,11 +15,10 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for AppConfigurationKeycloak with eight elements. Indices 0–7 must agree across the
  * descriptor, childSerializers, serialize, deserialize and the bitmask constructor.
  */
-public final class KeycloakConfigSerializer implements GeneratedSerializer {
+public final class KeycloakConfigSerializer implements GeneratedSerializer, p9.b_2 {
     public static final KeycloakConfigSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
-    @Override
     public void a() {
     }
 
@@ -27,7 +26,7 @@ public final class KeycloakConfigSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object o) {
         AppConfigurationKeycloak self = (AppConfigurationKeycloak) o;
         PluginGeneratedSerialDescriptor desc = DESCRIPTOR;
-        CompositeEncoder enc = encoder.beginStructure(desc);
+        a9.m_2 enc = new a9.m_2(null, encoder.beginStructure(desc));
 
         // null の要素は l(...) が true のときだけ出力する
         if (enc.l(desc) || self.keycloakClient != null) {

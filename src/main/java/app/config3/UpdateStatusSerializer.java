@@ -1,6 +1,6 @@
 package app.config3;
 
-import app.serializers.f1_2;
+import s9.f1_2;
 
 public final class UpdateStatusSerializer implements s9.e0_2 {
     public static final UpdateStatusSerializer INSTANCE;

@@ -3,16 +3,16 @@ package app.model;
 import app.serializers.BooleanSerializer;
 import app.serializers.GeneratedSerializer;
 import app.serializers.IntSerializer;
-import app.serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serializers.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.codec.CompositeDecoder;
 import serialization.codec.CompositeEncoder;
 import serialization.codec.Decoder;
 import serialization.codec.Encoder;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import support.SerializationSupport;
 
 /**
@@ -72,7 +72,7 @@ public final class ActivatedTicketSerializer implements GeneratedSerializer {
         boolean encodeAdditionalData = output.shouldEncodeElementDefault(serialDesc);
         AdditionalData additionalData = ticket.additionalData;
         if (encodeAdditionalData || additionalData != null) {
-            output.encodeNullableSerializableElement(serialDesc, 13, AdditionalDataSerializer.INSTANCE, additionalData);
+            output.encodeNullableSerializableElement(serialDesc, 13, AdditionalDataSerializer.instance, additionalData);
         }
 
         boolean encodeStatus = output.shouldEncodeElementDefault(serialDesc);
@@ -174,7 +174,7 @@ public final class ActivatedTicketSerializer implements GeneratedSerializer {
                     i |= 4096;
                     continue;
                 case 13:
-                    additionalData = ecd.decodeNullableSerializableElement(serialDesc, 13, AdditionalDataSerializer.INSTANCE, additionalData);
+                    additionalData = ecd.decodeNullableSerializableElement(serialDesc, 13, AdditionalDataSerializer.instance, additionalData);
                     i |= 8192;
                     continue;
                 case 14:
@@ -218,7 +218,7 @@ public final class ActivatedTicketSerializer implements GeneratedSerializer {
                 SerializationSupport.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                 SerializationSupport.nullable(BooleanSerializer.INSTANCE),
-                SerializationSupport.nullable(AdditionalDataSerializer.INSTANCE),
+                SerializationSupport.nullable(AdditionalDataSerializer.instance),
                 SerializationSupport.nullable(IntSerializer.INSTANCE)};
     }
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and encode sequence all rely on it. Adding or moving an element means changing all of them
  * together.
  */
-public final class AdditionalDataSerializer implements GeneratedSerializer {
+public final class AdditionalDataSerializer implements GeneratedSerializer, serialization.Serializer {
     public static final AdditionalDataSerializer instance = new AdditionalDataSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -56,7 +56,6 @@ public final class AdditionalDataSerializer implements GeneratedSerializer {
         descriptor = temp;
     }
 
-    @Override
     public final void a() {
     }
 
@@ -351,7 +350,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(obj2, "value");
         PluginGeneratedSerialDescriptor descriptor = AdditionalDataSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        a9.m_2 beginStructure = new a9.m_2(null, encoder.beginStructure(descriptor));
         Intrinsics.checkNotNullParameter(beginStructure, "output");
         Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
         // Every element below follows one rule: a null value is left out unless

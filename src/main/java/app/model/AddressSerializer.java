@@ -1,6 +1,6 @@
 package app.model;
 
-import app.serializers.q1_2;
+import s9.q1_2;
 
 /**
  * Serializer for Address. A single INSTANCE is built in the static block and shares one descriptor

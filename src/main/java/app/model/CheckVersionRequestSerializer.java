@@ -1,6 +1,6 @@
 package app.model;
 
-import app.serializers.q1_2;
+import s9.q1_2;
 
 /**
  * Serializer for CheckVersionRequest, shared through INSTANCE. Here appVersion is an int and the

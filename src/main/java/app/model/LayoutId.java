@@ -1,7 +1,7 @@
 package app.model;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import runtime.Intrinsics;
 import serialization.Serial;
 

@@ -3,7 +3,7 @@ package app.model;
 import app.search.ArrayUtils;
 import app.serializers.EnumDescriptor;
 import app.serializers.EnumSerializer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;

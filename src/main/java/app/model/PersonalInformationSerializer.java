@@ -1,16 +1,16 @@
 package app.model;
 
 import app.serializers.GeneratedSerializer;
-import app.serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serializers.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.codec.CompositeDecoder;
 import serialization.codec.CompositeEncoder;
 import serialization.codec.Decoder;
 import serialization.codec.Encoder;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import support.SerializationSupport;
 
 /**

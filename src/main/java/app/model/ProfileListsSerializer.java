@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import app.serializers.q1_2;
+import s9.q1_2;
 
 /**
  * Serializer for ProfileLists, shared through INSTANCE. Its three elements all hold lists.

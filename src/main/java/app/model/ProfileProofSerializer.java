@@ -1,6 +1,6 @@
 package app.model;
 
-import app.serializers.q1_2;
+import s9.q1_2;
 
 /**
  * Reads and writes ProfileProof as three optional String elements. INSTANCE is the one shared

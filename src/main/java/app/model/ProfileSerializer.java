@@ -2,10 +2,10 @@ package app.model;
 
 import app.serializers.GeneratedSerializer;
 import app.serializers.PluginDescriptor;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import runtime.Intrinsics;
 import serialization.Serializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.codec.CompositeDecoder;
 import serialization.codec.CompositeEncoder;
 import serialization.codec.Decoder;
@@ -67,7 +67,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    lists = input.decodeNullableSerializableElement(desc, 2, ProfileListsSerializer.instance, lists);
+                    lists = input.decodeNullableSerializableElement(desc, 2, ProfileListsSerializer.INSTANCE, lists);
                     mask |= 4;
                     break;
                 default:
@@ -82,7 +82,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
 
     @Override
     public Serializer[] childSerializers() {
-        return new Serializer[]{SerializerHelper.nullable(ProfileInfoSerializer.INSTANCE), SerializerHelper.nullable(ProfilePropertiesSerializer.INSTANCE), SerializerHelper.nullable(ProfileListsSerializer.instance)};
+        return new Serializer[]{SerializerHelper.nullable(ProfileInfoSerializer.INSTANCE), SerializerHelper.nullable(ProfilePropertiesSerializer.INSTANCE), SerializerHelper.nullable(ProfileListsSerializer.INSTANCE)};
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(desc, 1, ProfilePropertiesSerializer.INSTANCE, value.properties);
         }
         if (output.shouldEncodeElementDefault(desc) || value.lists != null) {
-            output.encodeSerializableElement(desc, 2, ProfileListsSerializer.instance, value.lists);
+            output.encodeSerializableElement(desc, 2, ProfileListsSerializer.INSTANCE, value.lists);
         }
         output.endStructure(desc);
     }

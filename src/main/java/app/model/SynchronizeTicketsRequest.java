@@ -2,7 +2,7 @@ package app.model;
 
 import app.continuation.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import support.SerializationSupport;
 
 @Serializable

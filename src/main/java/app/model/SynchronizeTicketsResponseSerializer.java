@@ -38,7 +38,6 @@ public final class SynchronizeTicketsResponseSerializer implements GeneratedSeri
         descriptor = temp;
     }
 
-    @Override
     public final void a() {
     }
 
@@ -124,7 +123,7 @@ public final class SynchronizeTicketsResponseSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(obj2, "value");
         PluginGeneratedSerialDescriptor descriptor = SynchronizeTicketsResponseSerializer.descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        a9.m_2 beginStructure = new a9.m_2(null, encoder.beginStructure(descriptor));
         Intrinsics.checkNotNullParameter(beginStructure, "output");
         Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
         // A null userToken is left out unless l(descriptor) returns true; a non-null one is always

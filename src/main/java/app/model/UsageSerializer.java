@@ -1,6 +1,6 @@
 package app.model;
 
-import app.serializers.q1_2;
+import s9.q1_2;
 
 /**
  * Serializer for Usage with four optional elements: Strings at indices 0, 1 and 3, and an Integer
@@ -76,20 +76,20 @@ public final class UsageSerializer implements s9.e0_2 {
         e8.c_2.L(encoder, "encoder");
         e8.c_2.L(usage, "value");
         s9.f1_2 serialDescriptor = descriptor;
-        // Usage fields a, b, c and d map to elements 0, 1, 2 and 3 in that order.
+        // Usage fields tsNutzung, kennzeichen, richtung and geraetId map to elements 0, 1, 2 and 3 in that order.
         r9.b_2 compositeEncoder = encoder.a(serialDescriptor);
         // an element is written when it is set or when defaults have to be encoded
-        if (compositeEncoder.l(serialDescriptor) || usage.a != null) {
-            compositeEncoder.r(serialDescriptor, 0, q1_2.a, usage.a);
+        if (compositeEncoder.l(serialDescriptor) || usage.tsNutzung != null) {
+            compositeEncoder.r(serialDescriptor, 0, q1_2.a, usage.tsNutzung);
         }
-        if (compositeEncoder.l(serialDescriptor) || usage.b != null) {
-            compositeEncoder.r(serialDescriptor, 1, q1_2.a, usage.b);
+        if (compositeEncoder.l(serialDescriptor) || usage.kennzeichen != null) {
+            compositeEncoder.r(serialDescriptor, 1, q1_2.a, usage.kennzeichen);
         }
-        if (compositeEncoder.l(serialDescriptor) || usage.c != null) {
-            compositeEncoder.r(serialDescriptor, 2, s9.l0.a, usage.c);
+        if (compositeEncoder.l(serialDescriptor) || usage.richtung != null) {
+            compositeEncoder.r(serialDescriptor, 2, s9.l0.a, usage.richtung);
         }
-        if (compositeEncoder.l(serialDescriptor) || usage.d != null) {
-            compositeEncoder.r(serialDescriptor, 3, q1_2.a, usage.d);
+        if (compositeEncoder.l(serialDescriptor) || usage.geraetId != null) {
+            compositeEncoder.r(serialDescriptor, 3, q1_2.a, usage.geraetId);
         }
         compositeEncoder.c(serialDescriptor);
     }

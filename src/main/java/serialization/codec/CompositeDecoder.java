@@ -2,10 +2,10 @@ package serialization.codec;
 
 import serialization.Deserializer;
 import serialization.Serializer;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.internal.ElementDescriptor;
-import serialization.internal.NullableElementDescriptor;
-import serialization.modules.SerializersModule;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Reads the elements of one structure returned by Decoder.beginStructure and finished with
@@ -14,6 +14,7 @@ import serialization.modules.SerializersModule;
  */
 public interface CompositeDecoder {
     void close();
+    boolean decodeSequentially();
     void endStructure(SerialDescriptor descriptor);
     SerializersModule getSerializersModule();
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
@@ -30,6 +31,6 @@ public interface CompositeDecoder {
      */
     int decodeElementIndex(SerialDescriptor descriptor);
     float decodeFloatElement(ElementDescriptor descriptor, int index);
-    Object decodeNullableSerializableElement(NullableElementDescriptor descriptor, int index, Serializer serializer, Object previousValue);
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue);
     Object decodeSerializableElement(SerialDescriptor descriptor, int index, Deserializer deserializer, Object previousValue);
 }

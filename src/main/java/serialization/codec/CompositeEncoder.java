@@ -1,7 +1,7 @@
 package serialization.codec;
 
-import serialization.Serializer;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Writes the elements of one structure opened by Encoder.beginStructure. endStructure closes it.
@@ -9,5 +9,6 @@ import serialization.descriptors.SerialDescriptor;
 public interface CompositeEncoder {
     void endStructure(SerialDescriptor descriptor);
     boolean shouldEncodeElementDefault(SerialDescriptor descriptor);
-    void encodeSerializableElement(SerialDescriptor descriptor, int index, Serializer serializer, Object value);
+    void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
+    void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 }

@@ -1,7 +1,7 @@
 package serialization.codec;
 
 import serialization.Deserializer;
-import serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Reads one value at a time. Structured values go through the CompositeDecoder from

@@ -1,8 +1,8 @@
 package serialization.codec;
 
 import serialization.Serializer;
-import serialization.descriptors.SerialDescriptor;
-import serialization.modules.SerializersModule;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Write-side counterpart of Decoder. Single values go out directly, structures through the

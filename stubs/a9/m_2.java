@@ -1,0 +1,195 @@
+// Stands in for the R8-merged class a9.m_2: the composite encoder the serializers cast to (here a wrapper of
+// the real encoder and composite encoder), with the static helpers l1 (nullable) and v2 (missing field).
+package a9;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.modules.SerializersModule;
+import serialization.Serializer;
+import support.SerializerHelper;
+
+public final class m_2 extends SerializerHelper
+        implements r9.d_2, r9.b_2, serialization.codec.Encoder, serialization.codec.CompositeEncoder {
+    private final Encoder encoder;
+    private final CompositeEncoder composite;
+    private SerialDescriptor elementDescriptor;
+    private int elementIndex;
+
+    public m_2(Encoder encoder, CompositeEncoder composite) {
+        this.encoder = encoder;
+        this.composite = composite;
+    }
+
+    /** BuiltinSerializersKt.getNullable. */
+    public static p9.b_2 l1(KSerializer serializer) {
+        return new p9.b_2.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** PluginExceptionsKt.throwMissingFieldException. */
+    public static void v2(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    @Override
+    public m_2 a(SerialDescriptor descriptor) {
+        return new m_2(null, encoder.beginStructure(descriptor));
+    }
+
+    @Override
+    public m_2 beginStructure(SerialDescriptor descriptor) {
+        return new m_2(null, encoder.beginStructure(descriptor));
+    }
+
+    @Override
+    public void c(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+
+    /** The index was dropped from the call; the JSON encoder does not read it. */
+    @Override
+    public boolean l(SerialDescriptor descriptor) {
+        return composite.shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    @Override
+    public void r(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeSerializableElement. */
+    public void T0(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeIntElement. */
+    public void S0(int index, int value, SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeStringElement. */
+    public void U0(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeElement: the next o(boolean) writes this element. */
+    public boolean Q0(SerialDescriptor descriptor, int index) {
+        elementDescriptor = descriptor;
+        elementIndex = index;
+        return true;
+    }
+
+    /** encodeBoolean of the element chosen by Q0. */
+    public void o(boolean value) {
+        composite.encodeBooleanElement(elementDescriptor, elementIndex, value);
+    }
+
+    // support.SerializationSupport
+
+    @Override
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    // serialization.codec.CompositeEncoder
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+
+    @Override
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return l(descriptor);
+    }
+
+    @Override
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    // serialization.codec.Encoder
+
+    @Override
+    public void encodeBoolean(boolean value) {
+        encoder.encodeBoolean(value);
+    }
+
+    @Override
+    public void encodeByte(byte value) {
+        encoder.encodeByte(value);
+    }
+
+    @Override
+    public void encodeChar(char value) {
+        encoder.encodeChar(value);
+    }
+
+    @Override
+    public void encodeDouble(double value) {
+        encoder.encodeDouble(value);
+    }
+
+    @Override
+    public void encodeEnum(SerialDescriptor descriptor, int index) {
+        encoder.encodeEnum(descriptor, index);
+    }
+
+    @Override
+    public void encodeFloat(float value) {
+        encoder.encodeFloat(value);
+    }
+
+    @Override
+    public m_2 encodeInline(SerialDescriptor descriptor) {
+        return new m_2(encoder.encodeInline(descriptor), null);
+    }
+
+    @Override
+    public void encodeInt(int value) {
+        encoder.encodeInt(value);
+    }
+
+    @Override
+    public void encodeLong(long value) {
+        encoder.encodeLong(value);
+    }
+
+    @Override
+    public void encodeNull() {
+        encoder.encodeNull();
+    }
+
+    @Override
+    public void encodeSerializableValue(Serializer serializer, Object value) {
+        encoder.encodeSerializableValue(serializer, value);
+    }
+
+    @Override
+    public void encodeShort(short value) {
+        encoder.encodeShort(value);
+    }
+
+    @Override
+    public void encodeString(String value) {
+        encoder.encodeString(value);
+    }
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return composite != null ? composite.getSerializersModule() : encoder.getSerializersModule();
+    }
+}

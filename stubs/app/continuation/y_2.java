@@ -1,0 +1,17 @@
+// Stands in for R8 outlines of generated hashCode/toString steps under the obfuscated name app.continuation.y_2.
+package app.continuation;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static int f(String value, int accumulator, int multiplier) {
+        return (accumulator + value.hashCode()) * multiplier;
+    }
+
+    public static String m(StringBuilder builder, String value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.datetime.LocalDateTime under its obfuscated name n9.h_2 (field i is its java.time value).
+package n9;
+
+import java.time.LocalDateTime;
+
+public final class h_2 {
+    public final LocalDateTime i;
+
+    public h_2(LocalDateTime value) {
+        this.i = value;
+    }
+}

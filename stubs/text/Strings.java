@@ -1,0 +1,13 @@
+// Stands in for kotlin.text.StringsKt under the renamed text.Strings.
+package text;
+
+import kotlin.text.StringsKt;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}
