@@ -1,5 +1,4 @@
-// Stands in for the R8-merged class a9.m_2: the composite encoder the serializers cast to (here a wrapper of
-// the real encoder and composite encoder), with the static helpers l1 (nullable) and v2 (missing field).
+// Stand-in for the R8-merged class a9.m_2: the serializers' composite encoder (a wrapper of the real one), kotlinx-serialization and Compose helpers.
 package a9;
 
 import kotlinx.serialization.KSerializer;
@@ -191,5 +190,26 @@ public final class m_2 extends SerializerHelper
     @Override
     public SerializersModule getSerializersModule() {
         return composite != null ? composite.getSerializersModule() : encoder.getSerializersModule();
+    }
+
+    // Compose runtime and UI helpers
+    /** Int.sp: the value packed with the sp unit. */
+    public static long r1(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** updateChangedFlags. */
+    public static int C2(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf. */
+    public static app.state3.k1_2 Q1(Object value) {
+        return new app.state3.LegalState(value);
+    }
+
+    /** KType.javaType (computeJavaType). */
+    public static java.lang.reflect.Type z0(kotlin.reflect.KType type, boolean forceWrapper) {
+        return kotlin.reflect.TypesJVMKt.getJavaType(type);
     }
 }

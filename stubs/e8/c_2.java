@@ -1,21 +1,29 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under its obfuscated name e8.c_2.
+// Stand-in for kotlin.jvm.internal.Intrinsics and stdlib helpers under an obfuscated name.
 package e8;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Arrays;
+import java.util.List;
 
 public final class c_2 {
-    private c_2() {
+    public static void L(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean A(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNullExpressionValue. */
     public static void K(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void L(Object value, String parameterName) {
-        Intrinsics.checkNotNullParameter(value, parameterName);
+    public static List p0(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    /** listOf(element) */
+    public static List o0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

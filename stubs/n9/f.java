@@ -1,27 +1,32 @@
-// Stands in for kotlinx.datetime.LocalDate under its obfuscated name n9.f (field i is its java.time value).
+// Stand-in for kotlinx.datetime.LocalDate under its obfuscated name (a and i = the java.time date).
 package n9;
 
-import java.time.LocalDate;
+public final class f implements Comparable<f> {
+    public final java.time.LocalDate a;
+    public final java.time.LocalDate i;
 
-public final class f {
-    public final LocalDate i;
-
-    public f(LocalDate value) {
+    public f(java.time.LocalDate value) {
+        this.a = value;
         this.i = value;
     }
 
     @Override
+    public int compareTo(f other) {
+        return a.compareTo(other.a);
+    }
+
+    @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof f && i.equals(((f) other).i));
+        return other instanceof f && a.equals(((f) other).a);
     }
 
     @Override
     public int hashCode() {
-        return i.hashCode();
+        return a.hashCode();
     }
 
     @Override
     public String toString() {
-        return kotlinx.datetime.ConvertersKt.toKotlinLocalDate(i).toString();
+        return a.toString();
     }
 }

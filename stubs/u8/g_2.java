@@ -1,15 +1,31 @@
-// Stands in for kotlinx.datetime.TimeZoneKt.toLocalDateTime, moved into the merged class u8.g_2 as X1.
+// Stand-in for Compose, stdlib and kotlinx-datetime top-level helpers under an obfuscated name (Updater.set, DropdownMenuItem, toLocalDateTime, ...).
 package u8;
 
-import kotlinx.datetime.ConvertersKt;
-import kotlinx.datetime.TimeZoneKt;
-
 public final class g_2 {
-    private g_2() {
+    /** invalidApplier. */
+    public static void h1() {
+        throw new IllegalStateException("Invalid applier");
     }
 
+    /** Updater.set: the stand-in keeps the modifier of a node. */
+    public static void S1(Object composer, Object value, o0.k_2 setter) {
+        if (setter == a2.f.c) {
+            ((q0.q_2) composer).node().modifier = value;
+        }
+    }
+
+    /** DropdownMenuItem: a clickable item showing its text. */
+    public static void Q(y0.b_2 text, t8.a_2 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+                         boolean enabled, Object colors, Object contentPadding, Object interactionSource,
+                         q0.q_2 composer, int changed, int defaults) {
+        composer.open("item", null, onClick);
+        text.l(composer, 0);
+        composer.close();
+    }
+
+    /** kotlinx.datetime's toLocalDateTime(Instant, TimeZone). */
     public static n9.h_2 X1(n9.d_2 instant, n9.j_2 timeZone) {
-        return new n9.h_2(ConvertersKt.toJavaLocalDateTime(
-                TimeZoneKt.toLocalDateTime(ConvertersKt.toKotlinInstant(instant.i), timeZone.zone)));
+        return new n9.h_2(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(
+                kotlinx.datetime.ConvertersKt.toKotlinInstant(instant.i), timeZone.zone)));
     }
 }
