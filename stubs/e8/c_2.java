@@ -13,6 +13,11 @@ public final class c_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNullExpressionValue. */
+    public static void K(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void I(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }

@@ -1,11 +1,13 @@
-// Stand-in for kotlinx.datetime.LocalDate under its obfuscated name (a = the java.time date).
+// Stand-in for kotlinx.datetime.LocalDate under its obfuscated name (a and i = the java.time date).
 package n9;
 
 public final class f implements Comparable<f> {
     public final java.time.LocalDate a;
+    public final java.time.LocalDate i;
 
     public f(java.time.LocalDate value) {
         this.a = value;
+        this.i = value;
     }
 
     @Override
