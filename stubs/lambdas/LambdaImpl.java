@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Lambda under a renamed package.
+// Stands in for kotlin.jvm.internal.Lambda under the renamed lambdas.LambdaImpl.
 package lambdas;
 
-public abstract class LambdaImpl extends kotlin.jvm.internal.Lambda {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class LambdaImpl<R> extends Lambda<R> {
     public LambdaImpl(int arity) {
         super(arity);
     }
