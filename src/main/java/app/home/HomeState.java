@@ -4,13 +4,13 @@ import app.state.TicketsStateBase;
 
 import runtime.Checks;
 
-import streams.ValueStream;
+import app.observable.ObservableState;
 
 public final class HomeState implements TicketsStateBase {
-    public final ValueStream activeTickets;
-    public final ValueStream user;
+    public final ObservableState activeTickets;
+    public final ObservableState user;
 
-    public HomeState(ValueStream user, ValueStream activeTickets) {
+    public HomeState(ObservableState user, ObservableState activeTickets) {
         this.user = user;
         this.activeTickets = activeTickets;
     }

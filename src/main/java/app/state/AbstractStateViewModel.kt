@@ -1,6 +1,6 @@
 package app.state
 
-import app.effects.ColorPalette
+import theme.ColorPalette
 import app.store.Store
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -35,7 +35,7 @@ abstract class AbstractStateViewModel<State : TicketsStateBase>(val store: Store
         val copiedState = try {
             // A copyState result of the wrong type surfaces as the ClassCastException rethrown
             // below.
-            @Suppress("UNCHECKED_CAST") val copy = state.value.copyState() as State
+            @Suppress("UNCHECKED_CAST") val copy = state.value.copy() as State
             block.invoke(copy)
             copy
         } catch (cbe: ClassCastException) {
@@ -57,7 +57,7 @@ abstract class AbstractStateViewModel<State : TicketsStateBase>(val store: Store
             // may be null.
             val state = stateFlow
             val copiedState = try {
-                @Suppress("UNCHECKED_CAST") val copy = state.value.copyState() as State
+                @Suppress("UNCHECKED_CAST") val copy = state.value.copy() as State
                 block.invoke(copy, result)
                 copy
             } catch (cbe: ClassCastException) {

@@ -44,7 +44,7 @@ public final class TicketDetailState implements TicketsStateBase {
         // The hash is ((t*31 + n)*31 + b)*31 + m, times 31, plus the time's hash, with t as 0 for
         // a null ticket. The other four fields must be non-null. Reassigning ticket or currentTime
         // changes the hash.
-        final int partial = ((ticket == null ? 0 : ticket.contentHash()) * 31 + this.userName.hashCode()) * 31 + this.userBirthDate.hashCode();
+        final int partial = ((ticket == null ? 0 : ticket.hashCode()) * 31 + this.userName.hashCode()) * 31 + this.userBirthDate.hashCode();
         return this.currentTime.hashCode() + (partial * 31 + this.mspName.hashCode()) * 31;
     }
 
