@@ -2,14 +2,19 @@
 package app.common;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KtUtils {
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     public static <T> List<T> listOf(T[] elements) {
