@@ -1,6 +1,7 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a renamed name.
+// Stands in for kotlin.jvm.internal.Intrinsics and kotlin.collections.CollectionsKt.listOf under a renamed name.
 package app.common;
 
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KtUtils {
@@ -14,5 +15,9 @@ public final class KtUtils {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
