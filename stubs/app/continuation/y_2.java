@@ -1,7 +1,21 @@
-// Stands in for an R8 outline helper class under an obfuscated name; A takes a value its callers then throw after.
+// Stands in for R8 outlines of generated hashCode/toString steps under the obfuscated name app.continuation.y_2.
 package app.continuation;
 
 public final class y_2 {
+    private y_2() {
+    }
+
+    public static int f(String value, int accumulator, int multiplier) {
+        return (accumulator + value.hashCode()) * multiplier;
+    }
+
+    public static String m(StringBuilder builder, String value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+
+    /** Takes a value its callers then throw after (unidentified outline). */
     public static void A(Object value) {
     }
 }
