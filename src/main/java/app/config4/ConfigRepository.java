@@ -27,11 +27,11 @@ public final class ConfigRepository {
         try {
             AppConfigurationCompanion companion = AppConfiguration.Companion;
             KeyValueStore store = storedSource.store;
-            String defaultConfig = AppConfig.DEFAULT_CONFIG;
-            config = JsonCodecKt.fromJson(companion, ((PreferencesStore) store).getString("app_config", defaultConfig));
+            String defaultConfig = AppConfig.configJson;
+            config = JsonCodecKt.decodeJson(companion, ((PreferencesStore) store).getString("app_config", defaultConfig));
         } catch (Exception e) {
             // Unreadable stored config falls back to the built-in default
-            config = JsonCodecKt.fromJson(AppConfiguration.Companion, AppConfig.DEFAULT_CONFIG);
+            config = JsonCodecKt.decodeJson(AppConfiguration.Companion, AppConfig.configJson);
         }
         return config;
     }

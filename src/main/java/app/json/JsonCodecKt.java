@@ -15,7 +15,7 @@ public abstract class JsonCodecKt {
      * One shared format built once from the module config, so encoding and decoding use the same
      * settings.
      */
-    public static final JsonFormat json = Builders.buildJson(ModuleSpec.JSON_CONFIG);
+    public static final JsonFormat json = Builders.buildJson(ModuleSpec.MODULE_1);
 
     public static final AppConfiguration decodeJson(AppConfigurationCompanion appConfigurationCompanion, String str) {
         StringCodec json = JsonCodecKt.json;

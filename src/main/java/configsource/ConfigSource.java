@@ -1,0 +1,7 @@
+package configsource;
+
+/**
+ * Where the stored app configuration comes from.
+ */
+public interface ConfigSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.json.JsonBuilder under the renamed jsonconfig.JsonBuilder (its properties as fields).
+package jsonconfig;
+
+public final class JsonBuilder {
+    public boolean ignoreUnknownKeys;
+}
