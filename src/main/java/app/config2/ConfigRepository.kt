@@ -7,8 +7,8 @@ import app.config3.UpdateStatus
 import app.json.decodeJson
 import app.json.encodeJson
 import app.model.CheckVersionRequest
-import app.platform.AppPlatform
-import app.preferences.KeyValueStore
+import injection.Dependencies
+import prefs.KeyValueStore
 import app.updater.ConfigUpdater
 import org.lighthousegames.logging.logging
 
@@ -23,7 +23,7 @@ class ConfigRepository(
      */
     override suspend fun fetchConfig() {
         try {
-            val p = AppPlatform.appImpl.contextProvider
+            val p = Dependencies.INSTANCE.contextProvider
             val environment =
                 if (p.getContext().packageName.contains("beta")) "dticketBeta" else "dticket"
 
@@ -71,7 +71,7 @@ class ConfigRepository(
     }
 
     override suspend fun checkForUpdate(): UpdateStatus {
-        val p = AppPlatform.appImpl.contextProvider
+        val p = Dependencies.INSTANCE.contextProvider
         val environment =
             if (p.getContext().packageName.contains("beta")) "dticketBeta" else "dticket"
 

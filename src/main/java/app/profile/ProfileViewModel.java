@@ -2,7 +2,6 @@ package app.profile;
 
 import android.content.pm.PackageManager;
 
-import app.compose.ui.ContextHolder;
 
 import app.config2.ConfigCompanion;
 
@@ -21,10 +20,10 @@ import app.state.TicketsStateBase;
 import app.userinfo.UserInformationErrors;
 import app.userinfo.UserInformationPresenter;
 
-import app.sync.AndroidContextProvider;
+import platform.AndroidContextProvider;
 
-import appcontext.AppContext;
-import appcontext.ContextProvider;
+import injection.Dependencies;
+import context.ContextProvider;
 import appcontext.UrlOpener;
 
 import checks.Checks;
@@ -65,7 +64,7 @@ public final class ProfileViewModel extends UserInformationPresenter {
         this.settingsSource = settingsSource;
         // null check on the shared instance
         UrlOpener.companion.instance.getClass();
-        final AppContext globalContext = ContextHolder.appContext;
+        final Dependencies globalContext = Dependencies.INSTANCE;
         String appVersionName;
         try {
             final ContextProvider contextProvider = globalContext.contextProvider;

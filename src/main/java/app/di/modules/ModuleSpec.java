@@ -6,7 +6,7 @@ import alerts.AlertData;
 import alerts.AlertState;
 import alerts.AlertViewModel;
 
-import androidplatform.AndroidContextProvider;
+import platform.AndroidContextProvider;
 
 import api.ApiClient;
 
@@ -21,7 +21,7 @@ import featuredefinitions.FeatureDefinitions;
 
 import features.FeatureSupport;
 
-import holders.ContextProviderHolder;
+import injection.Dependencies;
 
 import httpclient.HttpClientConfig;
 
@@ -33,7 +33,7 @@ import java.util.HashSet;
 
 import jsonconfig.JsonBuilder;
 
-import keyvalue.KeyValueStore;
+import prefs.KeyValueStore;
 
 import koindefinition.BeanDefinition;
 
@@ -71,7 +71,7 @@ import mainscreen.MainViewModel;
 
 import overview.OverviewViewModel;
 
-import platform.ContextProvider;
+import context.ContextProvider;
 import platform.PlatformContext;
 
 import app.profile.ProfileViewModel;
@@ -221,7 +221,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     // The holder must be filled before this module is defined. A null provider
                     // ends in throwUninitializedPropertyAccessException naming "contextProvider",
                     // so the api and storage modules are never added.
-                    ContextProvider contextProvider = ContextProviderHolder.INSTANCE.contextProvider;
+                    ContextProvider contextProvider = Dependencies.INSTANCE.contextProvider;
                     if (contextProvider == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("contextProvider");
                         throw null;

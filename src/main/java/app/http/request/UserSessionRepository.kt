@@ -3,8 +3,8 @@ package app.http.request
 import api.ProfileApi
 import app.model.Profile
 import app.tickets.AuthException
-import storage.KeyValueStore
-import storage.PreferencesStore
+import prefs.KeyValueStore
+import prefs.PreferencesStore
 import util.ThemeUtils
 import org.lighthousegames.logging.logging
 import config.JsonConfig
