@@ -2,11 +2,11 @@ package ticket.store;
 
 import core.VoidResult;
 
-import coroutine.Resumable;
-import coroutine.Transform;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import flow.Stream;
-import flow.StreamCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import intrinsic.SuspendMarker;
 
@@ -28,7 +28,7 @@ public final class MappedFlow implements Stream {
    }
 
    @Override
-   public final Object collect(StreamCollector collector, Resumable completion) {
+   public final Object collect(FlowCollector collector, Continuation completion) {
       Object unit = VoidResult.instance;
       int m = this.mode;
       Stream source = this.upstream;
@@ -56,7 +56,7 @@ public final class MappedFlow implements Stream {
 
          return result;
       default:
-         collected = source.collect(new Relay(collector, 5, (Transform)this.value), completion);
+         collected = source.collect(new Relay(collector, 5, (CoroutineContext)this.value), completion);
          if (collected == SuspendMarker.COROUTINE_SUSPENDED) {
             result = collected;
          } else {

@@ -5,7 +5,7 @@ import app.model.AdditionalData;
 
 import binding.Binder;
 
-import database.TicketQueries;
+import db.ticket.TicketDao;
 
 import db.ticket.DbTicket;
 import db.ticket.TicketRepository;
@@ -13,7 +13,7 @@ import db.ticket.TicketRepository;
 import org.lighthousegames.logging.KmLog;
 import org.lighthousegames.logging.KmLogKt;
 
-import query.TableNotifiers;
+import java.util.List;
 
 import storage.TicketStore;
 
@@ -22,10 +22,10 @@ import storage.TicketStore;
  */
 public final class TicketMapper {
    public static final KmLog logger = KmLogKt.a(null);
-   public final TicketRepository repository;
+   public final TicketRepository database;
 
    public TicketMapper(TicketRepository repository) {
-      this.repository = repository;
+      this.database = repository;
    }
 
    /**
@@ -89,14 +89,58 @@ public final class TicketMapper {
 
    public final void deleteTicket(String ticketId) {
       // The repository must be a TicketStore, or this cast throws ClassCastException.
-      TicketQueries queries = ((TicketStore)this.repository).queries;
+      TicketDao queries = ((TicketStore)this.database).queries;
       // the same number identifies the statement and the change notification
       Integer identifier = -1616278483;
       // The binder supplies ticketId for the single placeholder.
       Binder binder = new Binder(ticketId, 13);
-      queries.driver.execute(identifier, "DELETE FROM DbTicket WHERE ticketId = ?", binder);
+      queries.a.execute(identifier, "DELETE FROM DbTicket WHERE ticketId = ?", binder);
       // Notifying only after the delete runs keeps ticket-table listeners from re-reading the row
       // before it is gone.
-      queries.notifyQueries(-1616278483, TableNotifiers.TICKETS);
+      queries.a(-1616278483, p5.a_2.B);
+   }
+
+   public final ActivatedTicket toTicket(DbTicket ticket) {
+      return toTicket(this, ticket);
+   }
+
+   /**
+    * Replaces the stored tickets: the current ones are deleted and the synchronized ones written
+    * in their place. Callers run it inside a transaction.
+    */
+   public final void insertTickets(List current, List data) {
+      for (Object ticket : current) {
+         deleteTicket(((ActivatedTicket)ticket).ticketId);
+      }
+      if (data != null) {
+         for (Object ticket : data) {
+            insertTicket((ActivatedTicket)ticket);
+         }
+      }
+   }
+
+   /**
+    * The reverse of toTicket: times go back to numbers and flags to 1 or 0.
+    */
+   private void insertTicket(ActivatedTicket ticket) {
+      AdditionalData data = ticket.additionalData;
+      ((TicketStore)this.database).queries.insertTicket(ticket.ticketId, ticket.paymentMethod, ticket.amount, ticket.prodId, ticket.prodOrgId, ticket.mandant, ticket.deviceHash, ticket.barcodeRawData, ticket.barcodeJpgData, ticket.userToken,
+            Long.parseLong(ticket.validFrom), Long.parseLong(ticket.validTo), flag(ticket.reactivatable),
+            data != null ? number(data.outboundCount) : null, data != null ? number(data.returnCount) : null,
+            data != null ? data.ticketName : null, data != null ? data.ticketInfo : null, data != null ? data.watermark : null,
+            data != null ? data.outboundTime : null, data != null ? data.returnTime : null,
+            data != null ? data.outboundTransportId : null, data != null ? data.returnTransportId : null,
+            data != null ? data.lastUsage : null, data != null ? data.purchaseTime : null,
+            data != null ? data.paymentType : null, data != null ? data.paymentPan : null,
+            data != null ? flag(data.outboundReserved) : null, data != null ? flag(data.returnReserved) : null,
+            data != null ? number(data.vehicleId) : null, number(ticket.status));
+   }
+
+   private static Long flag(Boolean value) {
+      return value != null ? Long.valueOf(value ? 1 : 0) : null;
+   }
+
+   private static Long number(Integer value) {
+      return value != null ? Long.valueOf(value.longValue()) : null;
    }
 }
