@@ -7,4 +7,7 @@ public final class f {
     public static final o0.k_2 e = new o0.k_2();
     public static final o0.k_2 i = new o0.k_2();
     public static final o0.k_2 c = new o0.k_2();
+    public static final o0.k_2 d = new o0.k_2();
+    public static final o0.k_2 g = new o0.k_2();
+    public static final o0.k_2 h = new o0.k_2();
 }

@@ -12,4 +12,10 @@ public final class y_2 {
         builder.append(last);
         return builder.toString();
     }
+
+    /** Group-closing sequence after a layout node: ends the replaceable group and the node. */
+    public static void y(q0.q_2 composer, boolean first, boolean node, boolean third, boolean fourth) {
+        composer.r(false);
+        composer.r(true);
+    }
 }

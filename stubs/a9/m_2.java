@@ -204,12 +204,17 @@ public final class m_2 extends SerializerHelper
     }
 
     /** mutableStateOf. */
-    public static app.state3.k1_2 Q1(Object value) {
+    public static app.state3.r1_2 Q1(Object value) {
         return new app.state3.LegalState(value);
     }
 
     /** KType.javaType (computeJavaType). */
     public static java.lang.reflect.Type z0(kotlin.reflect.KType type, boolean forceWrapper) {
         return kotlin.reflect.TypesJVMKt.getJavaType(type);
+    }
+
+    /** rememberUpdatedState. */
+    public static q0.q3_2 a2(Object value, q0.q_2 composer) {
+        return () -> value;
     }
 }

@@ -19,6 +19,8 @@ public class q_2 implements m_2 {
     public int P;
     /** inserting: nodes are made anew on every pass. */
     public boolean O = true;
+    /** reusing. */
+    public boolean x;
 
     public final Screen screen;
     public final UiNode root = new UiNode("screen", null, null);
@@ -176,7 +178,7 @@ public class q_2 implements m_2 {
     }
 
     // consume
-    public Object l(app.state3.r3_2 local) {
+    public Object l(r3_2 local) {
         Map<Object, Object> map = locals.peek();
         return map.containsKey(local) ? map.get(local) : local.defaultValue(screen);
     }

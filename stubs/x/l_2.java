@@ -6,4 +6,9 @@ public final class l_2 {
         return new y1.j0_2() {
         };
     }
+
+    /** rememberBoxMeasurePolicy. */
+    public static o_2 f(c1.g_2 alignment, boolean propagateMinConstraints, q0.q_2 composer, int changed) {
+        return new o_2();
+    }
 }

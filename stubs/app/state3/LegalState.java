@@ -3,7 +3,7 @@ package app.state3;
 
 import java.util.Objects;
 
-public class LegalState implements k1_2 {
+public class LegalState implements r1_2 {
     private Object value;
 
     public LegalState(Object value) {

@@ -1,14 +1,8 @@
 // Stand-in for the Compose ProvidableCompositionLocal under an obfuscated name.
 package app.state3;
 
-public class r3_2 {
-    private final java.util.function.Function<renderer.Screen, Object> defaultValue;
-
+public class r3_2 extends q0.r3_2 {
     public r3_2(java.util.function.Function<renderer.Screen, Object> defaultValue) {
-        this.defaultValue = defaultValue;
-    }
-
-    public Object defaultValue(renderer.Screen screen) {
-        return defaultValue.apply(screen);
+        super(defaultValue);
     }
 }

@@ -8,4 +8,9 @@ public final class b9_2 {
                          q0.m_2 composer, int changed, int changed1, int defaults) {
         ((q0.q_2) composer).add("text", text, null).modifier = modifier;
     }
+
+    /** ProvideTextStyle: runs content. */
+    public static void a(i2.TextStyle style, t8.e_2 content, q0.m_2 composer, int changed) {
+        content.l(composer, 0);
+    }
 }

@@ -20,4 +20,12 @@ public final class k6_2 {
         }
         composerImpl.close();
     }
+
+    /** The outlined field's label offset token. */
+    public static final float a = 8.0F;
+
+    /** Vertical position of a placeable in the outlined field. */
+    public static int f(boolean singleLine, int height, int topPadding, y1.x0_2 label, y1.x0_2 placeable) {
+        return singleLine ? Math.round((height - placeable.j) / 2.0F) : topPadding;
+    }
 }

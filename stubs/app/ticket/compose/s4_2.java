@@ -2,7 +2,7 @@
 package app.ticket.compose;
 
 public final class s4_2 {
-    public static void a(y0.b_2 headline, c1.n_2 modifier, Object overline, Object supporting, Object leading,
+    public static void a(t8.e_2 headline, c1.n_2 modifier, Object overline, Object supporting, Object leading,
                          Object trailing, h4_2 colors, float tonalElevation, float shadowElevation, q0.m_2 composer,
                          int changed, int defaults) {
         q0.q_2 composerImpl = (q0.q_2) composer;

@@ -5,4 +5,9 @@ public final class f {
     public static final FillElement a = new FillElement("MaxWidth");
     public static final FillElement b = new FillElement("MaxHeight");
     public static final FillElement c = new FillElement("MaxSize");
+
+    /** requiredSizeIn: holds nothing. */
+    public static c1.n_2 k(c1.n_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return modifier;
+    }
 }

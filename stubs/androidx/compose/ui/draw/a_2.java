@@ -1,0 +1,8 @@
+// Stand-in for Compose draw modifiers under an obfuscated name (a = alpha, e = drawBehind): they only hold their values.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    public static c1.n_2 a(c1.n_2 modifier, float alpha) {
+        return modifier;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's modifierMaterializerOf under an obfuscated name.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    public static y0.b_2 i(c1.n_2 modifier) {
+        return new y0.b_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((q0.q_2) composer).node().modifier = modifier;
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+}
