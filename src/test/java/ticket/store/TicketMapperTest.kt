@@ -62,7 +62,7 @@ class TicketMapperTest {
         val job = launch { expiredTickets().collect(FlowCollector<Any?> { lists.send((it as List<*>).map { t -> (t as ActivatedTicket).ticketId }) }) }
         withTimeout(5000) {
             assertEquals(emptyList<String>(), lists.receive())
-            mapper.insertTickets(emptyList<ActivatedTicket>(), listOf(ticket("old", now - 1), ticket("valid", now)))
+            store.transaction { mapper.insertTickets(emptyList<ActivatedTicket>(), listOf(ticket("old", now - 1), ticket("valid", now))) }
             assertEquals(listOf("old"), lists.receive())
             mapper.deleteTicket("old")
             assertEquals(emptyList<String>(), lists.receive())
