@@ -1,0 +1,15 @@
+// Stand-in for Compose's composite-key-hash updater and an R8 outline of a generated toString ending, under an obfuscated name.
+package a2;
+
+public final class y_2 {
+    public static void t(int keyHash, q0.q_2 composer, int value, o0.k_2 setter) {
+        composer.e0(keyHash);
+    }
+
+    /** R8 outline: appends the value and the last char, then gives the text. */
+    public static String m(StringBuilder builder, String value, char last) {
+        builder.append(value);
+        builder.append(last);
+        return builder.toString();
+    }
+}

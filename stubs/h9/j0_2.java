@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged holder of constants under an obfuscated name: A = Compose's Composer.Empty slot, I = Ktor's NullBody.
+package h9;
+
+public final class j0_2 {
+    public static final q0.l_2 A = q0.l_2.EMPTY;
+    public static final Object I = io.ktor.http.content.NullBody.INSTANCE;
+}
