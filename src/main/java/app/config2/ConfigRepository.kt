@@ -4,8 +4,7 @@ import android.content.pm.PackageManager
 import api.ConfigApi
 import app.config3.AppConfiguration
 import app.config3.UpdateStatus
-import app.json.decodeJson
-import app.json.encodeJson
+import app.json.JsonCodecKt
 import app.model.CheckVersionRequest
 import injection.Dependencies
 import prefs.KeyValueStore
@@ -58,8 +57,8 @@ class ConfigRepository(
                 if (responseString.isBlank()) {
                     log.debug { "empty server config" }
                 } else {
-                    val appStatus = AppConfiguration.decodeJson(response.readBody())
-                    preferences.set("app_config", appStatus.encodeJson())
+                    val appStatus = JsonCodecKt.decodeJson(AppConfiguration.Companion, response.readBody())
+                    preferences.set("app_config", JsonCodecKt.encodeJson(appStatus))
                     // Written after the config, so the stored version advances only once the new
                     // config has been saved.
                     preferences.putInt("CONFIG_VERSION", serverConfigVersion)
@@ -83,8 +82,8 @@ class ConfigRepository(
 
         return finishCheck(
             CheckVersionRequest(
-                version = versionName,
-                platform = environment,
+                versionName,
+                environment,
             )
         )
     }

@@ -2,7 +2,7 @@ package app.session3
 
 import app.config3.AppConfiguration
 import app.config4.ConfigRepository
-import app.data.DataSource
+import datasource.DataSource
 import app.http.request.UserSessionRepository
 import app.ticketdb.TicketStore
 import app.tickets.AuthException
@@ -41,7 +41,7 @@ class Logout(
 
 	suspend fun clearTickets()
 	{
-		logoutFromUrl(config.keycloak.logoutUrl)
+		logoutFromUrl(config.keycloak.keycloakLogout)
 
 		middlewares.forEach {
 			val tickets = it.store.repository.database as TicketStore

@@ -14,7 +14,7 @@ public final class SessionChecker {
      * Logged in only when USER_KEY holds a non-empty value and the user's token is non-null.
      */
     public final boolean isLoggedIn() {
-        boolean keyEmpty = "".equals(((PreferencesStore) ((UserSessionRepository) source).store).getString("USER_KEY", ""));
+        boolean keyEmpty = "".equals(((PreferencesStore) ((UserSessionRepository) source).storage).getString("USER_KEY", ""));
         if (keyEmpty) {
             return false;
         }

@@ -18,7 +18,7 @@ public final class SessionSource {
      * the cast throws.
      */
     public final NavFlow userKeyFlow() {
-        KeyValueStore store = ((UserSessionRepository) source).store;
+        KeyValueStore store = ((UserSessionRepository) source).storage;
         KeyValueFlow keyValueFlow = new KeyValueFlow(store, "USER_KEY", null, null);
         h9.c_2 flow = new h9.c_2(keyValueFlow, l8.i_2.i, -2, g9.a_2.SUSPEND);
         return new NavFlow(flow, 6);

@@ -2,7 +2,7 @@ package app.session3
 
 import app.config3.AppConfiguration
 import app.config4.ConfigRepository
-import app.data.DataSource
+import datasource.DataSource
 import app.http.request.UserSessionRepository
 import app.tickets.AuthException
 import app.tickets.TicketHolder
@@ -23,7 +23,7 @@ class TokenLogin(
 ): LoginHandler
 {
 	private val middlewares: List<TicketHolder> = middlewares
-	private val config: AppConfiguration
+	@JvmField val config: AppConfiguration
 	init {
 		config = configRepository.loadConfig()
 	}
@@ -74,11 +74,11 @@ class TokenLogin(
 			stripQuotes(jwt_json_str["exp"]?.toString())?.toLong(),
 			stripQuotes(jwt_json_str["sub"]?.toString())!!,
 			stripQuotes(jwt_json_str["sessionState"]?.toString()),
-			stripQuotes(jwt_json_str[""]?.toString()),
-			stripQuotes(jwt_json_str[""]?.toString())
+			stripQuotes(jwt_json_str["typ"]?.toString()),
+			stripQuotes(jwt_json_str["iss"]?.toString())
 		)
 
-		val user_present =  findAndUpdateUser(jwt_object.subject)
+		val user_present =  findAndUpdateUser(jwt_object.sub)
 		if(!user_present)
 		{
 			val createdLocalUser = createNewUserFromJwt(jwt_object)
@@ -92,7 +92,7 @@ class TokenLogin(
 		}
 	}
 
-	private suspend fun findAndUpdateUser(subject: String): Boolean
+	suspend fun findAndUpdateUser(subject: String): Boolean
 	{
 		for(appInfo in config.appInfo)
 		{
@@ -102,7 +102,7 @@ class TokenLogin(
 			{
 				logger.d { "user in middleware found updating local data" }
 
-				val user = user.copy(mspId = appInfo.mspId, mspName = appInfo.mspName)
+				val user = User.copy(user, appInfo.mspId, appInfo.mspName, null, 9)
 				(userStore as UserSessionRepository).saveUser(user)
 
 				logger.d { "login successfully user ${user}" }
@@ -119,13 +119,13 @@ class TokenLogin(
 		logger.d { "createNewUserFromJwt ${jwt}" }
 
 		val userProfile = UserInformation(
-			firstName = jwt.givenName ?: jwt.name,
-			lastName = jwt.familyName ?: jwt.name,
-			email = jwt.email,
+			jwt.givenName ?: jwt.name,
+			jwt.familyName ?: jwt.name,
+			jwt.email,
 			"", "", null, "", "", "", "", ""
 		)
 
-		val user = User(token = jwt.subject, information = userProfile)
+		val user = User(jwt.sub, null, userProfile, 6)
 		(userStore as UserSessionRepository).saveUser(user)
 
 		return user
@@ -134,7 +134,7 @@ class TokenLogin(
 	companion object {
 		private val logger = logging()
 
-		private fun fail(message: String): Nothing
+		fun fail(message: String): Nothing
 		{
 			logger.e { "error while trying to log in $message" }
 			throw (AuthException(message, 4))

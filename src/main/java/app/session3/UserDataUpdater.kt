@@ -3,6 +3,7 @@ package app.session3
 import org.lighthousegames.logging.logging
 import app.http.request.UserSessionRepository
 import app.config4.ConfigRepository
+import user.User
 
 /**
  * This class is used to reload the user data from the server and to save it if the server returned
@@ -34,7 +35,7 @@ class UserDataUpdater(private val configSource: ConfigRepository,
         with(repository.getUser()) {
             repository.loadRemoteProfileByToken(mspId, token)?.let {
                 // Only the information field is replaced; token, mspId and mspName stay as stored.
-                with(copy(information = it.information)) {
+                with(User.copy(this, null, null, it.information, 7)) {
                     repository.saveUser(this)
                 }
             }
@@ -45,7 +46,7 @@ class UserDataUpdater(private val configSource: ConfigRepository,
 
     /**
      *
-     * @throws[SessionValidationException] is thrown if the configuration has no entry for the msp id
+     * @throws[UserDataException] is thrown if the configuration has no entry for the msp id
      * of the user.
      */
     override suspend fun resolveMspId() {
@@ -53,14 +54,14 @@ class UserDataUpdater(private val configSource: ConfigRepository,
             configSource.loadConfig().let { configuration ->
                 try {
                     // Only the first matching entry is used. No match throws
-                    // NoSuchElementException, which is turned into SessionValidationException
+                    // NoSuchElementException, which is turned into UserDataException
                     // below.
                     val mandator = configuration.appInfo.first { it.mspId == mspId }
                     // Saving only on a differing name avoids a write when already in sync.
                     if (mspName != mandator.mspName) {
                         //sync the mspName with the config entry of the mspId
                         repository.saveUser(
-                            copy(mspName = mandator.mspName)
+                            User.copy(this, null, mandator.mspName, null, 11)
                         )
                     }
                 } catch (e: NoSuchElementException) {
@@ -68,7 +69,7 @@ class UserDataUpdater(private val configSource: ConfigRepository,
                         "no msp id for $mspId found in config"
                     }
                     // The caught exception is not attached to the thrown one.
-                    throw SessionValidationException()
+                    throw UserDataException()
                 }
             }
         }

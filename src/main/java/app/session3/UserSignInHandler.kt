@@ -4,6 +4,7 @@ import user.User
 import user.UserInformation
 import app.http.request.UserSessionRepository
 import app.config4.ConfigRepository
+import app.session3.SessionValidationException as SignInValidationException
 
 /**
  *
@@ -34,7 +35,7 @@ class UserSignInHandler(private val configSource: ConfigRepository,
                        mspId: String?,
                        userInformation: UserInformation,
                        acceptedTermsAndConditions: Boolean): SignInResult {
-        val validatedFirstName = userInformation.firstName.isNotBlank()
+        val validatedFirstName = userInformation.name.isNotBlank()
         val validatedLastName = userInformation.lastName.isNotBlank()
         // Both characters may sit anywhere, in any order, so "a.b@c" passes.
         val validatedEmail = userInformation.email.contains("@") && userInformation.email.contains(".")

@@ -20,7 +20,7 @@ public final class TicketUpdater implements TicketSource {
       this.repository = repository;
    }
 
-   public final Object updateTickets(l8.d_2 completion) {
+   public final Object updateTickets(kotlin.coroutines.Continuation completion) {
       KmLog logger = log;
       // The log line depends on this flag; the update runs either way.
       if (ab.a_2.b) {

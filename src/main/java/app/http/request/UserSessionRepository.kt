@@ -7,7 +7,7 @@ import prefs.KeyValueStore
 import prefs.PreferencesStore
 import util.ThemeUtils
 import org.lighthousegames.logging.logging
-import config.JsonConfig
+import app.json.JsonCodecKt
 import datasource.DataSource
 import datasource.UserUploadException
 import user.User
@@ -21,7 +21,7 @@ import user.User
  * DataSource 操作の特約:
  *   - (#getUser) -- ユーザーがいない場合に例外をスローする
  */
-class UserSessionRepository(private val api: ProfileApi, private val storage: KeyValueStore) : DataSource {
+class UserSessionRepository(private val api: ProfileApi, @JvmField val storage: KeyValueStore) : DataSource {
     private var cachedUser: User? = null
 
     /**
@@ -29,7 +29,7 @@ class UserSessionRepository(private val api: ProfileApi, private val storage: Ke
      * ClassCastException.
      */
     override fun saveUser(user: User) {
-        val data = JsonConfig.json.encodeToString(User.serializer(), user)
+        val data = JsonCodecKt.json.encodeToString(User.Companion.serializer(), user)
         (storage as PreferencesStore).put(USER_KEY, data)
         // Set only after the write, so getUser returns this user without reading storage.
         cachedUser = user
@@ -46,7 +46,7 @@ class UserSessionRepository(private val api: ProfileApi, private val storage: Ke
 
         // A missing key returns the empty default, which counts as no stored user.
         if (cache != "") {
-            val user = JsonConfig.json.decodeFromString<User>(User.serializer(), cache)
+            val user = JsonCodecKt.json.decodeFromString(User.Companion.serializer(), cache) as User
             cachedUser = user
             return user
         } else {
@@ -56,15 +56,15 @@ class UserSessionRepository(private val api: ProfileApi, private val storage: Ke
 
     // リモート操作
     suspend fun loadRemoteProfileByToken(
+        apiKey: String?,
         token: String,
-        apiKey: String,
     ): User? {
         // Any failure, including a non-success response or an empty body, returns null instead of
         // throwing.
         return try {
             val response =
                 api.getProfile(
-                    apiKey,
+                    apiKey!!,
                     token,
                     fields =
                         listOf(

@@ -1,0 +1,5 @@
+package app.session3
+
+enum class LogoutResult {
+    USER_LOGGED_OUT,
+}

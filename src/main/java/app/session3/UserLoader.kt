@@ -1,0 +1,6 @@
+package app.session3
+
+/** Loads a user. */
+interface UserLoader {
+    suspend fun load(): Any?
+}

@@ -1,0 +1,11 @@
+package datasource;
+
+/** The middleware refused a profile upload; code is the HTTP status. */
+public class UserUploadException extends Exception {
+    public final long code;
+
+    public UserUploadException(String message, long code) {
+        super(message);
+        this.code = code;
+    }
+}

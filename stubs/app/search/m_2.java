@@ -1,0 +1,13 @@
+// Stands in for kotlin.text.StringsKt (R8-merged under an obfuscated name): S3 = replace with its defaults.
+package app.search;
+
+import kotlin.text.StringsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static String S3(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}
