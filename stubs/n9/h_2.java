@@ -9,4 +9,18 @@ public final class h_2 {
     public h_2(LocalDateTime value) {
         this.i = value;
     }
+
+    public LocalDateTime getValue() {
+        return i;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof h_2 && i.equals(((h_2) other).i));
+    }
+
+    @Override
+    public int hashCode() {
+        return i.hashCode();
+    }
 }

@@ -4,8 +4,8 @@ import app.tickets.AuthException;
 import app.orders.OrderStatus;
 import app.tickets.TokenUrlResolver;
 
-import app.state.EmitStringCoroutineAlt;
-import app.state.ExecuteCoroutine;
+import app.state.EmitStringCoroutineAltKt;
+import app.state.ExecuteCoroutineKt;
 import app.state.MessageBus;
 
 import app.search.m_2;
@@ -63,7 +63,7 @@ public final class OrderCoroutine extends h_2 implements e_2 {
             TokenUrlResolver resolver = (TokenUrlResolver) viewModel.provider;
             String orderUrl = this.$orderUrl;
             // Only urls below the configured order address are accepted.
-            if (!m_2.Y3(orderUrl, resolver.settings.urls.orderPrefix, false)) {
+            if (!m_2.Y3(orderUrl, resolver.config.keycloak.keycloakredirectOrderUri, false)) {
                 String message = "No valid url '" + orderUrl + "'";
                 KmLog log = TokenUrlResolver.log;
                 // Logging depends on the flag, but the exception is always thrown for a rejected
@@ -74,7 +74,7 @@ public final class OrderCoroutine extends h_2 implements e_2 {
                 throw new AuthException(message, 0);
             }
             OrderStatus[] statuses = OrderStatus.values();
-            ExecuteCoroutine execute = new ExecuteCoroutine(viewModel, null);
+            e_2 execute = (s, c) -> ExecuteCoroutineKt.ExecuteCoroutine(viewModel, (kotlin.coroutines.Continuation) c);
             b4.a_2 scope = viewModel.scope;
             // ExecuteCoroutine is launched and not awaited. The success text is emitted right
             // after, without waiting for its result.
@@ -82,7 +82,7 @@ public final class OrderCoroutine extends h_2 implements e_2 {
             String successText = f.F("order_success");
             g0_2 messages = MessageBus.events;
             c_2.L(scope, "scope");
-            g_2.v1(scope, null, 0, new EmitStringCoroutineAlt(successText, null), 3);
+            g_2.v1(scope, null, 0, (e_2) (s, c) -> EmitStringCoroutineAltKt.EmitStringCoroutineAlt(successText, (kotlin.coroutines.Continuation) c), 3);
             return h8.x_2.a;
         } catch (Throwable thrown) {
             // The generic cast is erased, so the original throwable, even a checked one, is thrown

@@ -1,9 +1,9 @@
 package order;
 
-import app.navigation.Navigator;
+import app.store.Store;
 
 import app.tickets.TokenUrlResolver;
-import app.orders.UrlResolver;
+import app.tickets.UrlResolver;
 
 import app.state.AbstractStateViewModel;
 import app.state.TaggedEventHandler;
@@ -20,7 +20,7 @@ import h9.k_2;
 import org.lighthousegames.logging.KmLog;
 import org.lighthousegames.logging.KmLogKt;
 
-import app.consent.a2_2;
+import app.consent.DispatchLambda;
 
 /**
  * View model for the order screen. Its state holds the order url resolved from the provider.
@@ -29,11 +29,11 @@ public final class OrderViewModel extends AbstractStateViewModel {
     public static final KmLog log = KmLogKt.a(null);
     public final UrlResolver provider;
 
-    public OrderViewModel(UrlResolver urlResolver, Navigator navigator) {
+    public OrderViewModel(UrlResolver urlResolver, Store navigator) {
         super(navigator);
         this.provider = urlResolver;
         // Handle the events tagged "order" for as long as the scope lives.
-        a2_2 callback = new a2_2(19, this);
+        DispatchLambda callback = new DispatchLambda(19, this);
         f5.b_2 events = eventBus.flow();
         TaggedEventHandler handler = new TaggedEventHandler("order", this, callback, null);
         h9.l_2 handledEvents = new h9.l_2(events, handler, 1);

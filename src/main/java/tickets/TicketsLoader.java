@@ -2,7 +2,7 @@ package tickets;
 
 import app.database.TicketDatabase;
 
-import app.lifecycle.LifecycleEventService;
+import app.store.Store;
 
 import app.observable.FlowBackedState;
 
@@ -46,7 +46,7 @@ public final class TicketsLoader extends AbstractStateViewModel {
     public final ConfigHolder ticketsDao;
     public final ClientHolder ticketSource;
 
-    public TicketsLoader(TicketService ticketServiceClient, ConfigHolder ticketsDao, ClientHolder ticketSource, LifecycleEventService lifecycleEventService) {
+    public TicketsLoader(TicketService ticketServiceClient, ConfigHolder ticketsDao, ClientHolder ticketSource, Store lifecycleEventService) {
         super(lifecycleEventService);
         this.ticketService = ticketServiceClient;
         this.ticketsDao = ticketsDao;

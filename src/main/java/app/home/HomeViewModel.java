@@ -11,7 +11,7 @@ import defaults.EmptyValue;
 
 import runtime.SharedFunctions;
 
-import savedstate.StateHandle;
+import app.store.Store;
 
 import user.User;
 import user.UserInformation;
@@ -21,7 +21,7 @@ public final class HomeViewModel extends AbstractStateViewModel {
     public final SessionSource repository;
     public final ConfigRepository stateStore;
 
-    public HomeViewModel(SessionSource repository, ConfigHolder ticketRepository, ConfigRepository stateStore, StateHandle savedStateHandle) {
+    public HomeViewModel(SessionSource repository, ConfigHolder ticketRepository, ConfigRepository stateStore, Store savedStateHandle) {
         super(savedStateHandle);
         this.repository = repository;
         this.ticketRepository = ticketRepository;

@@ -276,58 +276,58 @@ public final class LoginStateUpdater extends LambdaImpl implements ComposeFuncti
         switch (index) {
             case 1: {
                 Checks.requireParameter(param1, "$this$updateState");
-                param1.primaryError = false;
+                param1.showDeletePopUp = false;
             }
             return;
             case 2: {
                 Checks.requireParameter(param1, "$this$updateState");
-                param1.secondaryError = false;
+                param1.showLogoutPopUp = false;
             }
             return;
             case 3: {
                 Checks.requireParameter(param1, "$this$updateState");
-                param1.primaryLoading = true;
+                param1.isDeleting = true;
             }
             return;
             case 4: {
                 Checks.requireParameter(param1, "$this$updateState");
-                param1.primarySuccess = false;
+                param1.deletingSuccessful = false;
             }
             return;
             case 5: {
                 Checks.requireParameter(param1, "$this$updateState");
-                param1.primaryLoading = false;
-                param1.primarySuccess = true;
-                param1.primaryError = false;
+                param1.isDeleting = false;
+                param1.deletingSuccessful = true;
+                param1.showDeletePopUp = false;
             }
             return;
             case 6: {
                 Checks.requireParameter(param1, "$this$updateState");
-                param1.secondaryLoading = true;
+                param1.isLoggingOut = true;
             }
             return;
             case 7: {
                 Checks.requireParameter(param1, "$this$updateState");
-                param1.secondarySuccess = false;
+                param1.logoutSuccessful = false;
             }
             return;
             case 8: {
                 Checks.requireParameter(param1, "$this$updateState");
-                param1.secondaryLoading = false;
-                param1.secondarySuccess = true;
-                param1.secondaryError = false;
+                param1.isLoggingOut = false;
+                param1.logoutSuccessful = true;
+                param1.showLogoutPopUp = false;
             }
             return;
             case 9: {
                 Checks.requireParameter(param1, "$this$updateState");
-                param1.primaryError = true;
+                param1.showDeletePopUp = true;
             }
             return;
             // Every index not matched above lands here and sets the secondary error flag.
             case 10:
             default: {
                 Checks.requireParameter(param1, "$this$updateState");
-                param1.secondaryError = true;
+                param1.showLogoutPopUp = true;
             }
         }
     }

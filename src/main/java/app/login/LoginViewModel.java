@@ -12,14 +12,14 @@ import org.lighthousegames.logging.KmLogKt;
 
 import runtime.Checks;
 
-import savedstate.StateHandle;
+import app.store.Store;
 
 public final class LoginViewModel extends AbstractStateViewModel {
     public static final RetryPolicy RETRY_POLICY = new RetryPolicy(22, 0);
     public static final KmLog LOG = KmLogKt.logging(null);
     public final LoginHandler loginDependencies;
 
-    public LoginViewModel(LoginHandler loginDependencies, StateHandle savedStateHandle) {
+    public LoginViewModel(LoginHandler loginDependencies, Store savedStateHandle) {
         super(savedStateHandle);
         this.loginDependencies = loginDependencies;
     }

@@ -39,12 +39,12 @@ public final class ProfileState extends UserInformationModel
                         final boolean showLogoutPopUp, final boolean isLoading, final UserInformationErrors errors,
                         final List availableSalutations, final List availableTitles, final List availableMsp,
                         final UserInformation userInformation, final String mspName) {
+        super();
         // errors, availableMsp and mspName are accepted here without a check; the other reference
-        // arguments are checked before super() runs.
+        // arguments are checked right after super().
         Checks.requireParam(availableSalutations, "availableSalutations");
         Checks.requireParam(availableTitles, "availableTitles");
         Checks.requireParam(userInformation, "userInformation");
-        super();
         this.isDeleting = isDeleting;
         this.deletingSuccessful = deletingSuccessful;
         this.showDeletePopUp = showDeletePopUp;
@@ -65,7 +65,7 @@ public final class ProfileState extends UserInformationModel
         // userInformation and errors go through their own copy$default. The three lists are handed
         // on as the same instances, so a change to one list shows in both the original and the
         // copy.
-        final UserInformation userInformation = UserInformation.copy$default(this.userInformation);
+        final UserInformation userInformation = UserInformation.copy(this.userInformation);
         final UserInformationErrors errors = UserInformationErrors.copy$default(this.errors, 511);
         final boolean isDeleting = this.isDeleting;
         final boolean deletingSuccessful = this.deletingSuccessful;
@@ -171,6 +171,24 @@ public final class ProfileState extends UserInformationModel
         return this.userInformation;
     }
     
+    @Override
+    public final UserInformation getStatus() {
+        return this.userInformation;
+    }
+
+    /**
+     * The profile is the signed-in user's, who accepted the terms when signing up: its fields are
+     * shown, not edited, and there is nothing to accept again.
+     */
+    @Override
+    public final boolean isAgbAccepted() {
+        return true;
+    }
+
+    @Override
+    public final void setAgbAccepted(final boolean agbAccepted) {
+    }
+
     @Override
     public final boolean isLoading() {
         return this.isLoading;

@@ -38,7 +38,7 @@ import dispatch.Dispatchers;
 import flows.FlowBuilder;
 import flows.FlowRunner;
 
-import scope.Scope;
+import app.store.Store;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,7 +58,7 @@ public final class ProfileViewModel extends UserInformationPresenter {
     
     public ProfileViewModel(final ProfileSource profileSource, final LogoutHandler userSource,
                             final SessionSource settingsSource, final UserSignInHandler userSignInHandler,
-                            final Scope scope) {
+                            final Store scope) {
         super(settingsSource, userSignInHandler, scope);
         this.profileSource = profileSource;
         this.userSource = userSource;
@@ -135,7 +135,7 @@ public final class ProfileViewModel extends UserInformationPresenter {
                                 salutations,
                                 titles,
                                 list,
-                                this.settingsSource.session().userInformation,
+                                this.settingsSource.session().information,
                                 null);
     }
 }

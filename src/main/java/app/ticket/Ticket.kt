@@ -2,8 +2,8 @@ package app.ticket
 
 import java.time.Clock
 import java.time.format.DateTimeFormatter
-import n9.Instant
-import n9.LocalDateTime
+import n9.d_2 as Instant
+import n9.h_2 as LocalDateTime
 import n9.i_2
 import u8.g_2
 

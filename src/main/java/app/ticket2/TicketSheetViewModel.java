@@ -8,11 +8,11 @@ import app.session3.SessionSource;
 
 import app.state.AbstractStateViewModel;
 
-import app.state.KeyedStateCollector;
+import app.state.TaggedEventHandler;
 
 import app.state.TicketsStateBase;
 
-import d7.i_2;
+import app.store.Store;
 
 import f5.b_2;
 
@@ -31,10 +31,10 @@ import u8.g_2;
 public final class TicketSheetViewModel extends AbstractStateViewModel {
     public final SessionSource repository;
 
-    public TicketSheetViewModel(SessionSource userRepository, i_2 savedStateHandle) {
+    public TicketSheetViewModel(SessionSource userRepository, Store savedStateHandle) {
         super(savedStateHandle);
         this.repository = userRepository;
-        l_2 sessionFlow = new l_2(events.a(), new KeyedStateCollector("ticketSheet", this, new DispatchLambda(20, this), null), 1);
+        l_2 sessionFlow = new l_2(events.a(), new TaggedEventHandler("ticketSheet", this, new DispatchLambda(20, this), null), 1);
         g_2.v1(this.scope, null, 0, new k_2(sessionFlow, null), 3);
         g_2.v1(this.scope, null, 0, new TicketSheetInitTask(this, null), 3);
     }

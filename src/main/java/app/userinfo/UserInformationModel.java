@@ -1,7 +1,7 @@
 package app.userinfo;
 
 import app.state.TicketsStateBase;
-import app.status.ScreenStatus;
+import user.UserInformation;
 
 import java.util.List;
 
@@ -20,7 +20,13 @@ public abstract class UserInformationModel implements TicketsStateBase {
 
     public abstract String getMspName();
 
-    public abstract ScreenStatus getStatus();
+    public abstract UserInformation getStatus();
+
+    public abstract UserInformation getUserInformation();
+
+    public abstract boolean isLoading();
+
+    public abstract void setLoading(boolean z);
 
     public abstract boolean isAgbAccepted();
 

@@ -28,7 +28,7 @@ import app.ui.magnifier.SemanticsLambda;
 
 import app.updates.StateReducers;
 
-import app.viewmodel.ViewModelContext;
+import app.store.Store;
 
 import java.util.Iterator;
 import java.util.List;
@@ -48,11 +48,11 @@ public abstract class UserInformationPresenter extends AbstractStateViewModel {
      * The MSP list is sorted, and salutations and titles are translated, only once here. Later
      * config or language changes are not picked up.
      */
-    public UserInformationPresenter(SessionSource sessionSource, UserSignInHandler userSignInHandler, ViewModelContext viewModelContext) {
+    public UserInformationPresenter(SessionSource sessionSource, UserSignInHandler userSignInHandler, Store viewModelContext) {
         super(viewModelContext);
         this.config = sessionSource;
         this.mspStore = userSignInHandler;
-        this.mspList = ListUtils.sortedWith(userSignInHandler.configSource.userKeyFlow().appInfo, new IndexedComparator(3));
+        this.mspList = ListUtils.sortedWith(userSignInHandler.configSource.loadConfig().appInfo, new IndexedComparator(3));
         // Index 0 of both lists is the "none" entry. Keep this order if entries are added.
         this.salutations = KtUtils.listOf(new String[]{Translations.translate("salutation_none"), Translations.translate("salutation_women"), Translations.translate("salutation_men"), Translations.translate("salutation_neutral")});
         this.titles = KtUtils.listOf(new String[]{Translations.translate("title_none"), Translations.translate("title_dr"), Translations.translate("title_dr_dr"), Translations.translate("title_prof_dr"), Translations.translate("title_prof")});
@@ -105,9 +105,9 @@ public abstract class UserInformationPresenter extends AbstractStateViewModel {
         // "choose for me" falls back to the configured default MSP
         if (KtUtils.areEqual(mspName, Translations.translate("choose_for_me"))) {
             UserSignInHandler userSignInHandler = this.mspStore;
-            AppConfiguration userKeyFlow = userSignInHandler.configSource.userKeyFlow();
+            AppConfiguration userKeyFlow = userSignInHandler.configSource.loadConfig();
             String defaultName = ((AppConfigurationAppInfo) userKeyFlow.appInfo.get(userKeyFlow.defaultAppInfoIndex)).mspName;
-            AppConfiguration userKeyFlow2 = userSignInHandler.configSource.userKeyFlow();
+            AppConfiguration userKeyFlow2 = userSignInHandler.configSource.loadConfig();
             mspId = ((AppConfigurationAppInfo) userKeyFlow2.appInfo.get(userKeyFlow2.defaultAppInfoIndex)).mspId;
             mspName = defaultName;
         }
