@@ -33,8 +33,8 @@ class TransactionHelper(
     suspend fun fetchInTransaction(user     : String,device   : String){
 
         val request = SynchronizeTicketsRequest(
-            reset = false,
-            lastSync = device
+            device,
+            false
         )
         val response = service.synchronize(
             request = request,
@@ -45,7 +45,7 @@ class TransactionHelper(
         if(!response.successful){
             return;
         }
-        val data = response.body().tickets;
+        val data = response.body().activatedTickets;
 
         // Tickets currently stored, read before writing the synchronized ones.
         val current = timedFlow().first()
