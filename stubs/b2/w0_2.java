@@ -9,4 +9,9 @@ public final class w0_2 {
     public static t9.p d(Function1 builder) {
         return new t9.p(JsonKt.Json(kotlinx.serialization.json.Json.Default, builder));
     }
+
+    /** coerceIn(range). */
+    public static Number E(float value, z8.d_2 range) {
+        return Math.max(range.start, Math.min(range.endInclusive, value));
+    }
 }

@@ -7,4 +7,9 @@ public final class u_2 {
     public u_2(long value) {
         this.a = value;
     }
+
+    /** toString of a packed colour. */
+    public static String i(long value) {
+        return "Color(" + Long.toHexString(value) + ")";
+    }
 }

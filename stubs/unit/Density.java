@@ -2,4 +2,9 @@
 package unit;
 
 public interface Density {
+    float getDensity();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

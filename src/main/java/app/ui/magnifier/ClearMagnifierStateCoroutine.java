@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Counterpart of InitMagnifierStateCoroutine. Like it, invoke runs the body once without
  * suspending.
  */
-public final class ClearMagnifierStateCoroutine extends SuspendLambda implements Function2 {
+public final class ClearMagnifierStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseMagnifierNode magnifierNode;
 
     public ClearMagnifierStateCoroutine(BaseMagnifierNode magnifierNode, Continuation completion) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Single-step coroutine: invoke runs the body directly and returns Unit, so nothing suspends here.
  */
-public final class InitMagnifierStateCoroutine extends SuspendLambda implements Function2 {
+public final class InitMagnifierStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseMagnifierNode magnifierNode;
 
     public InitMagnifierStateCoroutine(BaseMagnifierNode magnifierNode, Continuation completion) {

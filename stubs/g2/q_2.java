@@ -1,0 +1,6 @@
+// Stand-in for Compose SemanticsProperties under its obfuscated name (d = ProgressBarRangeInfo).
+package g2;
+
+public final class q_2 {
+    public static final u_2 d = new u_2("ProgressBarRangeInfo");
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose Size's packed-value accessors under a renamed package.
+package geometry;
+
+public final class Sizes {
+    public static float getWidth(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float getHeight(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
