@@ -2,5 +2,6 @@
 package g2;
 
 public interface v_2 {
-    void set(u_2 key, Object value);
+    default void set(u_2 key, Object value) {
+    }
 }

@@ -40,4 +40,14 @@ public final class g_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    /** roundToInt. */
+    public static int N1(float value) {
+        return Math.round(value);
+    }
+
+    /** collectIsFocusedAsState: the stand-in never focuses. */
+    public static q0.q3_2 x0(w.k_2 interactionSource, q0.q_2 composer, int changed) {
+        return () -> Boolean.FALSE;
+    }
 }
