@@ -1,6 +1,7 @@
 // Stands in for kotlin.jvm.internal.Reflection (a = getOrCreateKotlinClass) under its obfuscated name.
 package u8
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
 object u_2 {
@@ -9,7 +10,9 @@ object u_2 {
     fun a(type: Class<*>): d_2 = KClassView(type.kotlin)
 
     /** A real KClass under the obfuscated type; equal to the class it shows. */
-    class KClassView(@JvmField val real: KClass<*>) : d_2, KClass<Any> by (real as KClass<Any>) {
+    @Suppress("UNCHECKED_CAST")
+    class KClassView(@JvmField val real: KClass<*>) : d_2, ClassBasedDeclarationContainer, KClass<Any> by (real as KClass<Any>) {
+        override val jClass: Class<*> get() = (real as ClassBasedDeclarationContainer).jClass
         override fun equals(other: Any?): Boolean = real == ((other as? KClassView)?.real ?: other)
         override fun hashCode(): Int = real.hashCode()
         override fun toString(): String = real.toString()

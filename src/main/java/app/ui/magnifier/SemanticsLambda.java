@@ -3,7 +3,7 @@ package app.ui.magnifier;
 import address.AddressErrors;
 import address.AddressState;
 import api.ConfigApi;
-import api.ContentApi;
+import api.ServiceApi;
 import api.ProfileApi;
 import di.ApiFactoryLambda;
 import java.util.HashSet;
@@ -234,7 +234,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                     set.add(profileDefinition);
                 }
                 ApiFactoryLambda contentFactory = new ApiFactoryLambda(text, 4);
-                u8.d_2 contentApi = u8.u_2.a(ContentApi.class);
+                u8.d_2 contentApi = u8.u_2.a(ServiceApi.class);
                 sa.c_2 contentDefinition = StringHelpers.createDefinition(
                         new qa.a_2(rootQualifier, contentApi, contentFactory, 1),
                         module
