@@ -15,6 +15,14 @@ open class KmLog(@JvmField val a: String) {
 
     fun error(throwable: Throwable?, msg: () -> Any?) = logger.log(Level.SEVERE, msg().toString(), throwable)
 
+    fun d(msg: () -> Any?) = debug(msg)
+
+    fun w(msg: () -> Any?) = logger.log(Level.WARNING, msg().toString())
+
+    fun e(msg: () -> Any?) = error(msg)
+
+    fun e(msg: String, throwable: Throwable? = null) = logger.log(Level.SEVERE, msg, throwable)
+
     companion object {
         /** Debug line for [tag]. */
         @JvmStatic
@@ -23,6 +31,10 @@ open class KmLog(@JvmField val a: String) {
         /** Error line for [tag]. */
         @JvmStatic
         fun b(tag: String, msg: String, throwable: Throwable?) = Logger.getLogger(tag).log(Level.SEVERE, msg, throwable)
+
+        /** Info line for [tag]. */
+        @JvmStatic
+        fun c(tag: String, msg: String) = Logger.getLogger(tag).log(Level.INFO, msg)
     }
 }
 
