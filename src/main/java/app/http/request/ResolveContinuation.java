@@ -2,7 +2,7 @@ package app.http.request;
 
 import app.coroutines.ResumeCallback;
 import app.coroutines.impl.SuspendStep;
-import app.errors.RequestException;
+import datasource.UserUploadException;
 
 import user.User;
 
@@ -23,7 +23,7 @@ public final class ResolveContinuation extends SuspendStep {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws RequestException {
+    public final Object invokeSuspend(Object obj) throws UserUploadException {
 
         this.result =obj;
         // The sign bit marks a resumption, and createUser is re-entered with null arguments and

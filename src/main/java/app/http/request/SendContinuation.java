@@ -2,7 +2,7 @@ package app.http.request;
 
 import app.coroutines.ResumeCallback;
 import app.coroutines.impl.SuspendStep;
-import app.errors.RequestException;
+import datasource.UserUploadException;
 
 import user.User;
 
@@ -24,7 +24,7 @@ public final class SendContinuation extends SuspendStep {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws RequestException {
+    public final Object invokeSuspend(Object obj) throws UserUploadException {
 
         value = obj;
         // The sign bit marks a resumption before updateUser is re-entered.
