@@ -1,6 +1,14 @@
-// Stand-in for kotlin.Unit under a renamed package (INSTANCE is the real Unit).
+// Stand-in for kotlin.Unit under a renamed package.
 package core;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose GraphicsLayerScope under a renamed package.
+package graphics;
+
+public interface LayerScope {
+}
