@@ -10,6 +10,7 @@ import middleware.MiddlewareServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,5 +85,12 @@ class MiddlewareApiTest {
         assertFalse(response.successful)
         assertEquals(404, response.response.status.value)
         assertEquals(404, response.response.g().i)
+    }
+
+    @Test
+    fun unreachableServerFailsTheCall() {
+        val api = ProfileApi(codeUrl)
+        server.close()
+        assertThrows(java.io.IOException::class.java) { runBlocking { api.getProfile("msp", "user-1") } }
     }
 }
