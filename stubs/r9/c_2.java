@@ -1,5 +1,4 @@
-// Stands in for kotlinx.serialization.encoding.Decoder under its obfuscated name r9.c_2: wraps the real
-// decoder (and, after beginStructure, the real composite decoder) for the obfuscated and renamed serializers.
+// Stands in for kotlinx.serialization.encoding.Decoder under its obfuscated name r9.c_2: a wrapper of the real decoder and composite decoder.
 package r9;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,4 @@
-// Stands in for kotlinx.serialization.internal.EnumDescriptor under the renamed app.serializers.EnumDescriptor:
-// collects the names and annotations that EnumSerializer hands to the real createAnnotatedEnumSerializer.
+// Stands in for kotlinx.serialization.internal.EnumDescriptor under the renamed app.serializers.EnumDescriptor (collects names and annotations for EnumSerializer).
 package app.serializers;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stands in for kotlinx.serialization.internal.GeneratedSerializer under the renamed app.serializers.GeneratedSerializer;
-// the real serialize/deserialize hand on to the serialization.codec forms through the a9.m_2 / r9.c_2 wrappers.
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer under the renamed app.serializers.GeneratedSerializer (bridged through the a9.m_2 / r9.c_2 wrappers).
 package app.serializers;
 
 import kotlinx.serialization.encoding.Decoder;
