@@ -12,4 +12,8 @@ public final class y_2 {
         builder.append(last);
         return builder.toString();
     }
+
+    /** Takes a value its callers then throw after (unidentified outline). */
+    public static void A(Object value) {
+    }
 }

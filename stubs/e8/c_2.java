@@ -18,6 +18,11 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** lastIndex of a list. */
+    public static int g0(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
     public static void I(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
