@@ -1,5 +1,5 @@
 // Stand-in for the Compose Applier under a renamed package.
 package app.state3;
 
-public class NodeApplier extends q0.e_2 {
+public class NodeApplier extends Applier {
 }

@@ -9,4 +9,12 @@ public final class a_2 {
     public static c1.n_2 m(c1.n_2 modifier, boolean enabled, Object label, Object onClick, int mask) {
         return modifier.with(new c1.n_2.Clickable(onClick));
     }
+
+    /** Image: an image node showing its drawable id, described by its content description. */
+    public static void c(o1.b_2 painter, String contentDescription, c1.n_2 modifier, Object alignment,
+                         Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        renderer.UiNode image = ((q0.q_2) composer).add("image", contentDescription, null);
+        image.value = painter.resourceId;
+        image.modifier = modifier;
+    }
 }

@@ -5,12 +5,16 @@ import i2.TextStyle;
 
 public class Typography extends d9_2 {
     public final TextStyle bodyLarge;
+    public final app.text.TextStyle headline;
+    public final app.text.TextStyle body;
 
     public Typography(TextStyle displayLarge, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle titleLarge,
                       TextStyle titleMedium, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelMedium, int mask) {
         super(roles(mask, displayLarge, headlineLarge, headlineMedium, titleLarge, titleMedium, bodyMedium, bodySmall,
                 labelMedium));
         this.bodyLarge = j;
+        this.headline = new app.text.TextStyle(d);
+        this.body = new app.text.TextStyle(j);
     }
 
     private static TextStyle[] roles(int mask, TextStyle... given) {

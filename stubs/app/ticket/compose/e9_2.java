@@ -2,7 +2,7 @@
 package app.ticket.compose;
 
 public final class e9_2 {
-    public static final app.state3.r3_2 a = new app.state3.r3_2(screen -> new Typography(null, null, null, null, null,
+    public static final app.state3.r3_2 a = new app.state3.CompositionLocal(screen -> new Typography(null, null, null, null, null,
             null, null, null, 0x7fff));
 
     /** fromToken: the style of a typography role. */

@@ -1,11 +1,16 @@
 // Stand-in for Material3 ColorScheme under its obfuscated name: the 29 roles in constructor order.
 package app.ticket.compose;
 
-public class o0_2 {
+public class o0_2 extends Colors {
     public final long[] roles;
 
     public o0_2(long[] roles) {
         this.roles = roles;
+    }
+
+    @Override
+    protected long[] roles() {
+        return roles;
     }
 
     public long a() { return roles[0]; }

@@ -4,7 +4,7 @@ package app.ticket.compose;
 import app.state3.r3_2;
 
 public final class p0_2 {
-    public static final r3_2 a = new r3_2(screen -> e(0xFF6750A4L << 32, 0xFFFFFFFFL << 32, 0xFFEADDFFL << 32,
+    public static final r3_2 a = new app.state3.CompositionLocal(screen -> e(0xFF6750A4L << 32, 0xFFFFFFFFL << 32, 0xFFEADDFFL << 32,
             0xFF21005DL << 32, 0xFFD0BCFFL << 32, 0xFF625B71L << 32, 0xFFFFFFFFL << 32, 0xFFE8DEF8L << 32,
             0xFF1D192BL << 32, 0xFF7D5260L << 32, 0xFFFFFFFFL << 32, 0xFFFFD8E4L << 32, 0xFF31111DL << 32,
             0xFFFFFBFEL << 32, 0xFF1C1B1FL << 32, 0xFFFFFBFEL << 32, 0xFF1C1B1FL << 32, 0xFFE7E0ECL << 32,

@@ -30,7 +30,7 @@ import app.colors.ColorHolder;
 import app.colors.ColorLocals;
 import app.common.Checks;
 import app.common.Screens;
-import app.core.Unit;
+import kotlin.Unit;
 import app.factory.NodeConstructor;
 import app.functions.ComposeFunction1;
 import app.functions.ComposeFunction2;
@@ -124,7 +124,7 @@ public final class OnboardingLambda extends LambdaImpl implements ComposeFunctio
             // yet. Otherwise the same drawer instance is reused across recompositions, keeping the
             // modifier stable.
             if (colorChanged || drawer == ComposerValues.EMPTY) {
-               drawer = new ColorDrawLambda(color, 0);
+               drawer = new ColorLambda(color, 0);
                impl.updateRememberedValue(drawer);
             }
             Modifier result = modifier.then(androidx.compose.ui.draw.a_2.e(empty, (ComposeFunction1) drawer));

@@ -5,4 +5,14 @@ public final class a_2 {
     public static float g(x.n0_2 padding, u2.k_2 layoutDirection) {
         return 0.0F;
     }
+
+    /** padding(start, top, end, bottom): the modifier holds it. */
+    public static app.ui.Modifier r(c1.n_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return (app.ui.Modifier) modifier.with("padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
+    }
+
+    /** padding(horizontal, vertical). */
+    public static app.ui.Modifier q(c1.n_2 modifier, float horizontal, float vertical, int mask) {
+        return (app.ui.Modifier) modifier.with("padding(" + horizontal + ", " + vertical + ")");
+    }
 }

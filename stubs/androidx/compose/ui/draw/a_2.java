@@ -5,4 +5,9 @@ public final class a_2 {
     public static c1.n_2 a(c1.n_2 modifier, float alpha) {
         return modifier;
     }
+
+    /** drawBehind: the modifier holds the draw block. */
+    public static app.ui.Modifier e(c1.n_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return (app.ui.Modifier) modifier.with(onDraw);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose graphics helpers under an obfuscated name (A = Color.toArgb).
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    public static int A(long color) {
+        return (int) (color >>> 32);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ColumnScopeInstance under a renamed package.
+package app.layout;
+
+public final class ColumnScopeImpl implements ColumnScope {
+    public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ContentScale under a renamed package.
+package app.scale;
+
+public interface ContentScale {
+}

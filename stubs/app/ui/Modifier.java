@@ -1,0 +1,8 @@
+// Stand-in for Compose Modifier under a renamed package (then = the obfuscated e).
+package app.ui;
+
+public interface Modifier extends c1.n_2 {
+    default Modifier then(c1.n_2 other) {
+        return (Modifier) e(other);
+    }
+}
