@@ -1,4 +1,4 @@
-// Stand-in for Compose Painter under an obfuscated name: holds the drawable resource it paints.
+// Stand-in for Compose Painter under its obfuscated name.
 package o1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose InteractionSource under an obfuscated name.
+// Stand-in for Compose foundation's InteractionSource under its obfuscated name.
 package w;
 
 public interface k_2 {

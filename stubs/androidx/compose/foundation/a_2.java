@@ -10,11 +10,11 @@ public final class a_2 {
         return modifier.with(new c1.n_2.Clickable(onClick));
     }
 
-    /** Image: an image node showing its drawable id, described by its content description. */
-    public static void c(o1.b_2 painter, String contentDescription, c1.n_2 modifier, Object alignment,
-                         Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+    /** Image: an image node with its content description. */
+    public static void c(o1.b_2 painter, String contentDescription, c1.n_2 modifier, c1.c_2 alignment, y1.k_2 contentScale,
+                         float alpha, j1.m_2 colorFilter, Object composer, int changed, int defaults) {
         renderer.UiNode image = ((q0.q_2) composer).add("image", contentDescription, null);
-        image.value = painter.resourceId;
+        image.value = painter == null ? null : painter.resourceId;
         image.modifier = modifier;
     }
 }
