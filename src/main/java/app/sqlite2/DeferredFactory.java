@@ -2,7 +2,7 @@ package app.sqlite2;
 
 import app.actions.TicketAction;
 import app.builders.Builders;
-import app.database.DatabaseConnection;
+import sqliteapi.DatabaseConnection;
 import app.descriptors.ElementDescriptor;
 import app.descriptors.StructureKinds;
 import app.events.ActionEvent;
