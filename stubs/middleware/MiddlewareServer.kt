@@ -18,7 +18,7 @@ import kotlinx.serialization.json.put
 /**
  * Serves the paths the API classes call:
  * - /profiles/{userToken}: GET, POST (create), PUT (update), DELETE; needs the x-api-key header;
- * - POST /tickets/synchronize: the tickets issued for the request's userToken; needs Authorization;
+ * - POST /tickets/synchronize: the tickets issued and activated for the request's userToken; needs Authorization;
  * - GET /app-info: the stored configuration JSON, its version in the x-config-version header;
  * - POST /version-check: versionsStatus 3 when appBundleVersion is below [minimumVersion], else 1.
  * Tickets exist only once a test issues them ([issueTicket]).
@@ -27,6 +27,7 @@ class MiddlewareServer : AutoCloseable {
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     val profiles = ConcurrentHashMap<String, String>()
     private val tickets = ConcurrentHashMap<String, MutableList<JsonElement>>()
+    private val activatedTickets = ConcurrentHashMap<String, MutableList<JsonElement>>()
 
     @Volatile var configJson: String = "{}"
     @Volatile var configVersion: Int = 1
@@ -55,6 +56,11 @@ class MiddlewareServer : AutoCloseable {
         tickets.getOrPut(userToken) { mutableListOf() }.add(Json.parseToJsonElement(ticketJson))
     }
 
+    /** Activates a ticket (its JSON, with barcode and validity) for the user with [userToken]. */
+    fun activateTicket(userToken: String, ticketJson: String) {
+        activatedTickets.getOrPut(userToken) { mutableListOf() }.add(Json.parseToJsonElement(ticketJson))
+    }
+
     private fun route(exchange: HttpExchange) {
         val path = exchange.requestURI.path.removePrefix("/api")
         val method = exchange.requestMethod
@@ -78,6 +84,7 @@ class MiddlewareServer : AutoCloseable {
                     put("userToken", userToken)
                     put("synchronizationTime", Instant.now().toString())
                     put("tickets", JsonArray(tickets[userToken].orEmpty().toList()))
+                    put("activatedTickets", JsonArray(activatedTickets[userToken].orEmpty().toList()))
                 }
                 reply(exchange, 200, response.toString())
             }

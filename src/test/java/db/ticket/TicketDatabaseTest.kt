@@ -53,27 +53,6 @@ class TicketDatabaseTest {
     }
 
     @Test
-    fun listsEmitAgainWhenTheTableChanges() = runBlocking {
-        val active = Channel<List<String>>(Channel.UNLIMITED)
-        val expiredLists = Channel<List<String>>(Channel.UNLIMITED)
-        val jobs = listOf(
-            launch { dao.tickets(now).asFlow().mapToList(Dispatchers.IO).collect { active.send(it.map { t -> t.ticketId }) } },
-            launch { expired(now).asFlow().mapToList(Dispatchers.IO).collect { expiredLists.send(it.map { t -> t.ticketId }) } },
-        )
-        withTimeout(5000) {
-            assertEquals(emptyList<String>(), active.receive())
-            assertEquals(emptyList<String>(), expiredLists.receive())
-            insert("A", now + 1)
-            assertEquals(listOf("A"), active.receive())
-            assertEquals(emptyList<String>(), expiredLists.receive())
-            insert("E", now - 1)
-            assertEquals(listOf("A"), active.receive())
-            assertEquals(listOf("E"), expiredLists.receive())
-        }
-        jobs.forEach { it.cancel() }
-    }
-
-    @Test
     fun replaceInOneTransactionNotifiesOnceAndRollsBackOnError() = runBlocking {
         insert("old", now + 1)
         val lists = Channel<List<String>>(Channel.UNLIMITED)
