@@ -37,8 +37,7 @@ public final class KeycloakConfigSerializer implements GeneratedSerializer, p9.b
             enc.encodeNullableSerializableElement(
                     desc, 1, StringSerializer.INSTANCE, self.keycloakClientSecret);
         }
-        // Elements 2–6 are required and written with no null check. The cast throws
-        // ClassCastException if the encoder is not an a9.m_2.
+        // Elements 2–6 are required and written with no null check.
         a9.m_2 encoderImpl = (a9.m_2) enc;
         encoderImpl.U0(desc, 2, self.keycloakredirectUri);
         encoderImpl.U0(desc, 3, self.keycloakredirectOrderUri);
