@@ -11,4 +11,14 @@ public final class d_2 {
     public static void x2(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A flow handed on in the common flow wrapper. */
+    public static f5.b_2 j0(kotlinx.coroutines.flow.Flow flow) {
+        return new f5.b_2(flow);
+    }
+
+    /** stateIn(scope, Eagerly, initial). */
+    public static app.observable.ObservableState k0(kotlinx.coroutines.flow.Flow flow, Object initial, kotlinx.coroutines.CoroutineScope scope) {
+        return app.observable.ObservableState.stateIn(flow, initial, scope);
+    }
 }

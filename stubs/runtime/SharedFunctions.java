@@ -12,4 +12,10 @@ public final class SharedFunctions {
     public static byte[] concatBytes(byte[][] arrays) throws GeneralSecurityException {
         return Bytes.concat(arrays);
     }
+
+    /** stateIn(scope, Eagerly, initial). */
+    public static app.observable.ObservableState toStateStream(kotlinx.coroutines.flow.Flow flow, Object initial,
+                                                               kotlinx.coroutines.CoroutineScope scope) {
+        return app.observable.ObservableState.stateIn(flow, initial, scope);
+    }
 }

@@ -38,4 +38,11 @@ public final class g_2 {
     public static q0.q3_2 x0(w.k_2 interactionSource, q0.q_2 composer, int changed) {
         return () -> Boolean.FALSE;
     }
+
+    /** launch(scope, context, start, block) with the defaults the mask names. */
+    public static kotlinx.coroutines.Job v1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                            int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -1,0 +1,4 @@
+package app.destinations
+
+/** The app's start: the screen it opens with. */
+class StartDestination
