@@ -29,6 +29,18 @@ public final class g_2 {
                 kotlinx.datetime.ConvertersKt.toKotlinInstant(instant.i), timeZone.zone)));
     }
 
+    /** coroutineScope. */
+    public static Object C0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** launch. */
+    public static kotlinx.coroutines.Job v1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+                                            int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     /** roundToInt. */
     public static int N1(float value) {
         return Math.round(value);
@@ -37,12 +49,5 @@ public final class g_2 {
     /** collectIsFocusedAsState: the stand-in never focuses. */
     public static q0.q3_2 x0(w.k_2 interactionSource, q0.q_2 composer, int changed) {
         return () -> Boolean.FALSE;
-    }
-
-    /** launch(scope, context, start, block) with the defaults the mask names. */
-    public static kotlinx.coroutines.Job v1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-                                            int start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }
