@@ -1,6 +1,9 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name.
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name: COROUTINE_SUSPENDED is the real marker.
 package m8;
 
-public enum a_2 {
-    COROUTINE_SUSPENDED
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
 }

@@ -29,7 +29,7 @@ public final class ContentCheckTask extends n8.h_2 implements t8.e_2 {
      */
     @Override
     public final Object q(final Object o) {
-        final m8.a_2 coroutineSingletons = m8.a_2.COROUTINE_SUSPENDED;
+        final Object coroutineSingletons = m8.a_2.COROUTINE_SUSPENDED;
         e8.d_2.x2(o);
         return (ContentSource) value != null;
     }

@@ -35,7 +35,7 @@ public final class ReadChannelTask extends n8.h_2 implements t8.e_2 {
      */
     @Override
     public final Object q(Object parameter) {
-        m8.a_2 coroutineSingletons = m8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = m8.a_2.COROUTINE_SUSPENDED;
         e8.d_2.x2(parameter);
         return value == null
             ? ((o_2) channel).q() : true;
