@@ -19,4 +19,12 @@ public final class Fn {
                 return ((kotlin.jvm.functions.Function4) function).invoke(args[0], args[1], args[2], args[3]);
         }
     }
+
+    /** Calls composable content with the arguments its arity takes: (scope, composer, changed) or (composer, changed). */
+    public static Object compose(Object content, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            return call(content, x.t_2.INSTANCE, composer, 0);
+        }
+        return call(content, composer, 0);
+    }
 }

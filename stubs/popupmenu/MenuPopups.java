@@ -1,0 +1,13 @@
+// Stand-in for Compose Popup overloads under a renamed package: a popup node (dismissed by onDismissRequest) with its content.
+package popupmenu;
+
+public final class MenuPopups {
+    public static void anchoredPopup(app.ui.popup.PositionProvider positionProvider, functions.ComposeFunction0 onDismissRequest,
+                                     uimodel.UiModifier modifier, MenuStyle style, functions.ComposeFunction1 content,
+                                     app.state3.Composer composer, int changed, int defaults) {
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        composerImpl.open("popup", null, onDismissRequest).modifier = modifier;
+        renderer.Fn.compose(content, composer);
+        composerImpl.close();
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose Material3/UI/navigation top-level functions under a renamed package (MaterialTheme, NavHost, ...).
+package theme;
+
+public final class ThemeUtils {
+    /** MaterialTheme. */
+    public static void materialTheme(app.ticket.compose.ThemeColors colors, app.ticket.compose.ShapeSet shapes,
+                                     app.ticket.compose.TypeScale typography, functions.ComposeFunction2 content,
+                                     app.state3.Composer composer, int changed, int defaults) {
+        e9.a0_2.A((app.ticket.compose.o0_2) colors, shapes, (app.ticket.compose.Typography) typography, content,
+                (app.state3.ComposerImpl) composer, changed, defaults);
+    }
+
+    /** Modifier materialization: the stand-in's modifiers need none. */
+    public static uimodel.UiModifier materializeModifier(app.state3.Composer composer, uimodel.UiModifier modifier) {
+        return modifier;
+    }
+
+    /** NavHost: builds the graph, starts at startRoute and shows the current route's content. */
+    public static void navHost(navigation.NavHostHandle controller, String startRoute, uimodel.UiModifier modifier,
+                               String route, functions.ComposeFunction1 builder, app.state3.Composer composer,
+                               int changed, int defaults) {
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        navigation.NavGraphBuilder graph = new navigation.NavGraphBuilder();
+        builder.invoke(graph);
+        if (controller.backStack.isEmpty()) {
+            controller.backStack.add(new navigation.BackStackEntry(startRoute));
+        }
+        navigation.BackStackEntry entry = controller.getCurrentBackStackEntry();
+        composerImpl.open("route", entry.route, null).modifier = modifier;
+        composerImpl.start("route:" + entry.route);
+        Object content = graph.destinations.get(entry.route);
+        if (content != null) {
+            renderer.Fn.call(content, entry, composer, 0);
+        }
+        composerImpl.end();
+        composerImpl.close();
+    }
+}
