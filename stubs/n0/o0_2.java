@@ -2,7 +2,7 @@
 // alphabetical order (a background, ..., r outline, t primary, x secondaryContainer, ...).
 package n0;
 
-public class o0_2 extends app.ticket.compose.ThemeColors {
+public class o0_2 extends app.ticket.compose.Colors {
     public o0_2(long[] roles) {
         super(roles);
     }
