@@ -13,7 +13,7 @@ import ticket.store.TicketMapper
 
 class TransactionHelper(
     private val service : ApiService,
-    private val provider : TicketMapper
+    val provider : TicketMapper
 ){
 
     fun timedFlow(): NavFlow{
