@@ -13,6 +13,10 @@ public final class y_2 {
         return builder.toString();
     }
 
+    /** Takes a value its callers then throw after (unidentified outline). */
+    public static void A(Object value) {
+    }
+
     /** Group-closing sequence after a layout node: ends the replaceable group and the node. */
     public static void y(q0.q_2 composer, boolean first, boolean node, boolean third, boolean fourth) {
         composer.r(false);
