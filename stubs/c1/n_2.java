@@ -32,7 +32,7 @@ public interface n_2 {
         return action;
     }
 
-    final class Chain implements n_2, uimodel.UiModifier, app.ui.Modifier {
+    final class Chain implements n_2, uimodel.UiModifier, app.ui.Modifier, modifiers.Modifier {
         private final List<Object> elements;
 
         public Chain(List<Object> elements) {

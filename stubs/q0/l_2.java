@@ -2,7 +2,7 @@
 package q0;
 
 public class l_2 {
-    public static final l_2 EMPTY = new l_2();
+    public static final l_2 EMPTY = new app.state3.Sentinel();
 
     protected l_2() {
     }

@@ -12,4 +12,9 @@ public class ExposedDropdownMenuBoxScope extends t3_2 {
             composerImpl.close();
         }
     }
+
+    /** menuAnchor. */
+    public modifiers.Modifier menuAnchor(c1.n_2 modifier) {
+        return (modifiers.Modifier) modifier.e(c1.k_2.b);
+    }
 }

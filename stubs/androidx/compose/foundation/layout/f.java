@@ -10,4 +10,9 @@ public final class f {
     public static c1.n_2 k(c1.n_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return modifier;
     }
+
+    /** fillMaxWidth. */
+    public static modifiers.Modifier d(c1.n_2 modifier) {
+        return (modifiers.Modifier) modifier.e(a);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation scrollable node (its scroll state) under a renamed package.
+package app.consent;
+
+public interface Owner {
+    Object getState();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the function reference to TextFieldKeyInput.process under a renamed name (the stand-in has no key events).
+package app.onboarding;
+
+public class KeyEventAction implements reflect.CallableFunction, app.functions.ComposeFunction1 {
+    public final int kind;
+    public final KeyEventCallback receiver;
+
+    public KeyEventAction(int kind, KeyEventCallback receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object invoke(Object keyEvent) {
+        return Boolean.FALSE;
+    }
+}

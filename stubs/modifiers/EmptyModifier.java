@@ -1,0 +1,13 @@
+// Stand-in for the empty Modifier under a renamed package.
+package modifiers;
+
+import java.util.List;
+
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public List<Object> elements() {
+        return List.of();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Shape under a renamed package.
+package shapes;
+
+public interface Shape {
+}
