@@ -2,6 +2,7 @@
 package n8;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
@@ -20,5 +21,22 @@ public abstract class h_2 extends ContinuationImpl implements l8.d_2, SuspendFun
     @Override
     public Object invokeSuspend(Object result) {
         return q(result);
+    }
+
+    /** create, as the coroutine builders call it, handed on to o. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        l8.d_2 step = completion instanceof l8.d_2 ? (l8.d_2) completion : new l8.d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        };
+        return o(value, step);
     }
 }
