@@ -2,7 +2,6 @@
 package n8;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
@@ -23,20 +22,27 @@ public abstract class h_2 extends ContinuationImpl implements l8.d_2, SuspendFun
         return q(result);
     }
 
-    /** create, as the coroutine builders call it, handed on to o. */
+    /** create: o with the completion seen as the obfuscated Continuation. */
     @Override
-    public Continuation create(Object value, Continuation completion) {
-        l8.d_2 step = completion instanceof l8.d_2 ? (l8.d_2) completion : new l8.d_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) o(value, completion instanceof l8.d_2 ? (l8.d_2) completion : new Completion(completion));
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        };
-        return o(value, step);
+    private static final class Completion implements l8.d_2 {
+        private final Continuation delegate;
+
+        Completion(Continuation<?> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
     }
 }
