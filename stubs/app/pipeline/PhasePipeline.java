@@ -21,6 +21,11 @@ public abstract class PhasePipeline extends Pipeline<Object, Object> {
 
     public abstract boolean isAsync();
 
+    /** intercept at the real phase the renamed one holds. */
+    public void intercept(Phase phase, kotlin.jvm.functions.Function3 block) {
+        intercept(phase.phase, block);
+    }
+
     @Override
     public boolean getDevelopmentMode() {
         return isAsync();

@@ -122,8 +122,8 @@ public final class LoginStateUpdater extends LambdaImpl implements ComposeFuncti
                 // One interceptor goes on the request pipeline. The response check and a second
                 // block are added to the receive pipeline, in this order, at the same phase.
                 httpClient.requestPipeline.intercept(HttpRequestPhases.INTERCEPT_PHASE, new InterceptorBlock(2, null));
-                httpClient.receivePipeline.intercept(HttpReceivePhases.INTERCEPT_PHASE, new ResponseCheck(null));
-                httpClient.receivePipeline.intercept(HttpReceivePhases.INTERCEPT_PHASE, new InterceptorBlock(3, null));
+                httpClient.receivePipeline.intercept(HttpReceivePhases.parsePhase, new ResponseCheck(null));
+                httpClient.receivePipeline.intercept(HttpReceivePhases.parsePhase, new InterceptorBlock(3, null));
                 return VoidResult.INSTANCE;
             }
             // Cases 16, 17, 20 and 23 only reject a null argument and make no change.
