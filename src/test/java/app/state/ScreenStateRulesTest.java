@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import app.login.LoginState;
+import app.login.LoginStateUpdater;
 import app.profile.ProfileState;
 import app.store.Store;
 import app.userinfo.UserInformationErrors;
@@ -82,5 +83,26 @@ public class ScreenStateRulesTest {
         // 255 clears the terms flag only.
         assertFalse(UserInformationErrors.copy$default(errors, 255).agbAcceptedError);
         assertEquals(new UserInformationErrors(), UserInformationErrors.copy$default(errors, 0));
+    }
+
+    @Test
+    public void theProfileDialogsOpenCloseAndShowTheirWork() {
+        UserInformation information = new UserInformation("Erika", "Muster", "e@x.test", "Frau", "", null, "", "", "", "", "");
+        Screen screen = new Screen(new ProfileState(false, true, false, false, true, false, false, new UserInformationErrors(),
+                List.of(), List.of(), List.of(), information, null));
+        screen.updateLoginState(LoginStateUpdater.SET_STATE_C);
+        screen.updateLoginState(LoginStateUpdater.SET_STATE_F);
+        ProfileState state = (ProfileState) screen.getStateFlowHolder().getValue();
+        assertTrue(state.showDeletePopUp && state.showLogoutPopUp);
+        screen.updateLoginState(LoginStateUpdater.RESET_STATE_C);
+        screen.updateLoginState(LoginStateUpdater.SET_STATE_D);
+        screen.updateLoginState(LoginStateUpdater.RESET_STATE_E);
+        state = (ProfileState) screen.getStateFlowHolder().getValue();
+        assertFalse(state.showDeletePopUp);
+        assertTrue(state.showLogoutPopUp && state.isLoggingOut && !state.logoutSuccessful);
+        screen.updateLoginState(LoginStateUpdater.TOGGLE_STATE_DE);
+        state = (ProfileState) screen.getStateFlowHolder().getValue();
+        assertFalse(state.showLogoutPopUp || state.isLoggingOut);
+        assertTrue(state.logoutSuccessful && !state.isDeleting && state.deletingSuccessful);
     }
 }
