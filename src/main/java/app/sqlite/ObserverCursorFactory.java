@@ -13,7 +13,7 @@ import app.functions.ComposeFunction1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Cursor factory that lets every binder in registry.binders bind its arguments to the query before
+ * Cursor factory that lets every binder in registry.parameters bind its arguments to the query before
  * the cursor is built.
  */
 public final class ObserverCursorFactory implements SQLiteDatabase.CursorFactory {

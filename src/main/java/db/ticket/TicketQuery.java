@@ -21,7 +21,7 @@ public final class TicketQuery extends n4.a_2 {
         super(driver);
         this.queryIndex = queryIndex;
 
-        // Every branch sets the same fields, so queryIndex only changes what toString reports.
+        // Every branch sets the same fields, so queryIndex only changes the SQL and what toString reports.
         switch (this.queryIndex) {
             case 0 -> {
                 this.database = database;

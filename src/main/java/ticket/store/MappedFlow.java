@@ -14,7 +14,7 @@ import relay.Relay;
 
 /**
  * Wraps the collector before collecting upstream: modes 0 and 1 need a TicketMapper in value,
- * other modes a Transform.
+ * other modes a CoroutineContext.
  */
 public final class MappedFlow implements Stream {
    public final int mode;

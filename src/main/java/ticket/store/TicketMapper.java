@@ -88,7 +88,7 @@ public final class TicketMapper {
    }
 
    public final void deleteTicket(String ticketId) {
-      // The repository must be a TicketStore, or this cast throws ClassCastException.
+      // The database must be a TicketStore, or this cast throws ClassCastException.
       TicketDao queries = ((TicketStore)this.database).queries;
       // the same number identifies the statement and the change notification
       Integer identifier = -1616278483;
