@@ -3,4 +3,7 @@ package g2;
 
 public final class q_2 {
     public static final u_2 d = new u_2("ProgressBarRangeInfo");
+
+    public static final u_2 e = new u_2("PaneTitle");
+    public static final u_2 k = new u_2("LiveRegion");
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import legal.LegalState;
-import userinfo.UserInfoErrors;
+import app.userinfo.UserInformationErrors;
 import app.userinfo.UserInformationModel;
 
 /**
@@ -120,23 +120,23 @@ public final class SemanticsLambda extends Lambda implements Function1 {
             case 19:
                 e8.c_2.L(model, "$this$updateState");
                 model.getStatus().lastName = text;
-                model.setErrors(UserInfoErrors.copyWithMask(model.getErrors(), 503));
+                model.setErrors(UserInformationErrors.copy$default(model.getErrors(), 503));
                 break;
             case 20:
                 e8.c_2.L(model, "$this$updateState");
                 model.setMspName(text);
-                model.setErrors(UserInfoErrors.copyWithMask(model.getErrors(), 383));
+                model.setErrors(UserInformationErrors.copy$default(model.getErrors(), 383));
                 break;
             case 21:
                 e8.c_2.L(model, "$this$updateState");
                 model.getStatus().name = text;
-                model.setErrors(UserInfoErrors.copyWithMask(model.getErrors(), 507));
+                model.setErrors(UserInformationErrors.copy$default(model.getErrors(), 507));
                 break;
             // Reached from invoke only with actionType 22, which writes the phone number.
             default:
                 e8.c_2.L(model, "$this$updateState");
                 model.getStatus().phoneNumber = text;
-                model.setErrors(UserInfoErrors.copyWithMask(model.getErrors(), 447));
+                model.setErrors(UserInformationErrors.copy$default(model.getErrors(), 447));
                 break;
         }
     }
@@ -280,7 +280,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 legal.input = text;
                 legal.pristine = false;
                 legal.dirty = true;
-                legal.errors = UserInfoErrors.copyWithMask(legal.errors, 127);
+                legal.errors = UserInformationErrors.copy$default(legal.errors, 127);
                 return unit;
             }
             case 19:
