@@ -52,7 +52,7 @@ class TokenLogin(
 		}
 
 		// the payload is the second, base64 encoded part of the jwt
-		val jwt_base64 = token_data[1]
+		val jwt_base64 = token_data[1].replace('-', '+').replace('_', '/')
 		val jwt_json_str 	= Json.parseToJsonElement(jwt_base64.decodeBase64String()).jsonObject
 
 		if(stripQuotes(jwt_json_str["sub"]?.toString()) == null
