@@ -5,21 +5,21 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 open class KmLog(@JvmField val a: String) {
-    private val logger: Logger = Logger.getLogger(a)
+    @PublishedApi internal val logger: Logger = Logger.getLogger(a)
 
-    fun debug(msg: () -> Any?) = logger.log(Level.FINE, msg().toString())
+    inline fun debug(msg: () -> Any?) = logger.log(Level.FINE, msg().toString())
 
-    fun info(msg: () -> Any?) = logger.log(Level.INFO, msg().toString())
+    inline fun info(msg: () -> Any?) = logger.log(Level.INFO, msg().toString())
 
-    fun error(msg: () -> Any?) = logger.log(Level.SEVERE, msg().toString())
+    inline fun error(msg: () -> Any?) = logger.log(Level.SEVERE, msg().toString())
 
-    fun error(throwable: Throwable?, msg: () -> Any?) = logger.log(Level.SEVERE, msg().toString(), throwable)
+    inline fun error(throwable: Throwable?, msg: () -> Any?) = logger.log(Level.SEVERE, msg().toString(), throwable)
 
-    fun d(msg: () -> Any?) = debug(msg)
+    inline fun d(msg: () -> Any?) = debug(msg)
 
-    fun w(msg: () -> Any?) = logger.log(Level.WARNING, msg().toString())
+    inline fun w(msg: () -> Any?) = logger.log(Level.WARNING, msg().toString())
 
-    fun e(msg: () -> Any?) = error(msg)
+    inline fun e(msg: () -> Any?) = error(msg)
 
     fun e(msg: String, throwable: Throwable? = null) = logger.log(Level.SEVERE, msg, throwable)
 

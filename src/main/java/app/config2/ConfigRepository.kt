@@ -38,7 +38,7 @@ class ConfigRepository(
             val response = configClient.getAppInfo(
                 apiKey = "API_KEY_PLACEHOLDER",
                 environment = environment,
-                appVersion = versionName,
+                appVersion = versionName!!,
                 configVersion = configVersion,
                 languageCode = "de",
             )
