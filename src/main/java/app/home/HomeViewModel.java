@@ -1,7 +1,7 @@
 package app.home;
 
 import app.config4.ConfigRepository;
-import app.nav.SourceStream;
+import app.nav.NavFlow;
 import app.session3.SessionSource;
 import app.state.AbstractStateViewModel;
 import app.state.TicketsStateBase;
@@ -31,12 +31,12 @@ public final class HomeViewModel extends AbstractStateViewModel {
     // Both streams start from empty values until their sources emit.
     @Override
     public TicketsStateBase createState() {
-        SourceStream userKeyFlow = repository.userKeyFlow();
+        NavFlow userKeyFlow = repository.userKeyFlow();
         User.Companion.getClass();
         UserInformation.Companion.getClass();
         // The user stream starts from a placeholder User, and the tickets stream starts from
         // EmptyValue.INSTANCE. Both streams are bound to the inherited scope, so they emit these
         // values until their sources produce data.
-        return new HomeState(SharedFunctions.toStateStream(userKeyFlow, new User("", null, new UserInformation("", "", "", "", "", null, "", "", "", "", ""), 4), scope), SharedFunctions.toStateStream(ticketRepository.config.observe(), EmptyValue.INSTANCE, scope));
+        return new HomeState(SharedFunctions.toStateStream(userKeyFlow, new User("", null, new UserInformation("", "", "", "", "", null, "", "", "", "", ""), 4), scope), SharedFunctions.toStateStream(ticketRepository.config.timedFlow(), EmptyValue.INSTANCE, scope));
     }
 }

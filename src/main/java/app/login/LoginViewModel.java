@@ -27,7 +27,7 @@ public final class LoginViewModel extends AbstractStateViewModel {
     @Override
     public TicketsStateBase createState() {
         // Every new login screen starts at the configured login URL and not loading.
-        return new LoginState((((TokenLogin) loginDependencies).config.urls.loginUrl), false);
+        return new LoginState((((TokenLogin) loginDependencies).config.keycloak.keycloakLogin), false);
     }
 
     public final boolean isHttpUrl(String str) {

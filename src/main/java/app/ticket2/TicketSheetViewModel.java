@@ -2,7 +2,7 @@ package app.ticket2;
 
 import app.consent.DispatchLambda;
 
-import app.nav.MappedFlow;
+import app.nav.NavFlow;
 
 import app.session3.SessionSource;
 
@@ -42,9 +42,9 @@ public final class TicketSheetViewModel extends AbstractStateViewModel {
     @Override
     public final TicketsStateBase createState() {
         SessionSource sessionSource = this.repository;
-        b_2 userNameKeyAsState = e8.d_2.j0(new MappedFlow(sessionSource.userKeyFlow(), 3));
-        b_2 userBirthKeyAsState = e8.d_2.j0(new MappedFlow(sessionSource.userKeyFlow(), 4));
-        b_2 userMspNameKeyAsState = e8.d_2.j0(new MappedFlow(sessionSource.userKeyFlow(), 5));
+        b_2 userNameKeyAsState = e8.d_2.j0(new NavFlow(sessionSource.userKeyFlow(), 3));
+        b_2 userBirthKeyAsState = e8.d_2.j0(new NavFlow(sessionSource.userKeyFlow(), 4));
+        b_2 userMspNameKeyAsState = e8.d_2.j0(new NavFlow(sessionSource.userKeyFlow(), 5));
         String currentTimestamp = currentTimestamp();
         // Each state starts with no ticket and the time of creation. hashCode and equals both
         // accept the null ticket.

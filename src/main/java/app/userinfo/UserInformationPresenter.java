@@ -1,8 +1,8 @@
 package app.userinfo;
 
-import app.api.ApiException;
+import datasource.UserUploadException;
 
-import app.base.LegalDocument;
+import core.LegalDocument;
 
 import app.collections.ListUtils;
 
@@ -68,10 +68,10 @@ public abstract class UserInformationPresenter extends AbstractStateViewModel {
         if (LogConfig.enabled) {
             KmLog.b(log.a, "error while trying to save user data", exception);
         }
-        if (exception instanceof ApiException) {
+        if (exception instanceof UserUploadException) {
             // The shown code is 1000 minus the API code. For example, code 404 gives "UUE596" and
             // code 1001 gives "UUE-1".
-            presenter.showError(Translations.translateWithArgument("save_user_data_error_code", "UUE" + (1000 - ((ApiException) exception).code)));
+            presenter.showError(Translations.translateWithArgument("save_user_data_error_code", "UUE" + (1000 - ((UserUploadException) exception).code)));
         } else {
             presenter.showError(Translations.translate("save_user_data_error"));
         }
