@@ -2,8 +2,8 @@
 package a2;
 
 public final class y_2 {
-    public static void t(int keyHash, q0.q_2 composer, int value, o0.k_2 setter) {
-        composer.e0(keyHash);
+    public static void t(int keyHash, androidx.compose.runtime.Composer composer, int value, o0.k_2 setter) {
+        ((q0.q_2) composer).e0(keyHash);
     }
 
     /** R8 outline: appends the value and the last char, then gives the text. */

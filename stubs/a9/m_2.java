@@ -217,4 +217,14 @@ public final class m_2 extends SerializerHelper
     public static q0.q3_2 a2(Object value, q0.q_2 composer) {
         return () -> value;
     }
+
+    /** collectAsState of a StateFlow. */
+    public static q0.q3_2 v0(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
+        return flow::getValue;
+    }
+
+    /** IntOffset(x, y), packed. */
+    public static long E(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -40,4 +40,18 @@ public final class c_2 {
     public static io.ktor.utils.io.r_2 x0(io.ktor.utils.io.r_2 channel, l8.h_2 context, Long contentLength, t8.f listener) {
         return new io.ktor.utils.io.r_2.Of(io.ktor.client.utils.ByteChannelUtilsKt.observable(channel, context, contentLength, listener));
     }
+
+    /** Material3 CheckboxDefaults.colors with the checked colour (0 = the default). */
+    public static n0.i0_2 M(long checkedColor, androidx.compose.runtime.Composer composer, int defaults) {
+        return new n0.i0_2(checkedColor);
+    }
+
+    /** ClickableText: a text node; a press hands onClick the offset of the first annotation (else 0). */
+    public static void i(i2.e_2 text, c1.n_2 modifier, i2.TextStyle style, boolean softWrap, int overflow, int maxLines,
+                         kotlin.jvm.functions.Function1<Object, Object> onTextLayout,
+                         kotlin.jvm.functions.Function1<Object, Object> onClick, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        int offset = text.annotations.isEmpty() ? 0 : (int) text.annotations.get(0)[2];
+        ((q0.q_2) composer).add("text", text.text, (t8.a_2) () -> onClick.invoke(offset)).modifier = modifier;
+    }
 }

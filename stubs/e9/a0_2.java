@@ -24,7 +24,7 @@ public final class a0_2 {
     }
 
     /** Modifier materialization: the stand-in's modifiers need none. */
-    public static c1.n_2 H0(q0.m_2 composer, c1.n_2 modifier) {
+    public static c1.n_2 H0(androidx.compose.runtime.Composer composer, c1.n_2 modifier) {
         return modifier;
     }
 
@@ -36,5 +36,10 @@ public final class a0_2 {
     /** Ktor's ByteReadChannel(bytes). */
     public static io.ktor.utils.io.r_2 l(byte[] content) {
         return new io.ktor.utils.io.r_2.Of(io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(content));
+    }
+
+    /** Modifier materialization of a composed modifier's result. */
+    public static c1.n_2 G0(androidx.compose.runtime.Composer composer, c1.n_2 modifier) {
+        return modifier;
     }
 }

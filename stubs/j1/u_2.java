@@ -12,4 +12,11 @@ public final class u_2 {
     public static String i(long value) {
         return "Color(" + Long.toHexString(value) + ")";
     }
+
+    /** Color.copy(alpha). */
+    public static long b(long color, float alpha) {
+        long argb = color >>> 32;
+        long newAlpha = Math.round(alpha * ((argb >>> 24) & 0xff));
+        return (((argb & 0xffffffL) | (newAlpha << 24)) << 32) | (color & 0xffffffffL);
+    }
 }

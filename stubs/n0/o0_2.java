@@ -8,6 +8,7 @@ public class o0_2 extends app.ticket.compose.Colors {
     }
 
     public long a() { return roles[13]; }
+    public long b() { return roles[22]; }
     public long f() { return roles[20]; }
     public long i() { return roles[25]; }
     public long m() { return roles[8]; }

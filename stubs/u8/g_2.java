@@ -50,4 +50,9 @@ public final class g_2 {
     public static q0.q3_2 x0(w.k_2 interactionSource, q0.q_2 composer, int changed) {
         return () -> Boolean.FALSE;
     }
+
+    /** stringResource. */
+    public static String V1(int id, androidx.compose.runtime.Composer composer) {
+        return ((q0.q_2) composer).screen.context.getString(id);
+    }
 }

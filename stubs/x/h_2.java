@@ -2,6 +2,9 @@
 package x;
 
 public final class h_2 {
+    /** Start (a horizontal arrangement). */
+    public static final Object a = "Start";
+
     public static final d_2 e = new d_2() {
         @Override
         public String toString() {

@@ -3,4 +3,6 @@ package app.consent;
 
 public interface Owner {
     Object getState();
+
+    kotlinx.coroutines.CoroutineScope scope();
 }

@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.toComposeRect
 import app.callbacks.CallbackLambda
 import app.legal.LegalLinkAction
-import app.legal.LegalLinkHost
-import app.navigation.TicketSheet
+import app.userinfo.UserInformationPresenter as LegalLinkHost
+import app.destinations.TicketDestination as TicketSheet
 import order.OrderState
 import order.OrderViewModel
-import app.sheets.SheetInfo
-import app.state.LegalState
+import app.navigation.NavigateEvent as SheetInfo
+import app.userinfo.UserInformationModel as LegalState
 import app.ticket.Ticket
 import app.ticket2.TicketDetailState
 import app.ticket2.TicketSheetViewModel
@@ -153,7 +153,7 @@ class DispatchLambda(val switchId: Int, val target: Any?) :
         val legal = target as LegalLinkHost
         val stateObj = a9.m_2.v0(legal.uiState(), composer)
         // 0.38 fades the link and body colours whenever the checkbox is disabled or loading.
-        val alpha = if ((stateObj.value as LegalState).enabled && !(stateObj.value as LegalState).loading) 1.0f else 0.38f
+        val alpha = if (legal.isValidationEnabled && !(stateObj.value as LegalState).isLoading) 1.0f else 0.38f
         val fillWidth: FillElement = androidx.compose.foundation.layout.f.a
         var checkboxEnabled = true
         val rowModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, 0.0f, 20, 1)
@@ -180,17 +180,17 @@ class DispatchLambda(val switchId: Int, val target: Any?) :
           a2.y_2.t(keyHash, composer, keyHash, setKeyHash)
         }
         u8.g_2.S1(composer, modifier, a2.f.c)
-        val checked = (stateObj.value as LegalState).checked
+        val checked = (stateObj.value as LegalState).isAgbAccepted
         val onCheckedChange = CallbackLambda(1, legal)
         // Disabled under the same condition that sets alpha to 0.38.
-        if (!(stateObj.value as LegalState).enabled || (stateObj.value as LegalState).loading) {
+        if (!legal.isValidationEnabled || (stateObj.value as LegalState).isLoading) {
           checkboxEnabled = false
         }
         val checkboxColor: Long
         val colorDefaults: Int
         // Distinct group keys make a change of emphasized replace the group instead of reusing its
         // slots.
-        if ((stateObj.value as LegalState).options.emphasized) {
+        if ((stateObj.value as LegalState).errors.agbAcceptedError) {
           composer.startReplaceGroup(1910759271)
           checkboxColor = (composer.consume(n0.p0_2.a) as n0.o0_2).b()
           colorDefaults = 61
@@ -406,9 +406,9 @@ class DispatchLambda(val switchId: Int, val target: Any?) :
       val s = p2 as SheetInfo
       with(target as TicketSheetViewModel) {
         val onTicket = CallbackLambda(4, state)
-        val sheet = s.value
+        val sheet = s.destination
         if (sheet is TicketSheet) {
-          val payload = sheet.payload
+          val payload = sheet.ticket
           if (payload is Ticket) {
             onTicket.invoke(payload)
           }

@@ -28,7 +28,7 @@ public final class LegalLinkAction extends Lambda implements Function1 {
    public final q3_2 state;
    public final LegalLinkHost host;
 
-   public LegalLinkAction(i2.e_2 params, k1_2 state, LegalLinkHost host, int mode) {
+   public LegalLinkAction(i2.e_2 params, q3_2 state, LegalLinkHost host, int mode) {
       super(1);
       this.mode = mode;
       this.params = params;

@@ -15,4 +15,9 @@ public final class a_2 {
     public static app.ui.Modifier q(c1.n_2 modifier, float horizontal, float vertical, int mask) {
         return (app.ui.Modifier) modifier.with("padding(" + horizontal + ", " + vertical + ")");
     }
+
+    /** padding(horizontal, vertical) with the vertical padding given in whole dp. */
+    public static app.ui.Modifier q(c1.n_2 modifier, float horizontal, int vertical, int mask) {
+        return q(modifier, horizontal, (float) vertical, mask);
+    }
 }
