@@ -1,12 +1,16 @@
-// Stand-in for Compose AnnotatedString under an obfuscated name: its text and string annotations (c = getStringAnnotations).
+// Stand-in for Compose AnnotatedString under its obfuscated name: its text and string annotations (c = getStringAnnotations).
 package i2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class e_2 {
+public final class e_2 {
     public final String text;
     public final List<Object[]> annotations;
+
+    public e_2(String text, Object spanStyles, int mask) {
+        this(text, new ArrayList<>());
+    }
 
     public e_2(String text, List<Object[]> annotations) {
         this.text = text;
