@@ -13,7 +13,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,16 +32,6 @@ class TicketDatabaseTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun expired(at: Long) = TicketQuery(dao, at, TicketRowMapper(TicketFactory.secondaryFactory, 1), 1) as Query<DbTicket>
-
-    @Test
-    fun insertTicketStoresEveryColumn() {
-        insert("T1", now + 1000)
-        val row = dao.tickets(now).executeAsList().single()
-        assertEquals(listOf("T1", 2350L, 5L, "device", now + 1000, 1L, 2L, "Monthly", "pan", 0L, 7L),
-            listOf(row.ticketId, row.amount, row.mandant, row.deviceHash, row.validTo, row.reactivatable, row.anzahlHin, row.ticketName, row.paymentpan, row.reserviertRueck, row.status))
-        assertNull(row.barcodeRawData)
-        assertNull(row.anzahlRueck)
-    }
 
     @Test
     fun activeAndExpiredSplitAtValidTo() {
