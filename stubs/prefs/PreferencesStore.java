@@ -14,6 +14,21 @@ public final class PreferencesStore implements KeyValueStore {
         return preferences.getString(key, defaultValue);
     }
 
+    public String getStringOrNull(String key) {
+        return preferences.getString(key, null);
+    }
+
+    /** Calls callback with the key's new value whenever it changes; deactivate ends that. */
+    public SettingsListener addStringOrNullListener(String key, kotlin.jvm.functions.Function1<String, kotlin.Unit> callback) {
+        SharedPreferences.OnSharedPreferenceChangeListener listener = (changed, changedKey) -> {
+            if (key.equals(changedKey)) {
+                callback.invoke(changed.getString(key, null));
+            }
+        };
+        preferences.registerOnSharedPreferenceChangeListener(listener);
+        return () -> preferences.unregisterOnSharedPreferenceChangeListener(listener);
+    }
+
     public void put(String key, String value) {
         preferences.edit().putString(key, value).apply();
     }

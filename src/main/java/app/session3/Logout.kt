@@ -4,7 +4,7 @@ import app.config3.AppConfiguration
 import app.config4.ConfigRepository
 import datasource.DataSource
 import app.http.request.UserSessionRepository
-import app.ticketdb.TicketStore
+import storage.TicketStore
 import app.tickets.AuthException
 import app.tickets.StoreHolder
 import io.ktor.client.HttpClient
@@ -44,8 +44,8 @@ class Logout(
 		logoutFromUrl(config.keycloak.keycloakLogout)
 
 		middlewares.forEach {
-			val tickets = it.store.repository.database as TicketStore
-			tickets.dbTicketQueries.deleteAll()
+			val tickets = it.store.provider.database as TicketStore
+			tickets.ticketQueries.deleteAll()
 		}
 	}
 
