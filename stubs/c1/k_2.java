@@ -1,6 +1,11 @@
-// Stand-in for Modifier.Companion under its obfuscated name (b = the empty modifier).
+// Stand-in for Modifier.Companion under its obfuscated name (b = the empty modifier, itself a Modifier).
 package c1;
 
-public final class k_2 {
-    public static final n_2 b = new n_2.Chain(java.util.Collections.emptyList());
+public final class k_2 implements n_2 {
+    public static final k_2 b = new k_2();
+
+    @Override
+    public java.util.List<Object> elements() {
+        return java.util.Collections.emptyList();
+    }
 }

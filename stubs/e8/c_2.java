@@ -40,4 +40,13 @@ public final class c_2 {
     public static io.ktor.utils.io.r_2 x0(io.ktor.utils.io.r_2 channel, l8.h_2 context, Long contentLength, t8.f listener) {
         return new io.ktor.utils.io.r_2.Of(io.ktor.client.utils.ByteChannelUtilsKt.observable(channel, context, contentLength, listener));
     }
+
+    /** endInputSession. */
+    public static void s(f0.k1_2 state) {
+        state.e = null;
+    }
+
+    /** notifyFocusedRect: the stand-in has no input method. */
+    public static void w0(f0.k1_2 state, o2.e0_2 value, o2.x_2 offsetMapping) {
+    }
 }

@@ -21,4 +21,8 @@ public final class d_2 {
     public static app.observable.ObservableState k0(kotlinx.coroutines.flow.Flow flow, Object initial, kotlinx.coroutines.CoroutineScope scope) {
         return app.observable.ObservableState.stateIn(flow, initial, scope);
     }
+
+    /** invalidateDraw: the stand-in does not draw. */
+    public static void x1(Object node) {
+    }
 }

@@ -15,4 +15,8 @@ public final class KotlinHelpers {
     public static <T> List<T> listOfAll(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

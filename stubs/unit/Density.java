@@ -1,10 +1,8 @@
 // Stand-in for Compose Density under a renamed package.
 package unit;
 
-public interface Density {
-    float getDensity();
-
+public interface Density extends u2.b_2 {
     default float toPx(float dp) {
-        return dp * getDensity();
+        return L(dp);
     }
 }

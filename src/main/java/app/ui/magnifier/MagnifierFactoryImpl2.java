@@ -12,7 +12,7 @@ public final class MagnifierFactoryImpl2 implements MagnifierFactory {
     }
 
     @Override
-    public final PlatformMagnifier createMagnifier(View view, boolean useZoom, long size, float cornerRadius, float elevation, boolean clippingEnabled, u2.b_2 density, float initialZoom) {
+    public final PlatformMagnifier createMagnifier(View view, boolean useZoom, long size, float cornerRadius, float elevation, boolean clippingEnabled, unit.Density density, float initialZoom) {
         MagnifierImplZoom magnifierImpl;
         // With useZoom the view gets a plain Magnifier, and size, corner radius, elevation,
         // initial zoom and clipping are all ignored.

@@ -29,7 +29,7 @@ public final class MagnifierImplZoom extends MagnifierImpl {
         }
     }
 
-    protected MagnifierImplZoom() {
-        super(null);
+    public MagnifierImplZoom(Magnifier magnifier) {
+        super(magnifier);
     }
 }

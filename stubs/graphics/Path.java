@@ -1,0 +1,5 @@
+// Stand-in for Compose Path under a renamed package.
+package graphics;
+
+public interface Path {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose AndroidPath under a renamed package.
+package graphics;
+
+public class PlatformPath implements Path {
+}
