@@ -3,7 +3,7 @@ package h9;
 
 import kotlin.jvm.functions.Function2;
 
-public final class i_2 implements f {
+public final class i_2 implements f, flow.Stream {
     public final Function2 block;
 
     public i_2(Function2 block) {
@@ -12,6 +12,12 @@ public final class i_2 implements f {
 
     @Override
     public Object d(g_2 collector, l8.d_2 continuation) {
+        return block.invoke(collector, continuation);
+    }
+
+    /** The same as d, for callers that take it as a real Flow. */
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return block.invoke(collector, continuation);
     }
 }

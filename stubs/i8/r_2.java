@@ -1,6 +1,22 @@
 // Stand-in for kotlin.collections.EmptyList (i = INSTANCE) under its obfuscated name.
 package i8;
 
-public final class r_2 {
-    public static final java.util.List i = kotlin.collections.CollectionsKt.emptyList();
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class r_2 extends AbstractList<Object> implements RandomAccess {
+    public static final r_2 i = new r_2();
+
+    private r_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

@@ -1,19 +1,20 @@
 package tickets;
 
-import app.database.TicketDatabase;
+import storage.TicketStore;
 
 import app.store.Store;
 
-import app.observable.FlowBackedState;
+import app.observable.ObservableState;
 
-import app.repository.TicketRepository;
+import app.database.TransactionHelper;
 
 import app.state.AbstractStateViewModel;
 import app.state.TicketsStateBase;
 
 import app.tickets.ClientHolder;
 import app.tickets.ConfigHolder;
-import app.tickets.TicketService;
+import app.nav.NavFlow;
+import app.tickets.TicketSource;
 
 import db.ticket.TicketDao;
 import db.ticket.TicketFactory;
@@ -23,7 +24,7 @@ import db.ticket.TicketRowMapper;
 import e8.Intrinsics;
 
 import e9.Dispatchers;
-import e9.MainCoroutineDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import app.errors.MainDispatcherLoader;
 
@@ -42,11 +43,11 @@ import org.lighthousegames.logging.KmLogKt;
 public final class TicketsLoader extends AbstractStateViewModel {
     public static final KmLog LOG = KmLogKt.a(null);
 
-    public final TicketService ticketService;
+    public final TicketSource ticketService;
     public final ConfigHolder ticketsDao;
     public final ClientHolder ticketSource;
 
-    public TicketsLoader(TicketService ticketServiceClient, ConfigHolder ticketsDao, ClientHolder ticketSource, Store lifecycleEventService) {
+    public TicketsLoader(TicketSource ticketServiceClient, ConfigHolder ticketsDao, ClientHolder ticketSource, Store lifecycleEventService) {
         super(lifecycleEventService);
         this.ticketService = ticketServiceClient;
         this.ticketsDao = ticketsDao;
@@ -55,12 +56,12 @@ public final class TicketsLoader extends AbstractStateViewModel {
 
     @Override
     public final TicketsStateBase createState() {
-        TicketRepository repository = this.ticketSource.repository;
+        TransactionHelper repository = this.ticketSource.client;
         // getClass() forces a null check, so a null repository or dao fails here at state
         // creation.
         repository.getClass();
-        n9.Instant.Companion.getClass();
-        Object companion = n9.Instant.Companion;
+        n9.d_2.Companion.getClass();
+        Object companion = n9.d_2.Companion;
         // The cutoff is read once. The query keeps this millisecond value for the life of the
         // state and does not advance with the clock.
         Instant instant = Clock.systemUTC().instant();
@@ -72,12 +73,12 @@ public final class TicketsLoader extends AbstractStateViewModel {
             // Clamp to the representable range when the instant overflows milliseconds
             toEpochMilli = instant.isAfter(Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
         }
-        TicketMapper mapper = repository.mapper;
-        TicketDao ticketDao = ((TicketDatabase) mapper.database).ticketDao;
+        TicketMapper mapper = repository.getProvider();
+        TicketDao ticketDao = ((TicketStore) mapper.database).queries;
         ticketDao.getClass();
-        TicketRowMapper rowMapper = TicketRowMapper.INSTANCE;
-        TicketFactory factory = new TicketFactory(rowMapper, 1);
-        TicketQuery query = new TicketQuery(ticketDao, toEpochMilli, factory, 1);
+        TicketFactory factory = TicketFactory.secondaryFactory;
+        TicketRowMapper rowMapper = new TicketRowMapper(factory, 1);
+        TicketQuery query = new TicketQuery(ticketDao, toEpochMilli, rowMapper, 1);
         o4.b_2 queryBlock = new o4.b_2(query, null);
         h9.i_2 queryFlow = new h9.i_2(queryBlock);
         k9.d_2 defaultDispatcher = Dispatchers.a;
@@ -85,12 +86,12 @@ public final class TicketsLoader extends AbstractStateViewModel {
         Intrinsics.checkNotNullParameter(mainDispatcher, "context");
         MappedFlow listFlow = new MappedFlow(queryFlow, mainDispatcher, 2);
         MappedFlow ticketFlow = new MappedFlow(listFlow, mapper, 1);
-        d4.n_2 expiredFlow = new d4.n_2(ticketFlow, 2);
+        NavFlow expiredFlow = new NavFlow(ticketFlow, 2);
         i8.r_2 initial = i8.r_2.i;
         b4.a_2 scope = this.scope;
         // Both flow-backed states start from the same initial value and live in the same scope.
-        FlowBackedState expiredTickets = e8.d_2.k0(expiredFlow, initial, scope);
-        FlowBackedState activeTickets = e8.d_2.k0(ticketsDao.config.activeTickets(), initial, scope);
+        ObservableState expiredTickets = e8.d_2.k0(expiredFlow, initial, scope);
+        ObservableState activeTickets = e8.d_2.k0(ticketsDao.config.timedFlow(), initial, scope);
         // The state starts with isLoading false and active tickets shown.
         return new TicketsState(false, activeTickets, expiredTickets, true);
     }

@@ -41,7 +41,7 @@ public final class TicketsStateUpdate extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(legalState, "$this$updateState");
                 legalState.enabled = enabled;
                 // Errors are replaced on every toggle, whether enabled turns true or false.
-                legalState.errors = UserInformationErrors.copy(legalState.errors, 255);
+                legalState.errors = UserInformationErrors.copy$default(legalState.errors, 255);
                 return unit;
         }
     }
