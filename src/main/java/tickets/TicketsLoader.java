@@ -14,7 +14,7 @@ import app.state.TicketsStateBase;
 import app.tickets.ClientHolder;
 import app.tickets.ConfigHolder;
 import app.nav.NavFlow;
-import app.tickets.TicketSource;
+import app.tickets.TicketService;
 
 import db.ticket.TicketDao;
 import db.ticket.TicketFactory;
@@ -43,11 +43,11 @@ import org.lighthousegames.logging.KmLogKt;
 public final class TicketsLoader extends AbstractStateViewModel {
     public static final KmLog LOG = KmLogKt.a(null);
 
-    public final TicketSource ticketService;
+    public final TicketService ticketService;
     public final ConfigHolder ticketsDao;
     public final ClientHolder ticketSource;
 
-    public TicketsLoader(TicketSource ticketServiceClient, ConfigHolder ticketsDao, ClientHolder ticketSource, Store lifecycleEventService) {
+    public TicketsLoader(TicketService ticketServiceClient, ConfigHolder ticketsDao, ClientHolder ticketSource, Store lifecycleEventService) {
         super(lifecycleEventService);
         this.ticketService = ticketServiceClient;
         this.ticketsDao = ticketsDao;
