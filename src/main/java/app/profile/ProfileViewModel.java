@@ -3,11 +3,11 @@ package app.profile;
 import android.content.pm.PackageManager;
 
 
-import app.config2.ConfigCompanion;
+import app.config2.RetryPolicy;
 
 import app.config3.AppConfigurationAppInfo;
 
-import app.nav.NavScope;
+import kotlinx.coroutines.flow.Flow;
 
 import app.session3.LogoutHandler;
 import app.session3.ProfileSource;
@@ -30,12 +30,12 @@ import checks.Checks;
 
 import collections.CollectionUtils;
 
-import coroutines.Coroutines;
+import u8.g_2;
 
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import flows.FlowBuilder;
-import flows.FlowRunner;
+import h9.l_2;
+import h9.k_2;
 
 import app.store.Store;
 
@@ -47,7 +47,7 @@ import org.lighthousegames.logging.KmLog;
 import org.lighthousegames.logging.KmLogKt;
 
 public final class ProfileViewModel extends UserInformationPresenter {
-    public static final ConfigCompanion companion = new ConfigCompanion(23, 0);
+    public static final RetryPolicy companion = new RetryPolicy(23, 0);
     public static final KmLog logger = KmLogKt.a(null);
     
     public final ProfileSource profileSource;
@@ -98,13 +98,13 @@ public final class ProfileViewModel extends UserInformationPresenter {
         this.appVersionName = appVersionName;
         // All fields are assigned before this point, so the work launched below sees them already
         // set.
-        NavScope changes = this.stateChanges.asFlow();
-        Dispatchers dispatchers = Dispatchers.instance;
-        final FlowBuilder flowBuilder = new FlowBuilder(changes,
+        Flow changes = this.stateChanges.asFlow();
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        final l_2 flowBuilder = new l_2(changes,
                     new StateInitializer(this, dispatchers, null),
                     1);
-        final FlowRunner flowRunner = new FlowRunner(flowBuilder, null);
-        Coroutines.launch(this.coroutineScope, null, 0, flowRunner, 3);
+        final k_2 flowRunner = new k_2(flowBuilder, null);
+        g_2.v1(this.coroutineScope, null, 0, flowRunner, 3);
     }
     
     @Override

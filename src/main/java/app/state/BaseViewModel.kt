@@ -24,6 +24,9 @@ abstract class BaseViewModel(@JvmField val baseStore: Store) {
     @JvmField
     val events = MessageBus
 
+    @JvmField
+    val stateChanges = StateChanges()
+
     fun launch(block: suspend CoroutineScope.() -> Unit) {
         scope.launch(block = block)
     }
