@@ -219,7 +219,7 @@ public final class m_2 extends SerializerHelper
     }
 
     /** collectAsState of a StateFlow. */
-    public static q0.q3_2 v0(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
+    public static app.state3.q3_2 v0(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
         return flow::getValue;
     }
 

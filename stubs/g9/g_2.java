@@ -1,5 +1,7 @@
-// Stands in for kotlinx.coroutines.channels.SendChannel under its obfuscated name (type only: no member is called).
+// Stands in for kotlinx.coroutines.channels.SendChannel under its obfuscated name (q = trySend).
 package g9;
 
 public interface g_2 {
+    /** trySend. */
+    Object q(Object element);
 }

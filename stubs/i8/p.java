@@ -7,4 +7,9 @@ public final class p {
     public static List L1(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** firstOrNull. */
+    public static Object u1(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

@@ -151,7 +151,7 @@ class DispatchLambda(val switchId: Int, val target: Any?) :
           return
         }
         val legal = target as LegalLinkHost
-        val stateObj = a9.m_2.v0(legal.uiState(), composer)
+        val stateObj = a9.m_2.v0(legal.stateFlow, composer)
         // 0.38 fades the link and body colours whenever the checkbox is disabled or loading.
         val alpha = if (legal.isValidationEnabled && !(stateObj.value as LegalState).isLoading) 1.0f else 0.38f
         val fillWidth: FillElement = androidx.compose.foundation.layout.f.a
@@ -362,7 +362,7 @@ class DispatchLambda(val switchId: Int, val target: Any?) :
       // When F() is false nothing is drawn, and L only records that state.
       if (coordinator.t.F()) {
         val snapshotObserver = (a2.h0_2.a(coordinator.t) as b2.z_2).snapshotObserver
-        snapshotObserver.a(coordinator, z0.q_2.F, s.r_2(coordinator, canvas, layer, 7))
+        snapshotObserver.a(coordinator, z0.q_2.F, {})
         coordinator.L = false
       } else {
         coordinator.L = true

@@ -2,8 +2,8 @@ package app.legal;
 
 import app.browser.UrlOpener;
 import app.config3.AppConfigurationAppInfo;
-import app.consent.LegalLinkHost;
-import app.consent.LegalState;
+import app.userinfo.UserInformationModel;
+import app.userinfo.UserInformationPresenter;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -26,9 +26,9 @@ public final class LegalLinkAction extends Lambda implements Function1 {
    public final int mode;
    public final i2.e_2 params;
    public final q3_2 state;
-   public final LegalLinkHost host;
+   public final UserInformationPresenter host;
 
-   public LegalLinkAction(i2.e_2 params, q3_2 state, LegalLinkHost host, int mode) {
+   public LegalLinkAction(i2.e_2 params, q3_2 state, UserInformationPresenter host, int mode) {
       super(1);
       this.mode = mode;
       this.params = params;
@@ -42,17 +42,17 @@ public final class LegalLinkAction extends Lambda implements Function1 {
       case 0:
          // Acts only when the url parameter at this index is non-null and the state passed in is
          // not busy; otherwise the call does nothing.
-         if (i8.p.u1(this.params.c(index, index, "url")) != null && !((LegalState)this.state.getValue()).busy) {
-            LegalLinkHost host = this.host;
+         if (i8.p.u1(this.params.c(index, index, "url")) != null && !((UserInformationModel)this.state.getValue()).isLoading()) {
+            UserInformationPresenter host = this.host;
 
             try {
                // The busy check above reads this.state, while the document lookup reads
                // host.getState(); the two are separate sources.
-               h8.i_2 document = host.findDocument(((LegalState)host.getState()).mspName);
+               h8.i_2 document = host.findMsp(((UserInformationModel)host.getState()).getMspName());
                if (document != null) {
                   // Config is reloaded on every click. appInfo entries are matched by areEqual, so
                   // a null name on both sides counts as a match.
-                  Iterator iterator = host.config.loadConfig().appInfo.iterator();
+                  Iterator iterator = host.mspStore.configSource.loadConfig().appInfo.iterator();
 
                   Object match;
                   while(true) {
@@ -73,7 +73,7 @@ public final class LegalLinkAction extends Lambda implements Function1 {
                   UrlOpener.INSTANCE.open(agbUrl);
                }
             } catch (Exception e) {
-               KmLog log = LegalLinkHost.log;
+               KmLog log = UserInformationPresenter.log;
                // Logging depends on this flag, so with it off a failure leaves no trace.
                if (ab.a_2.c) {
                   KmLog.b(log.a, "error opening agb url", e);
@@ -84,13 +84,13 @@ public final class LegalLinkAction extends Lambda implements Function1 {
          return;
       default:
          // Same steps as mode 0, except that privacyUrl is opened instead of agbUrl.
-         if (i8.p.u1(this.params.c(index, index, "url")) != null && !((LegalState)this.state.getValue()).busy) {
-            LegalLinkHost host = this.host;
+         if (i8.p.u1(this.params.c(index, index, "url")) != null && !((UserInformationModel)this.state.getValue()).isLoading()) {
+            UserInformationPresenter host = this.host;
 
             try {
-               h8.i_2 document = host.findDocument(((LegalState)host.getState()).mspName);
+               h8.i_2 document = host.findMsp(((UserInformationModel)host.getState()).getMspName());
                if (document != null) {
-                  Iterator iterator = host.config.loadConfig().appInfo.iterator();
+                  Iterator iterator = host.mspStore.configSource.loadConfig().appInfo.iterator();
 
                   Object match;
                   while(true) {
@@ -109,7 +109,7 @@ public final class LegalLinkAction extends Lambda implements Function1 {
                   UrlOpener.INSTANCE.open(privacyUrl);
                }
             } catch (Exception e) {
-               KmLog log = LegalLinkHost.log;
+               KmLog log = UserInformationPresenter.log;
                if (ab.a_2.c) {
                   KmLog.b(log.a, "error opening privacy url", e);
                }
