@@ -1,11 +1,9 @@
-// Stand-in for Navigation's NavBackStackEntry under a renamed package: its route.
+// Stand-in for Navigation's NavBackStackEntry under a renamed package: its route (the same entry as app.navigation.BackStackEntry).
 package navigation;
 
-public class BackStackEntry {
-    public final String route;
-
+public class BackStackEntry extends app.navigation.BackStackEntry {
     public BackStackEntry(String route) {
-        this.route = route;
+        super(route);
     }
 
     @Override
