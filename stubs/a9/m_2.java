@@ -227,4 +227,22 @@ public final class m_2 extends SerializerHelper
     public static long E(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** Material3 TextButton: a button node whose press runs onClick, with its RowScope content. */
+    public static void u(Object onClick, c1.n_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                         int changed, int defaults) {
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        composerImpl.open("button", null, onClick).modifier = modifier;
+        renderer.Fn.call(content, x.v0_2.INSTANCE, composer, 0);
+        composerImpl.close();
+    }
+
+    /** Material3 TextButton (a second outline of it). */
+    public static void N(Object onClick, c1.n_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                         int changed, int defaults) {
+        u(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
 }

@@ -14,4 +14,9 @@ public final class w0_2 {
     public static Number E(float value, z8.d_2 range) {
         return Math.max(range.start, Math.min(range.endInclusive, value));
     }
+
+    /** Icons.Default.Warning-like error icon. */
+    public static p1.e_2 S() {
+        return new p1.e_2("Error");
+    }
 }

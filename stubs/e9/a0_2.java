@@ -42,4 +42,37 @@ public final class a0_2 {
     public static c1.n_2 G0(androidx.compose.runtime.Composer composer, c1.n_2 modifier) {
         return modifier;
     }
+
+    /** accompanist WebView: the web view (made once, kept by position) with its clients; loads the state's URL. */
+    public static void K(app.webview.WebViewState state, c1.n_2 modifier, boolean captureBackPresses,
+                         app.webview.WebViewNavigator navigator, t8.c_2 onCreated, Object onDispose,
+                         app.webview.BaseWebViewClient client, app.webview.BaseChromeClient chromeClient, t8.c_2 factory,
+                         Object composer, int changed, int defaults) {
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        Object holder = composerImpl.J();
+        if (holder == q0.l_2.EMPTY) {
+            holder = a9.m_2.Q1(null);
+            composerImpl.e0(holder);
+        }
+        app.state3.k1_2 webViewHolder = (app.state3.k1_2) holder;
+        app.webview.BaseWebViewClient webClient = client != null ? client : new app.webview.BaseWebViewClient();
+        webClient.state = state;
+        webClient.navigator = navigator;
+        if (chromeClient != null) {
+            chromeClient.state = state;
+        }
+        composerImpl.open("layout", null, null).modifier = modifier;
+        androidx.compose.ui.viewinterop.a_2.a(new app.webview.CreateWebView(factory, -1, -1, onCreated, webClient,
+                chromeClient, webViewHolder), null, null, composer, 0, 6);
+        composerImpl.close();
+        android.webkit.WebView webView = (android.webkit.WebView) webViewHolder.getValue();
+        if (webView != null) {
+            navigator.handleEvents(webView, null);
+            app.webview.WebContent content = (app.webview.WebContent) state.state.getValue();
+            if (content != null && !content.url.equals(webView.getUrl())) {
+                webView.loadUrl(content.url);
+                renderer.Screen.invalidate();
+            }
+        }
+    }
 }

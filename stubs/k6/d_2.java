@@ -3,6 +3,8 @@ package k6;
 
 public final class d_2 {
     public static final c1.g_2 t = new c1.g_2(0f, 0f);
+    /** CenterHorizontally. */
+    public static final c1.e_2 C = new c1.e_2(0f);
     /** CenterVertically. */
     public static final c1.f y = new c1.f(0f);
     public static final c1.g_2 p = new c1.g_2(-1f, -1f);

@@ -18,4 +18,9 @@ public final class y_2 {
     /** Takes a value its callers then throw after (unidentified outline). */
     public static void A(Object value) {
     }
+
+    /** Compose's composite-key-hash updater (the same outline as a2.y_2.t). */
+    public static void t(int keyHash, q0.q_2 composer, int value, o0.k_2 setter) {
+        a2.y_2.t(keyHash, composer, value, setter);
+    }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
         image.value = painter == null ? null : painter.resourceId;
         image.modifier = modifier;
     }
+
+    /** Image of a vector: an icon node. */
+    public static void d(p1.e_2 imageVector, c1.n_2 modifier, j1.m_2 colorFilter, Object composer) {
+        ((q0.q_2) composer).add("icon", imageVector.name, null).modifier = modifier;
+    }
 }

@@ -32,7 +32,6 @@ import app.login.LoginState;
 import app.login.LoginViewModel;
 
 import app.loginscreen.ErrorButtonClick;
-import app.loginscreen.LoginComposables;
 import app.loginscreen.LoginWebViewClient;
 
 import x.n0_2;
@@ -97,7 +96,7 @@ public final class WebViewContent extends u8.h_2 implements t8.f {
                 // f(constraints) and the second from e(constraints).
                 long constraints = boxScope.b;
                 // -1 fills the parent, -2 wraps the content
-                androidx.compose.ui.viewinterop.a_2.a(new CreateWebView((t8.c_2) firstValue, u2.a_2.f(constraints) ? -1 : -2, u2.a_2.e(constraints) ? -1 : -2, (t8.c_2) secondValue, (StateWebViewClient) thirdValue, (StateWebChromeClient) fourthValue, (k1_2) fifthValue), null, null, composer, 0, 6);
+                androidx.compose.ui.viewinterop.a_2.a(new CreateWebView((t8.c_2) firstValue, u2.a_2.f(constraints) ? -1 : -2, u2.a_2.e(constraints) ? -1 : -2, (t8.c_2) secondValue, (BaseWebViewClient) thirdValue, (BaseChromeClient) fourthValue, (k1_2) fifthValue), null, null, composer, 0, 6);
                 break;
             default:
                 n0_2 innerPadding = (n0_2) scopeArg;
@@ -221,7 +220,7 @@ public final class WebViewContent extends u8.h_2 implements t8.f {
                                 onClick = new ErrorButtonClick(navigator, loginState, 0);
                                 columnComposer.e0(onClick);
                             }
-                            a9.m_2.u((t8.a_2) onClick, null, false, null, null, null, null, null, null, LoginComposables.errorButtonContent, scaffoldComposer, 805306368, 510);
+                            a9.m_2.u((t8.a_2) onClick, null, false, null, null, null, null, null, null, app.onboarding.OnboardingLambda.buttonRetrySecondary, scaffoldComposer, 805306368, 510);
                         }
                     } else {
                         webViewModifier = fillMaxSize;
@@ -233,7 +232,7 @@ public final class WebViewContent extends u8.h_2 implements t8.f {
                     boolean g = columnComposer.g(new j1.u_2(backgroundColor));
                     Object onCreated = columnComposer.J();
                     if (g || onCreated == emptySlot) {
-                        onCreated = new f0.c_2(backgroundColor, 2);
+                        onCreated = new app.onboarding.ColorLambda(backgroundColor, 2);
                         columnComposer.e0(onCreated);
                     }
                     // This is the same webViewState whose loadState and requests drive the

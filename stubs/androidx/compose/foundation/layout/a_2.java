@@ -20,4 +20,14 @@ public final class a_2 {
     public static app.ui.Modifier q(c1.n_2 modifier, float horizontal, int vertical, int mask) {
         return q(modifier, horizontal, (float) vertical, mask);
     }
+
+    /** padding(all). */
+    public static app.ui.Modifier o(c1.n_2 modifier, float all) {
+        return (app.ui.Modifier) modifier.with("padding(" + all + ")");
+    }
+
+    /** padding(paddingValues). */
+    public static app.ui.Modifier n(c1.n_2 modifier, x.n0_2 padding) {
+        return (app.ui.Modifier) modifier.with(padding);
+    }
 }

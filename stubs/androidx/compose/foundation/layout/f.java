@@ -15,4 +15,9 @@ public final class f {
     public static modifiers.Modifier d(c1.n_2 modifier) {
         return (modifiers.Modifier) modifier.e(a);
     }
+
+    /** size. */
+    public static app.ui.Modifier m(c1.n_2 modifier, float size) {
+        return (app.ui.Modifier) modifier.with("size(" + size + ")");
+    }
 }

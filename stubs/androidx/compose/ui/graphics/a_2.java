@@ -5,4 +5,9 @@ public final class a_2 {
     public static int A(long color) {
         return (int) (color >>> 32);
     }
+
+    /** BlendMode.toPorterDuffMode (5 = SrcIn). */
+    public static android.graphics.PorterDuff.Mode D(int blendMode) {
+        return android.graphics.PorterDuff.Mode.SRC_IN;
+    }
 }

@@ -21,4 +21,10 @@ public final class a_2 {
         node.value = view;
         node.modifier = modifier;
     }
+
+    /** AndroidView(factory, modifier, update). */
+    public static void a(kotlin.jvm.functions.Function1 factory, c1.n_2 modifier, kotlin.jvm.functions.Function1 update,
+                         Object composer, int changed, int defaults) {
+        b(factory, modifier == null ? c1.k_2.b : modifier, null, null, update, (app.state3.Composer) composer, changed, defaults);
+    }
 }
