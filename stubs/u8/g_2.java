@@ -50,4 +50,10 @@ public final class g_2 {
     public static q0.q3_2 x0(w.k_2 interactionSource, q0.q_2 composer, int changed) {
         return () -> Boolean.FALSE;
     }
+
+    /** Koin's indexKey(clazz, qualifier, scopeQualifier) over the qualifier stand-ins. */
+    public static String g1(kotlin.reflect.KClass<?> type, wa.a_2 qualifier, wa.a_2 scopeQualifier) {
+        return org.koin.core.definition.BeanDefinitionKt.indexKey(qa.a_2.realClass(type), wa.a_2.real(qualifier),
+                wa.a_2.real(scopeQualifier));
+    }
 }

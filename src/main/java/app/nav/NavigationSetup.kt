@@ -12,7 +12,7 @@ import app.nav.e_2
 import app.nav.h_2
 import kotlin.reflect.KClass
 import app.state3.p0_2
-import app.ui.magnifier.h1_2
+import app.ui.magnifier.StringHelpers
 
 /**
  * Kind 0 restores a nav controller from a Bundle, kind 1 forces full window brightness, kind 2
@@ -30,7 +30,7 @@ class NavigationSetup(
             2 -> {
                 val definitionBody = la.a_2(context, 0)
                 val definition = qa.a_2(rootQualifier, Application::class, definitionBody, 1)
-                val factory: sa.c_2 = h1_2.e(definition, module)
+                val factory: sa.c_2 = StringHelpers.createDefinition(definition, module)
                 // The factory is added to module.c only when module.a is set, but the type
                 // mappings below are written either way.
                 if (module.a) {
@@ -54,7 +54,7 @@ class NavigationSetup(
             }
             else -> {
                 val definitionBody = la.a_2(context, 1)
-                val factory: sa.c_2 = h1_2.e(qa.a_2(rootQualifier, Context::class, definitionBody, 1), module)
+                val factory: sa.c_2 = StringHelpers.createDefinition(qa.a_2(rootQualifier, Context::class, definitionBody, 1), module)
                 if (module.a) {
                     module.c.add(factory)
                 }

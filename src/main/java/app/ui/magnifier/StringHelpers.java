@@ -61,6 +61,13 @@ public abstract class StringHelpers {
         return factory;
     }
 
+    /** The same registration under the renamed Koin types. */
+    public static koininstance.SingleInstanceFactory createSingle(koindefinition.BeanDefinition beanDefinition, koinmodule.Module module) {
+        koininstance.SingleInstanceFactory factory = new koininstance.SingleInstanceFactory(beanDefinition);
+        module.a(factory);
+        return factory;
+    }
+
     public static void appendLongText(long value, StringBuilder builder, String suffix) {
         builder.append((Object) j1.u_2.i(value));
         builder.append(suffix);
