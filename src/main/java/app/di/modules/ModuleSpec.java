@@ -8,7 +8,7 @@ import alerts.AlertViewModel;
 
 import platform.AndroidContextProvider;
 
-import api.ApiClient;
+import app.http.request.UserSessionRepository;
 
 import auth.AuthRepository;
 
@@ -19,13 +19,13 @@ import counter.CounterViewModel;
 
 import featuredefinitions.FeatureDefinitions;
 
-import features.FeatureSupport;
+import app.store.Store;
 
 import injection.Dependencies;
 
-import httpclient.HttpClientConfig;
+import io.ktor.client.HttpClientConfig;
 
-import httptimeout.HttpTimeout;
+import io.ktor.client.plugins.HttpTimeout;
 import httptimeout.TimeoutConfig;
 
 import java.util.ArrayList;
@@ -46,30 +46,30 @@ import koinqualifier.Qualifier;
 
 import koinregistry.ScopeRegistry;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlincollections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import kotlinfunctions.ComposeFunction1;
+import functions.ComposeFunction1;
 
-import kotlininternal.LambdaImpl;
-import kotlininternal.Reflection;
+import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Reflection;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlintext.StringsKt;
+import kotlin.text.StringsKt;
 
-import loading.LoadingState;
-import loading.LoadingViewModel;
+import app.login.LoginState;
+import app.login.LoginViewModel;
 
-import loadingdata.LoadingRepository;
+import app.session3.TokenLogin;
 
 import app.ui.magnifier.SemanticsLambda;
 import app.ui.magnifier.StringHelpers;
 
-import mainscreen.MainViewModel;
+import app.home.HomeViewModel;
 
-import overview.OverviewViewModel;
+import order.OrderViewModel;
 
 import context.ContextProvider;
 import platform.PlatformContext;
@@ -80,38 +80,38 @@ import repository.AppRepository;
 
 import app.session3.LogoutHandler;
 import session.SessionCleaner;
-import session.SessionManager;
-import session.SessionObserver;
-import session.SessionRefresher;
+import app.session3.SessionSource;
+import app.session3.SessionHolder;
+import app.session3.UserDataUpdater;
 import session.SessionStore;
-import session.SessionValidator;
+import app.session3.SessionChecker;
 import app.session3.UserSignInHandler;
 
-import settings.SettingsState;
+
 import settings.SettingsViewModel;
 
-import ticketdata.TicketDataSource;
-import ticketdata.TicketStore;
+import app.tickets.TicketService;
+import app.tickets.StoreHolder;
 
-import ticketdb.TicketDatabase;
+import storage.TicketStore;
 
-import ticketdownload.TicketDownloader;
+import app.tickets.ClientHolder;
 
 import ticketlist.TicketListState;
 import ticketlist.TicketListViewModel;
 
-import tickets.TicketCache;
-import tickets.TicketFormatter;
+import app.tickets.ConfigHolder;
+import app.tickets.TicketHolder;
 import ticket.store.TicketMapper;
 import tickets.TicketParser;
-import tickets.TicketRepository;
-import tickets.TicketSyncer;
-import tickets.TicketValidator;
+import app.database.TransactionHelper;
+import app.tickets.TicketUpdater;
+import app.tickets.TokenUrlResolver;
 
 import app.ticket2.TicketSheetViewModel;
 
 import tickets.TicketsLoader;
-import ticketsloader.TicketsLoaderState;
+import tickets.TicketsState;
 
 import usecases.LoadDataUseCase;
 import usecases.SaveDataUseCase;
@@ -208,7 +208,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     Definitions definition = Definitions.CREATE_MAIN_VIEW_MODEL;
-                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(MainViewModel.class), definition, 2);
+                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HomeViewModel.class), definition, 2);
                     module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                     return;
                 }
@@ -250,7 +250,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     storageSpec.invoke(storageModules[0] = new Module(false));
                     CollectionsKt.addAll(includedModules, storageModules);
                     Definitions definition = Definitions.CREATE_API_CLIENT;
-                    SingleInstanceFactory factory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ApiClient.class), definition, 1), module);
+                    SingleInstanceFactory factory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserSessionRepository.class), definition, 1), module);
                     // Whether ApiClient is eager depends only on this outer module's flag. The
                     // included modules are separate Module(false) instances with their own eager
                     // sets.
@@ -270,7 +270,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                         module.eagerInstances.add(factory);
                     }
                     Definitions featureDefinition = Definitions.CREATE_FEATURE_SUPPORT;
-                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FeatureSupport.class), featureDefinition, 2);
+                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Store.class), featureDefinition, 2);
                     module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                     return;
                 }
@@ -290,7 +290,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     Definitions definition = Definitions.CREATE_OVERVIEW_VIEW_MODEL;
-                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OverviewViewModel.class), definition, 2);
+                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OrderViewModel.class), definition, 2);
                     module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                     return;
                 }
@@ -339,7 +339,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     FeatureDefinitions definition = FeatureDefinitions.CREATE_LOADING_VIEW_MODEL;
-                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LoadingViewModel.class), definition, 2);
+                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LoginViewModel.class), definition, 2);
                     module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                     return;
                 }
@@ -353,7 +353,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     spec.invoke(modules[0] = new Module(false));
                     CollectionsKt.addAll(module.includedModules, modules);
                     FeatureDefinitions definition = FeatureDefinitions.CREATE_LOADING_REPOSITORY;
-                    SingleInstanceFactory factory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LoadingRepository.class), definition, 1), module);
+                    SingleInstanceFactory factory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TokenLogin.class), definition, 1), module);
                     if (module.createdAtStart) {
                         module.eagerInstances.add(factory);
                     }
@@ -371,7 +371,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     BeanDefinition listBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketListViewModel.class), listDefinition, 2);
                     module.indexPrimaryType(new FactoryInstanceFactory(listBean));
                     FeatureDefinitions dataSourceDefinition = FeatureDefinitions.CREATE_TICKET_DATA_SOURCE;
-                    SingleInstanceFactory factory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketDataSource.class), dataSourceDefinition, 1), module);
+                    SingleInstanceFactory factory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketService.class), dataSourceDefinition, 1), module);
                     if (module.createdAtStart) {
                         module.eagerInstances.add(factory);
                     }
@@ -388,7 +388,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     spec.invoke(modules[0] = new Module(false));
                     CollectionsKt.addAll(module.includedModules, modules);
                     FeatureDefinitions databaseDefinition = FeatureDefinitions.CREATE_TICKET_DATABASE;
-                    SingleInstanceFactory databaseFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketDatabase.class), databaseDefinition, 1), module);
+                    SingleInstanceFactory databaseFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketStore.class), databaseDefinition, 1), module);
                     HashSet eagerInstances = module.eagerInstances;
                     // All eleven ticket singles are queued together or not at all, based on this
                     // one read of the flag.
@@ -397,12 +397,12 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                         eagerInstances.add(databaseFactory);
                     }
                     FeatureDefinitions repositoryDefinition = FeatureDefinitions.CREATE_TICKET_REPOSITORY;
-                    SingleInstanceFactory repositoryFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketRepository.class), repositoryDefinition, 1), module);
+                    SingleInstanceFactory repositoryFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TransactionHelper.class), repositoryDefinition, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(repositoryFactory);
                     }
                     FeatureDefinitions syncerDefinition = FeatureDefinitions.CREATE_TICKET_SYNCER;
-                    SingleInstanceFactory syncerFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketSyncer.class), syncerDefinition, 1), module);
+                    SingleInstanceFactory syncerFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketUpdater.class), syncerDefinition, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(syncerFactory);
                     }
@@ -415,17 +415,17 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                         eagerInstances.add(sheetFactory);
                     }
                     FeatureDefinitions validatorDefinition = FeatureDefinitions.CREATE_TICKET_VALIDATOR;
-                    SingleInstanceFactory validatorFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketValidator.class), validatorDefinition, 1), module);
+                    SingleInstanceFactory validatorFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TokenUrlResolver.class), validatorDefinition, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(validatorFactory);
                     }
                     FeatureDefinitions downloaderDefinition = FeatureDefinitions.CREATE_TICKET_DOWNLOADER;
-                    SingleInstanceFactory downloaderFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketDownloader.class), downloaderDefinition, 1), module);
+                    SingleInstanceFactory downloaderFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ClientHolder.class), downloaderDefinition, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(downloaderFactory);
                     }
                     FeatureDefinitions storeDefinition = FeatureDefinitions.CREATE_TICKET_STORE;
-                    SingleInstanceFactory storeFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketStore.class), storeDefinition, 1), module);
+                    SingleInstanceFactory storeFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StoreHolder.class), storeDefinition, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(storeFactory);
                     }
@@ -440,12 +440,12 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                         eagerInstances.add(parserFactory);
                     }
                     FeatureDefinitions cacheDefinition = FeatureDefinitions.CREATE_TICKET_CACHE;
-                    SingleInstanceFactory cacheFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketCache.class), cacheDefinition, 1), module);
+                    SingleInstanceFactory cacheFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigHolder.class), cacheDefinition, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(cacheFactory);
                     }
                     FeatureDefinitions formatterDefinition = FeatureDefinitions.CREATE_TICKET_FORMATTER;
-                    SingleInstanceFactory formatterFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketFormatter.class), formatterDefinition, 1), module);
+                    SingleInstanceFactory formatterFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketHolder.class), formatterDefinition, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(formatterFactory);
                     }
@@ -490,7 +490,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                         eagerInstances.add(authFactory);
                     }
                     FeatureDefinitions managerDefinition = FeatureDefinitions.CREATE_SESSION_MANAGER;
-                    SingleInstanceFactory managerFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionManager.class), managerDefinition, 1), module);
+                    SingleInstanceFactory managerFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionSource.class), managerDefinition, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(managerFactory);
                     }
@@ -500,7 +500,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                         eagerInstances.add(storeFactory);
                     }
                     FeatureDefinitions validatorDefinition = FeatureDefinitions.CREATE_SESSION_VALIDATOR;
-                    SingleInstanceFactory validatorFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionValidator.class), validatorDefinition, 1), module);
+                    SingleInstanceFactory validatorFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionChecker.class), validatorDefinition, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(validatorFactory);
                     }
@@ -510,7 +510,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                         eagerInstances.add(signInFactory);
                     }
                     FeatureDefinitions refresherDefinition = FeatureDefinitions.CREATE_SESSION_REFRESHER;
-                    SingleInstanceFactory refresherFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionRefresher.class), refresherDefinition, 1), module);
+                    SingleInstanceFactory refresherFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserDataUpdater.class), refresherDefinition, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(refresherFactory);
                     }
@@ -520,7 +520,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                         eagerInstances.add(logoutFactory);
                     }
                     FeatureDefinitions observerDefinition = FeatureDefinitions.CREATE_SESSION_OBSERVER;
-                    SingleInstanceFactory observerFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionObserver.class), observerDefinition, 1), module);
+                    SingleInstanceFactory observerFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionHolder.class), observerDefinition, 1), module);
                     if (createdAtStart) {
                         eagerInstances.add(observerFactory);
                     }
@@ -597,13 +597,13 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
             // through checkTimeoutValue before it is stored.
             case 3:
                 {
-                    TimeoutConfig config = (TimeoutConfig) object;
+                    HttpTimeout.HttpTimeoutCapabilityConfiguration config = (HttpTimeout.HttpTimeoutCapabilityConfiguration) object;
                     Intrinsics.checkNotNullParameter(config, "$this$install");
                     Long timeoutMillis = 30000L;
                     TimeoutConfig.checkTimeoutValue(timeoutMillis);
-                    config.requestTimeoutMillis = timeoutMillis;
+                    config.setRequestTimeoutMillis(timeoutMillis);
                     TimeoutConfig.checkTimeoutValue(timeoutMillis);
-                    config.connectTimeoutMillis = timeoutMillis;
+                    config.setConnectTimeoutMillis(timeoutMillis);
                     return unit;
                 }
             // HttpTimeout is installed with MODULE_3 as its configuration block, so the 30 s
@@ -648,7 +648,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
             // were.
             case 13:
                 {
-                    LoadingState state = (LoadingState) object;
+                    LoginState state = (LoginState) object;
                     Intrinsics.checkNotNullParameter(state, "$this$updateState");
                     state.isLoading = false;
                     return unit;
@@ -705,7 +705,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
             // it.
             case 21:
                 {
-                    TicketsLoaderState state = (TicketsLoaderState) object;
+                    TicketsState state = (TicketsState) object;
                     switch (id) {
                         case 21:
                             Intrinsics.checkNotNullParameter(state, "$this$updateState");
@@ -721,7 +721,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
             // Id 22 falls to the inner default and clears isLoading.
             case 22:
                 {
-                    TicketsLoaderState state = (TicketsLoaderState) object;
+                    TicketsState state = (TicketsState) object;
                     switch (id) {
                         case 21:
                             Intrinsics.checkNotNullParameter(state, "$this$updateState");
@@ -770,7 +770,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
             // and needs a SettingsState argument.
             default:
                 {
-                    SettingsState state = (SettingsState) object;
+                    LoginState state = (LoginState) object;
                     Intrinsics.checkNotNullParameter(state, "$this$updateState");
                     state.isLoading = true;
                     return unit;

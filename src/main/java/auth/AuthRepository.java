@@ -1,0 +1,7 @@
+package auth;
+
+/**
+ * A repository the session module registers (nothing asks for it).
+ */
+public final class AuthRepository {
+}

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * A session helper the session module registers (nothing asks for it).
+ */
+public final class SessionStore {
+}
