@@ -21,4 +21,9 @@ public final class d_2 {
     public static app.observable.ObservableState k0(kotlinx.coroutines.flow.Flow flow, Object initial, kotlinx.coroutines.CoroutineScope scope) {
         return app.observable.ObservableState.stateIn(flow, initial, scope);
     }
+
+    /** The unidentified item mapping of FlowTransform kinds 1 and 2: the stand-in gives the item as it is. */
+    public static Object z2(i5.c_2 item) {
+        return item;
+    }
 }

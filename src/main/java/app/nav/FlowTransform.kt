@@ -1,6 +1,8 @@
 package app.nav
 
+import app.json.JsonCodecKt
 import c4.h_2
+import user.User
 
 class FlowTransform(private val upstream: h9.g_2<Any?>, private val kind: Int) : h9.g_2<Any?> {
 
@@ -12,15 +14,15 @@ class FlowTransform(private val upstream: h9.g_2<Any?>, private val kind: Int) :
           1 -> upstream.g((value as List<*>).map { item -> e8.d_2.z2(item as i5.c_2) })
           2 -> upstream.g((value as List<*>).map { item -> e8.d_2.z2(item as i5.c_2) })
           3 -> {
-              val record = value as t6.c_2
-              upstream.g("${record.d.a} ${record.d.b}")
+              val record = value as User
+              upstream.g("${record.information.name} ${record.information.lastName}")
           }
-          4 -> upstream.g((value as t6.c_2).d.f_2)
-          5 -> upstream.g((value as t6.c_2).c)
+          4 -> upstream.g((value as User).information.dateOfBirth)
+          5 -> upstream.g((value as User).mspName)
           else -> {
               val text = value as String?
               val decoded =
-                  if (text != null) p6.a_2.a.a(t6.c_2.Companion.serializer(), text) as t6.c_2
+                  if (text != null) JsonCodecKt.json.decodeFromString(User.Companion.serializer(), text) as User
                   else null
               // Null input is dropped rather than forwarded.
               if (decoded != null) {
