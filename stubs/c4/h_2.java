@@ -1,10 +1,11 @@
-// Stands in for navigation's NavBackStackEntry under its obfuscated name (j = its destination, whose i is the navigator name).
+// Stand-in for androidx.navigation NavBackStackEntry under an obfuscated name (j = its destination, whose i is the navigator name).
 package c4;
 
-public class h_2 {
+public class h_2 extends app.navigation.BackStackEntry {
     public final Destination j;
 
-    public h_2(Destination destination) {
+    public h_2(String route, Destination destination) {
+        super(route);
         this.j = destination;
     }
 
