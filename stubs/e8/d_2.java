@@ -26,4 +26,8 @@ public final class d_2 {
     public static Object z2(i5.c_2 item) {
         return item;
     }
+
+    /** invalidateDraw: the stand-in does not draw. */
+    public static void x1(Object node) {
+    }
 }
