@@ -13,6 +13,15 @@ import support.SerializerHelper;
 
 public final class m_2 extends SerializerHelper
         implements r9.d_2, r9.b_2, serialization.codec.Encoder, serialization.codec.CompositeEncoder {
+    /** JvmViewModelProviders.createViewModel: a new instance through the no-argument constructor. */
+    public static androidx.lifecycle.s0_2 I0(Class modelClass) {
+        try {
+            return (androidx.lifecycle.s0_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
     private final Encoder encoder;
     private final CompositeEncoder composite;
     private SerialDescriptor elementDescriptor;

@@ -2,6 +2,9 @@
 package g2;
 
 public final class g_2 {
+    /** ProgressBarRangeInfo.Indeterminate. */
+    public static final g_2 d = new g_2(0f, new z8.d_2(0f, 0f), 0);
+
     public final float current;
     public final z8.d_2 range;
     public final int steps;

@@ -2,6 +2,11 @@
 package u8;
 
 public final class g_2 {
+    /** KClass.java (JvmClassMappingKt.getJavaClass). */
+    public static Class U0(u8.d_2 kotlinClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
+    }
+
     /** invalidApplier. */
     public static void h1() {
         throw new IllegalStateException("Invalid applier");

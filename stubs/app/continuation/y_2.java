@@ -15,6 +15,11 @@ public final class y_2 {
         return builder.toString();
     }
 
+    /** Concatenates text, number, text, number. */
+    public static String k(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
+
     /** Takes a value its callers then throw after (unidentified outline). */
     public static void A(Object value) {
     }

@@ -11,6 +11,26 @@ public final class m_2 {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** contains(char). */
+    public static boolean v3(String text, char value) {
+        return text.indexOf(value) >= 0;
+    }
+
+    /** equals(other, ignoreCase = true). */
+    public static boolean z3(String text, String other) {
+        return text.equalsIgnoreCase(other);
+    }
+
+    /** trim(). */
+    public static CharSequence f4(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    /** indexOf(char, startIndex) with ignoreCase false (the last argument is the defaults mask). */
+    public static int D3(String text, char value, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, value, startIndex, ignoreCase);
+    }
+
     /** startsWith(prefix, ignoreCase). */
     public static boolean Y3(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);

@@ -1,8 +1,13 @@
-// Stand-in for Compose's Modifier.onKeyEvent under an obfuscated name: the modifier holds the handler.
+// Stand-in for Compose's Modifier.onKeyEvent under an obfuscated name: the modifier holds the handler; a = Key(nativeKeyCode).
 package androidx.compose.ui.input.key;
 
 public final class a_2 {
     public static modifiers.Modifier c(Object onKeyEvent) {
         return (modifiers.Modifier) c1.k_2.b.with(onKeyEvent);
+    }
+
+    /** Key(nativeKeyCode): the key code as the key. */
+    public static long a(int nativeKeyCode) {
+        return nativeKeyCode;
     }
 }
