@@ -227,4 +227,9 @@ public final class m_2 extends SerializerHelper
     public static long E(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** HorizontalDivider: a divider node. */
+    public static void A(c1.n_2 modifier, float thickness, long color, q0.m_2 composer, int changed, int defaults) {
+        ((q0.q_2) composer).add("divider", null, null).modifier = modifier;
+    }
 }

@@ -14,4 +14,9 @@ public final class w0_2 {
     public static Number E(float value, z8.d_2 range) {
         return Math.max(range.start, Math.min(range.endInclusive, value));
     }
+
+    /** coerceIn(min, max) of an int. */
+    public static int C(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

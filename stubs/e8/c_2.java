@@ -63,4 +63,20 @@ public final class c_2 {
         int offset = text.annotations.isEmpty() ? 0 : (int) text.annotations.get(0)[2];
         ((q0.q_2) composer).add("text", text.text, (t8.a_2) () -> onClick.invoke(offset)).modifier = modifier;
     }
+
+    /** findPrecedingBreak (-1 when none). */
+    public static int X(String text, int offset) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        int preceding = iterator.preceding(Math.min(offset, text.length()));
+        return preceding == java.text.BreakIterator.DONE ? -1 : preceding;
+    }
+
+    /** findFollowingBreak (-1 when none). */
+    public static int U(String text, int offset) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        int following = iterator.following(Math.min(offset, text.length()));
+        return following == java.text.BreakIterator.DONE ? -1 : following;
+    }
 }

@@ -42,4 +42,9 @@ public final class a0_2 {
     public static c1.n_2 G0(androidx.compose.runtime.Composer composer, c1.n_2 modifier) {
         return modifier;
     }
+
+    /** Modifier.composed: the stand-in keeps no composed factory. */
+    public static c1.n_2 d0(c1.n_2 modifier, t8.f factory) {
+        return modifier;
+    }
 }

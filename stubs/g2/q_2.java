@@ -6,4 +6,6 @@ public final class q_2 {
 
     public static final u_2 e = new u_2("PaneTitle");
     public static final u_2 k = new u_2("LiveRegion");
+
+    public static final u_2 f = new u_2("Flag");
 }

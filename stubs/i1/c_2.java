@@ -7,4 +7,12 @@ public final class c_2 {
     public c_2(long packed) {
         this.a = packed;
     }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

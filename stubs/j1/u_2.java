@@ -19,4 +19,7 @@ public final class u_2 {
         long newAlpha = Math.round(alpha * ((argb >>> 24) & 0xff));
         return (((argb & 0xffffffL) | (newAlpha << 24)) << 32) | (color & 0xffffffffL);
     }
+
+    /** Color.Companion's unused marker. */
+    public static int h;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose FontFamily under its obfuscated name.
+// Stand-in for Compose's default FontFamily under its obfuscated name.
 package n2;
 
-public class c_2 {
+public class c_2 extends f {
 }

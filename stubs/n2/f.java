@@ -1,6 +1,6 @@
-// Stand-in for FontFamily.Companion under its obfuscated name (a = Default).
+// Stand-in for Compose FontFamily under its obfuscated name (static a = FontFamily.Default).
 package n2;
 
-public final class f {
+public class f {
     public static final c_2 a = new c_2();
 }

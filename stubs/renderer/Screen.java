@@ -66,15 +66,19 @@ public final class Screen {
         return out.toString();
     }
 
-    /** The smallest node of the given kind (any kind when null) whose texts contain text. */
+    /**
+     * The node of the given kind (any kind when null) whose texts are text, else the smallest whose texts contain
+     * it.
+     */
     public UiNode find(String kind, String text, boolean clickable) {
         List<UiNode> all = new ArrayList<>();
         collect(root, all);
         UiNode best = null;
         for (UiNode node : all) {
-            if ((kind == null || kind.equals(node.kind)) && node.allText().contains(text)
+            String shown = node.allText();
+            if ((kind == null || kind.equals(node.kind)) && shown.contains(text)
                     && (!clickable || node.clickAction() != null)
-                    && (best == null || node.allText().length() <= best.allText().length())) {
+                    && (best == null || !best.allText().equals(text) && shown.length() <= best.allText().length())) {
                 best = node;
             }
         }

@@ -55,4 +55,19 @@ public final class g_2 {
     public static String V1(int id, androidx.compose.runtime.Composer composer) {
         return ((q0.q_2) composer).screen.context.getString(id);
     }
+
+    /** Offset(x, y). */
+    public static long U(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** resolveDefaults: the stand-in's styles need none. */
+    public static i2.h0_2 K1(i2.h0_2 style, u2.k_2 layoutDirection) {
+        return style;
+    }
+
+    /** Offset.isSpecified. */
+    public static boolean r1(long offset) {
+        return jvm.Utilities.isSpecified(offset);
+    }
 }

@@ -11,4 +11,12 @@ public final class h_2 {
             return "Top";
         }
     };
+
+    /** Center (a vertical arrangement). */
+    public static final d_2 c = new d_2() {
+        @Override
+        public String toString() {
+            return "Center";
+        }
+    };
 }

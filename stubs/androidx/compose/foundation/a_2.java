@@ -17,4 +17,40 @@ public final class a_2 {
         image.value = painter == null ? null : painter.resourceId;
         image.modifier = modifier;
     }
+
+    /** background(color, shape). */
+    public static c1.n_2 g(c1.n_2 modifier, long color, e0.e_2 shape) {
+        return modifier.with(new j1.u_2(color));
+    }
+
+    /** background(color). */
+    public static c1.n_2 h(c1.n_2 modifier, long color) {
+        return modifier.with(new j1.u_2(color));
+    }
+
+    /** BorderStroke(width, color). */
+    public static Object a(float width, long color) {
+        return "border(" + width + ", " + Long.toHexString(color) + ")";
+    }
+
+    /** border(stroke, shape). */
+    public static c1.n_2 i(c1.n_2 modifier, Object stroke, e0.e_2 shape) {
+        return modifier.with(stroke);
+    }
+
+    /** rememberScrollState. */
+    public static app.ui.magnifier.MagnifierSpec p(q0.m_2 composer) {
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        Object state = composerImpl.J();
+        if (state == q0.l_2.EMPTY) {
+            state = new app.ui.magnifier.MagnifierSpec(0);
+            composerImpl.e0(state);
+        }
+        return (app.ui.magnifier.MagnifierSpec) state;
+    }
+
+    /** horizontalScroll(state). */
+    public static c1.n_2 s(c1.n_2 modifier, app.ui.magnifier.MagnifierSpec state) {
+        return modifier.with(state);
+    }
 }

@@ -20,4 +20,14 @@ public final class a_2 {
     public static app.ui.Modifier q(c1.n_2 modifier, float horizontal, int vertical, int mask) {
         return q(modifier, horizontal, (float) vertical, mask);
     }
+
+    /** padding(PaddingValues). */
+    public static c1.n_2 n(c1.n_2 modifier, x.n0_2 padding) {
+        return modifier.with(padding);
+    }
+
+    /** padding(all). */
+    public static c1.n_2 o(c1.n_2 modifier, float all) {
+        return modifier.with("padding(" + all + ")");
+    }
 }

@@ -15,4 +15,9 @@ public final class f {
     public static modifiers.Modifier d(c1.n_2 modifier) {
         return (modifiers.Modifier) modifier.e(a);
     }
+
+    /** fillMaxSize. */
+    public static c1.n_2 c(c1.n_2 modifier) {
+        return modifier.with(c);
+    }
 }

@@ -10,4 +10,14 @@ public final class a_2 {
     public static app.ui.Modifier e(c1.n_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return (app.ui.Modifier) modifier.with(onDraw);
     }
+
+    /** clip. */
+    public static c1.n_2 b(c1.n_2 modifier, e0.e_2 shape) {
+        return modifier.with(shape);
+    }
+
+    /** shadow(elevation, shape). */
+    public static c1.n_2 i(c1.n_2 modifier, float elevation, e0.e_2 shape, int mask) {
+        return modifier.with("shadow(" + elevation + ")");
+    }
 }

@@ -8,4 +8,9 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, false);
     }
+
+    /** Modifier.layout: the modifier holds the measure block. */
+    public static c1.n_2 g(c1.n_2 modifier, t8.f measure) {
+        return modifier.with(measure);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout scope (the app's BackgroundTile receiver) under its obfuscated name.
+package x;
+
+public interface p {
+}
