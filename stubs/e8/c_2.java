@@ -41,6 +41,15 @@ public final class c_2 {
         return new io.ktor.utils.io.r_2.Of(io.ktor.client.utils.ByteChannelUtilsKt.observable(channel, context, contentLength, listener));
     }
 
+    /** endInputSession. */
+    public static void s(f0.k1_2 state) {
+        state.e = null;
+    }
+
+    /** notifyFocusedRect: the stand-in has no input method. */
+    public static void w0(f0.k1_2 state, o2.e0_2 value, o2.x_2 offsetMapping) {
+    }
+
     /** Material3 CheckboxDefaults.colors with the checked colour (0 = the default). */
     public static n0.i0_2 M(long checkedColor, androidx.compose.runtime.Composer composer, int defaults) {
         return new n0.i0_2(checkedColor);
