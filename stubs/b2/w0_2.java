@@ -19,4 +19,9 @@ public final class w0_2 {
     public static p1.e_2 S() {
         return new p1.e_2("Error");
     }
+
+    /** coerceIn(min, max) of an int. */
+    public static int C(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -22,6 +22,11 @@ public final class d_2 {
         return app.observable.ObservableState.stateIn(flow, initial, scope);
     }
 
+    /** The unidentified item mapping of FlowTransform kinds 1 and 2: the stand-in gives the item as it is. */
+    public static Object z2(i5.c_2 item) {
+        return item;
+    }
+
     /** invalidateDraw: the stand-in does not draw. */
     public static void x1(Object node) {
     }

@@ -75,4 +75,9 @@ public final class a0_2 {
             }
         }
     }
+
+    /** Modifier.composed: the stand-in keeps no composed factory. */
+    public static c1.n_2 d0(c1.n_2 modifier, t8.f factory) {
+        return modifier;
+    }
 }
