@@ -16,7 +16,7 @@ public class FormViewModel extends AbstractStateViewModel<AddressState> {
 
     @Override
     public AddressState createState() {
-        return new AddressState(new AddressState.Form(new UserInformation(null, null, null, null, null, null, null, null,
-                null, null, null)), new AddressErrors(null, null, null, null));
+        return new AddressState(new AddressState.Form(new UserInformation("", "", "", null, null, null, null, null, null,
+                null, null)), new AddressErrors(null, null, null, null));
     }
 }
