@@ -30,4 +30,9 @@ public final class d_2 {
     /** invalidateDraw: the stand-in does not draw. */
     public static void x1(Object node) {
     }
+
+    /** createFailure: a failed Result's value. */
+    public static Object R0(Throwable exception) {
+        return new h8.k_2(exception);
+    }
 }

@@ -57,7 +57,7 @@ public final class OrderCoroutine extends h_2 implements e_2 {
     public final Object q(Object obj) {
         // Every throwable is rethrown unchanged, so the AuthException reaches the caller as it is.
         try {
-            m8.a_2 t = m8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons t = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             e8.d_2.x2(obj);
             OrderViewModel viewModel = this.this$0;
             TokenUrlResolver resolver = (TokenUrlResolver) viewModel.provider;
