@@ -51,10 +51,10 @@ abstract class BaseViewModel(@JvmField val baseStore: Store) {
         PopupLayout.secondaryMessages.tryEmit(message)
     }
 
-    /** Changes the screen state: a copy of it, changed by [block], replaces it. */
+    /** Changes the screen state: a copy of it, changed by [block] (made for the state's type), replaces it. */
     @Suppress("UNCHECKED_CAST")
-    fun updateState(block: (TicketsStateBase) -> Unit) =
-        (this as AbstractStateViewModel<TicketsStateBase>).updateStateWith(block)
+    fun updateState(block: Function1<Nothing, Any?>) =
+        (this as AbstractStateViewModel<TicketsStateBase>).updateStateWith(block as (TicketsStateBase) -> Unit)
 
-    fun updateLoginState(block: (TicketsStateBase) -> Unit) = updateState(block)
+    fun updateLoginState(block: Function1<Nothing, Any?>) = updateState(block)
 }
