@@ -13,6 +13,15 @@ import support.SerializerHelper;
 
 public final class m_2 extends SerializerHelper
         implements r9.d_2, r9.b_2, serialization.codec.Encoder, serialization.codec.CompositeEncoder {
+    /** JvmViewModelProviders.createViewModel: a new instance through the no-argument constructor. */
+    public static androidx.lifecycle.s0_2 I0(Class modelClass) {
+        try {
+            return (androidx.lifecycle.s0_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+
     private final Encoder encoder;
     private final CompositeEncoder composite;
     private SerialDescriptor elementDescriptor;
@@ -226,5 +235,28 @@ public final class m_2 extends SerializerHelper
     /** IntOffset(x, y), packed. */
     public static long E(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Material3 TextButton: a button node whose press runs onClick, with its RowScope content. */
+    public static void u(Object onClick, c1.n_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                         int changed, int defaults) {
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        composerImpl.open("button", null, onClick).modifier = modifier;
+        renderer.Fn.call(content, x.v0_2.INSTANCE, composer, 0);
+        composerImpl.close();
+    }
+
+    /** Material3 TextButton (a second outline of it). */
+    public static void N(Object onClick, c1.n_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                         Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+                         int changed, int defaults) {
+        u(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** HorizontalDivider: a divider node. */
+    public static void A(c1.n_2 modifier, float thickness, long color, q0.m_2 composer, int changed, int defaults) {
+        ((q0.q_2) composer).add("divider", null, null).modifier = modifier;
     }
 }

@@ -2,6 +2,11 @@
 package u8;
 
 public final class g_2 {
+    /** KClass.java (JvmClassMappingKt.getJavaClass). */
+    public static Class U0(u8.d_2 kotlinClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
+    }
+
     /** invalidApplier. */
     public static void h1() {
         throw new IllegalStateException("Invalid applier");
@@ -60,5 +65,20 @@ public final class g_2 {
     /** stringResource. */
     public static String V1(int id, androidx.compose.runtime.Composer composer) {
         return ((q0.q_2) composer).screen.context.getString(id);
+    }
+
+    /** Offset(x, y). */
+    public static long U(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** resolveDefaults: the stand-in's styles need none. */
+    public static i2.h0_2 K1(i2.h0_2 style, u2.k_2 layoutDirection) {
+        return style;
+    }
+
+    /** Offset.isSpecified. */
+    public static boolean r1(long offset) {
+        return jvm.Utilities.isSpecified(offset);
     }
 }
