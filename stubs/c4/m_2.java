@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class m_2 {
+public class m_2 extends navigation.NavHostHandle {
     public final Context a;
     public Bundle d;
     public Parcelable[] e;

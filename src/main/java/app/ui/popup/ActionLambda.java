@@ -15,7 +15,7 @@ import app.config4.SourceHolder;
 import app.config4.StoreHolder;
 import app.tickets.PlatformSupport;
 
-import beans.BeanDefinition;
+import koindefinition.BeanDefinition;
 
 import collections.CollectionsExt;
 
@@ -35,7 +35,7 @@ import graphics.Color;
 
 import http.PluginConfig;
 
-import instances.SingleInstanceFactory;
+import koininstance.SingleInstanceFactory;
 
 import internal.ClassReference;
 import internal.Lambda;
@@ -45,7 +45,7 @@ import json.JsonBuilder;
 
 import kotlin.Unit;
 
-import modules.Module;
+import koinmodule.Module;
 
 import navigation.AnimBuilder;
 import navigation.NavDestination;
@@ -54,11 +54,11 @@ import navigation.NavGraphBuilder;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
 
-import qualifiers.Qualifier;
+import koinqualifier.Qualifier;
 
-import registration.Registrations;
+import app.ui.magnifier.StringHelpers;
 
-import registry.ScopeRegistry;
+import koinregistry.ScopeRegistry;
 
 import savedstate.SavedStateRegistryOwner;
 
@@ -531,7 +531,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 ClassReference serviceClass = Reflection.getOrCreateKotlinClass(CoreService.class);
                 Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
                 BeanDefinition serviceDefinition = new BeanDefinition(rootQualifier, serviceClass, serviceFactory, 1);
-                SingleInstanceFactory serviceInstance = Registrations.single(serviceDefinition, declaration2);
+                SingleInstanceFactory serviceInstance = StringHelpers.createSingle(serviceDefinition, declaration2);
                 HashSet hashSet = declaration2.eagerInstances;
                 boolean isAtStart = declaration2.createdAtStart;
                 // Each singleton joins the eager set only when the module is flagged
@@ -543,35 +543,35 @@ public final class ActionLambda extends Lambda implements Function1 {
                 DefinitionFactories repositoryFactory = DefinitionFactories.configRepositoryFactory;
                 ClassReference kClass = Reflection.getOrCreateKotlinClass(ConfigRepository.class);
                 BeanDefinition repositoryDefinition = new BeanDefinition(rootQualifier, kClass, repositoryFactory, 1);
-                SingleInstanceFactory repositoryInstance = Registrations.single(repositoryDefinition, declaration2);
+                SingleInstanceFactory repositoryInstance = StringHelpers.createSingle(repositoryDefinition, declaration2);
                 if (isAtStart) {
                     hashSet.add(repositoryInstance);
                 }
                 DefinitionFactories scope = DefinitionFactories.storeHolderFactory;
                 ClassReference holderClass = Reflection.getOrCreateKotlinClass(StoreHolder.class);
                 BeanDefinition qualifiedDef = new BeanDefinition(rootQualifier, holderClass, scope, 1);
-                SingleInstanceFactory factory = Registrations.single(qualifiedDef, declaration2);
+                SingleInstanceFactory factory = StringHelpers.createSingle(qualifiedDef, declaration2);
                 if (isAtStart) {
                     hashSet.add(factory);
                 }
                 DefinitionFactories scope2 = DefinitionFactories.sourceHolderFactory;
                 ClassReference sourceHolderClass = Reflection.getOrCreateKotlinClass(SourceHolder.class);
                 BeanDefinition sourceId = new BeanDefinition(rootQualifier, sourceHolderClass, scope2, 1);
-                SingleInstanceFactory sourceFactory = Registrations.single(sourceId, declaration2);
+                SingleInstanceFactory sourceFactory = StringHelpers.createSingle(sourceId, declaration2);
                 if (isAtStart) {
                     hashSet.add(sourceFactory);
                 }
                 DefinitionFactories scope3 = DefinitionFactories.configRepositoryHolderFactory;
                 ClassReference repoHolderClass = Reflection.getOrCreateKotlinClass(ConfigRepositoryHolder.class);
                 BeanDefinition repoId = new BeanDefinition(rootQualifier, repoHolderClass, scope3, 1);
-                SingleInstanceFactory repoFactory = Registrations.single(repoId, declaration2);
+                SingleInstanceFactory repoFactory = StringHelpers.createSingle(repoId, declaration2);
                 if (isAtStart) {
                     hashSet.add(repoFactory);
                 }
                 DefinitionFactories scope4 = DefinitionFactories.appConfigurationUrlsFactory;
                 ClassReference urlsClass = Reflection.getOrCreateKotlinClass(AppConfigurationUrls.class);
                 BeanDefinition urlQueue = new BeanDefinition(rootQualifier, urlsClass, scope4, 1);
-                SingleInstanceFactory urlFactory = Registrations.single(urlQueue, declaration2);
+                SingleInstanceFactory urlFactory = StringHelpers.createSingle(urlQueue, declaration2);
                 if (isAtStart) {
                     hashSet.add(urlFactory);
                 }

@@ -1,0 +1,44 @@
+package eu.highq.mytraq.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+import app.session3.SessionChecker;
+import app.state3.Composer;
+import app.ui.popup.ActionLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import navigation.NavHostHandle;
+import org.koin.core.context.GlobalContext;
+import theme.AppTheme;
+import theme.ThemeUtils;
+
+/**
+ * The launcher Activity: its content is the app theme around the NavHost of the app's routes,
+ * starting at onboarding, or at main when a user is signed in.
+ */
+public class MainActivity extends Activity {
+    public NavHostHandle navController;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        navController = new c4.a0_2(this);
+        String startRoute = startRoute(GlobalContext.INSTANCE.get().get(
+                Reflection.getOrCreateKotlinClass(SessionChecker.class), null, null));
+        t8.Function2 navHost = (composer, changed) -> {
+            ThemeUtils.navHost(navController, startRoute, null, null, ActionLambda.navHostBuilder, (Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        t8.Function2 root = (composer, changed) -> {
+            // Defaults: the theme follows the system night mode, no dynamic colour.
+            AppTheme.ThemeContent(false, false, navHost, (Composer) composer, 0, 3);
+            return Unit.INSTANCE;
+        };
+        renderer.Screen.show(this, root);
+    }
+
+    /** The first route: main when a user is signed in, else onboarding. */
+    public static String startRoute(SessionChecker sessionChecker) {
+        return sessionChecker.isLoggedIn() ? "main" : "onboarding";
+    }
+}
