@@ -20,8 +20,8 @@ class KeyValueFlow(
 
     private suspend fun produce(scope: ProducerScope<Any?>) {
         val settings = store as PreferencesStore
-        scope.send(settings.getStringOrNull(key))
         val listener = settings.addStringOrNullListener(key) { scope.trySend(it) }
+        scope.send(settings.getStringOrNull(key))
         scope.awaitClose { listener.deactivate() }
     }
 }

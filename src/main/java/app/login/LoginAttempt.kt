@@ -1,12 +1,13 @@
 package app.login
 
-import app.auth.LoginException
+import app.tickets.AuthException as LoginException
 import app.coroutines.runScoped
 import app.di.modules.ModuleSpec
 import app.navigation.NavigationEffect
 import app.screens.LoginSuccessScreen
 import app.screens.ProfileUpdateScreen
 import app.session3.LoginResult
+import app.session3.TokenLogin
 import app.sync.StateAction
 import db.Strings
 
@@ -17,14 +18,14 @@ internal suspend fun LoginViewModel.loginAttempt(url: String) {
             when {
                 // Checked in order: the redirect prefix first, then a "code" URL is refused before
                 // the "access_token" check is reached.
-                !url.startsWith(loginDependencies.config.oauth.redirectUrl) ->
-                    loginDependencies.fail("No valid url")
+                !url.startsWith((loginDependencies as TokenLogin).config.keycloak.keycloakredirectUri) ->
+                    TokenLogin.fail("No valid url")
 
                 url.contains("code") ->
-                    loginDependencies.fail("Not implemented")
+                    TokenLogin.fail("Not implemented")
 
                 !url.contains("access_token") ->
-                    loginDependencies.fail("No valid form of login found")
+                    TokenLogin.fail("No valid form of login found")
             }
 
             when (loginDependencies.loginFromUrl(url)) {
@@ -38,7 +39,7 @@ internal suspend fun LoginViewModel.loginAttempt(url: String) {
             }
         }
     } catch (e: Exception) {
-        RETRY_POLICY.logger().e("error while trying to log in", throwable = e)
+        LoginViewModel.RETRY_POLICY.logger().e("error while trying to log in", throwable = e)
         if (e is LoginException) {
             // The shown code is "UUE" plus 1000 minus the error code, e.g. errorCode 7 shows
             // "UUE993".
