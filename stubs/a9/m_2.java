@@ -227,8 +227,9 @@ public final class m_2 extends SerializerHelper
         return () -> value;
     }
 
-    /** collectAsState of a StateFlow. */
+    /** collectAsState of a StateFlow: the shown screen recomposes when it changes. */
     public static app.state3.q3_2 v0(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.compose.runtime.Composer composer) {
+        ((q0.q_2) composer).screen.watch(flow);
         return flow::getValue;
     }
 

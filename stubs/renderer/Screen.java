@@ -15,6 +15,7 @@ public final class Screen {
     public final Context context;
     public final Object content;
     public final Map<String, Object> slots = new HashMap<>();
+    private final Map<Object, kotlinx.coroutines.Job> watched = new HashMap<>();
     public UiNode root;
     private boolean composing;
     private boolean dirty;
@@ -26,6 +27,11 @@ public final class Screen {
 
     /** Shows content, a composable function of (Composer, Int), and composes it. */
     public static Screen show(Context context, Object content) {
+        if (current != null) {
+            for (kotlinx.coroutines.Job job : current.watched.values()) {
+                job.cancel(null);
+            }
+        }
         Screen screen = new Screen(context, content);
         current = screen;
         screen.compose();
@@ -46,6 +52,11 @@ public final class Screen {
             root = composer.root;
             slots.keySet().retainAll(composer.touched);
         } while (dirty && ++passes < 20);
+    }
+
+    /** Recomposes when the state flow (collected as state by the content) gets a new value. */
+    public void watch(kotlinx.coroutines.flow.StateFlow<?> flow) {
+        watched.computeIfAbsent(flow, key -> FlowWatch.watch(this, flow));
     }
 
     /** A state was written: recompose now, or after the running pass. */

@@ -46,6 +46,32 @@ public final class FormFields {
         composerImpl.t();
     }
 
+    /**
+     * A one-line text field: each change goes to onChange while enabled. The label names the field, error shows
+     * below it, and valid false marks it.
+     */
+    public static void textField(String label, String value, boolean valid, boolean enabled, String error,
+                                 t8.c_2 onChange, q0.m_2 composer, int changed) {
+        inputField(label, value, valid, enabled, error, onChange, null, composer, changed);
+    }
+
+    /** A text field for a phone number (the phone keyboard), otherwise as textField. */
+    public static void phoneField(String label, String value, boolean valid, boolean enabled, String error,
+                                  t8.c_2 onChange, q0.m_2 composer, int changed) {
+        inputField(label, value, valid, enabled, error, onChange, "Phone", composer, changed);
+    }
+
+    private static void inputField(String label, String value, boolean valid, boolean enabled, String error,
+                                   t8.c_2 onChange, Object keyboardType, q0.m_2 composer, int changed) {
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        composerImpl.W(-1102783472);
+        app.ticket.compose.k6_2.a(value, onChange, androidx.compose.foundation.layout.f.a, enabled, false, null,
+                y0.c_2.b(composer, 1591384612, new app.ticket.compose.m2_2(changed, 1, label)), null, null, null, null,
+                null, y0.c_2.b(composer, -1250346716, new app.ticket.compose.m2_2(changed, 2, error)), !valid, null,
+                keyboardType, null, true, 1, 1, null, e0.f.a(20), null, composer, 0, 0, 0, 0);
+        composerImpl.t();
+    }
+
     private static k1_2 rememberExpanded(q0.q_2 composerImpl) {
         Object remembered = composerImpl.J();
         if (remembered == h9.j0_2.A) {

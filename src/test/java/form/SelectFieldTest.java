@@ -43,6 +43,7 @@ public class SelectFieldTest {
         assertEquals(List.of("Frau"), chosen);
         assertNull(screen.find("menu", "", false));
         assertEquals("Frau", screen.find("field", "Anrede", false).value);
+        assertTrue(screen.print(), screen.print().contains("field = Frau\n      text \"Anrede\""));
     }
 
     @Test
@@ -52,6 +53,24 @@ public class SelectFieldTest {
         screen.dismiss();
         assertNull(screen.find("menu", "", false));
         assertTrue(chosen.isEmpty());
+    }
+
+    @Test
+    public void textFieldHandsEachChangeOnAndMarksAnError() {
+        Screen screen = Screen.show(RuntimeEnvironment.getApplication(),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                    FormFields.textField("Vorname", chosen.isEmpty() ? "" : chosen.get(0), !chosen.isEmpty(), true,
+                            chosen.isEmpty() ? "Pflichtfeld" : null, value -> {
+                                chosen.add((String) value);
+                                return h8.x_2.a;
+                            }, (q0.m_2) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        assertEquals(" (error)", screen.find("field", "Vorname", false).value);
+        assertTrue(screen.shows("Pflichtfeld"));
+        screen.type("Vorname", "Erika");
+        assertEquals("Erika", screen.find("field", "Vorname", false).value);
+        assertTrue(!screen.shows("Pflichtfeld"));
     }
 
     @Test
