@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its obfuscated name (i = first, j = second).
 package h8;
 
-public final class i_2 {
+public class i_2 {
     public final Object i;
     public final Object j;
 

@@ -1,0 +1,117 @@
+package app.common;
+
+import app.compose.ui.ComposableLambda;
+import app.home.HomeViewModel;
+import app.login.LoginState;
+import app.login.LoginViewModel;
+import app.loginscreen.LoginWebViewClient;
+import app.onboarding.OnboardingLambda;
+import app.profile.ProfileState;
+import app.profile.ProfileViewModel;
+import app.state3.ComposerImpl;
+import app.state3.q3_2;
+import app.ticket.compose.PersonFormLambda;
+import app.ticket.compose.TextComposables;
+import app.webview.WebContent;
+import app.webview.WebViewContent;
+import app.webview.WebViewNavigator;
+import app.webview.WebViewState;
+
+import app.consent.DispatchLambda;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.koin.core.context.GlobalContext;
+
+import screens.ActionButtonContent;
+import screens.UserActionHandler;
+
+/**
+ * The screens of the routes main, login, profile_settings and licenses. Each takes its view model,
+ * or (defaults bit 1) the one DI gives, kept for as long as the screen is shown.
+ */
+public final class Screens {
+    /** The inner padding of a screen's content. */
+    public static final x.n0_2 NO_PADDING = () -> 0.0F;
+
+    private Screens() {
+    }
+
+    /** The view model of type for this screen: DI's, remembered at this place of the composition. */
+    public static <T> T viewModel(Class<T> type, Object composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object viewModel = impl.rememberedValue();
+        if (viewModel == app.util.ComposerValues.EMPTY) {
+            viewModel = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+            impl.updateRememberedValue(viewModel);
+        }
+        return type.cast(viewModel);
+    }
+
+    /** main: the user's name and the active tickets, or the no-tickets text with the order button. */
+    public static void ticketsScreen(HomeViewModel viewModel, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(1);
+        HomeViewModel home = (defaults & 1) != 0 ? viewModel(HomeViewModel.class, composer) : viewModel;
+        q3_2 state = a9.m_2.v0(home.getStateFlow(), impl);
+        new ComposableLambda(10, state).invoke(x.p.INSTANCE, composer, 0);
+        impl.end(false);
+    }
+
+    /** login: the sign-in page in the web view; its redirect signs in. */
+    public static void loginScreen(LoginViewModel viewModel, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(2);
+        LoginViewModel login = (defaults & 1) != 0 ? viewModel(LoginViewModel.class, composer) : viewModel;
+        q3_2 state = a9.m_2.v0(login.getStateFlow(), impl);
+        Object remembered = impl.rememberedValue();
+        if (remembered == app.util.ComposerValues.EMPTY) {
+            remembered = new Object[] {new WebViewState(new WebContent(((LoginState) state.getValue()).currentUrl)),
+                new WebViewNavigator(), new LoginWebViewClient(login)};
+            impl.updateRememberedValue(remembered);
+        }
+        Object[] web = (Object[]) remembered;
+        new WebViewContent(state, web[0], login, web[1], web[2], 1).k(NO_PADDING, composer, 0);
+        impl.end(false);
+    }
+
+    /**
+     * profile_settings: the personal information with the consent row, the app version, and the
+     * logout, delete-account and licences buttons; logout and delete each ask in a dialog first.
+     */
+    public static void settingsScreen(ProfileViewModel viewModel, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(3);
+        ProfileViewModel profile = (defaults & 1) != 0 ? viewModel(ProfileViewModel.class, composer) : viewModel;
+        q3_2 state = a9.m_2.v0(profile.getStateFlow(), impl);
+        ProfileState profileState = (ProfileState) state.getValue();
+        new PersonFormLambda((q0.k1_2) state, true, (t8.e_2) new DispatchLambda(17, profile), 0, profile)
+                .l(composer, 0);
+        TextComposables.text(profile.appVersionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131070);
+        a9.m_2.u(new UserActionHandler(profile, 6), null, true, null, null, null, null, null, null,
+                OnboardingLambda.textButtonLogout, composer, 0, 0);
+        a9.m_2.u(new UserActionHandler(profile, 7), null, true, null, null, null, null, null, null,
+                OnboardingLambda.textButtonDeleteAccount, composer, 0, 0);
+        a9.m_2.u((t8.a_2) () -> {
+            profile.sendEvent(new app.navigation.NavigateEvent("licenses"));
+            return h8.x_2.a;
+        }, null, true, null, null, null, null, null, null, OnboardingLambda.textButtonLicenses, composer, 0, 0);
+        if (profileState.showLogoutPopUp) {
+            ThemeUtils.confirmDialog(new UserActionHandler(profile, 2), new ActionButtonContent(profile, 0),
+                    new ActionButtonContent(profile, 1), composer);
+        }
+        if (profileState.showDeletePopUp) {
+            ThemeUtils.confirmDialog(new UserActionHandler(profile, 5), new ActionButtonContent(profile, 2),
+                    new ActionButtonContent(profile, 3), composer);
+        }
+        impl.end(false);
+    }
+
+    /** licenses: the open-source licences title. */
+    public static void licensesScreen(Object modifier, Object composer, int changed, int defaults) {
+        TextComposables.text(app.lambda.ComposeSupport.stringResource(eu.highq.mytraq.dticket.R.string.open_source_licenses,
+                composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 131070);
+    }
+}
