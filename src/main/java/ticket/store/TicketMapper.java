@@ -3,7 +3,7 @@ package ticket.store;
 import app.model.ActivatedTicket;
 import app.model.AdditionalData;
 
-import binding.Binder;
+import app.ui.magnifier.SemanticsLambda;
 
 import db.ticket.TicketDao;
 
@@ -93,7 +93,7 @@ public final class TicketMapper {
       // the same number identifies the statement and the change notification
       Integer identifier = -1616278483;
       // The binder supplies ticketId for the single placeholder.
-      Binder binder = new Binder(ticketId, 13);
+      SemanticsLambda binder = new SemanticsLambda(ticketId, 13);
       queries.a.execute(identifier, "DELETE FROM DbTicket WHERE ticketId = ?", binder);
       // Notifying only after the delete runs keeps ticket-table listeners from re-reading the row
       // before it is gone.
