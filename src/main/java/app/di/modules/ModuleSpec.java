@@ -472,7 +472,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                 }
             // Only id 24 reaches here, because every other id routed to defineModules has its own
             // case. It first nests MODULE_23 (the settings, profile, alert and about factories) as
-            // an included module. Then it registers eight auth and session singles in this module.
+            // an included module. Then it registers nine auth and session singles in this module.
             default:
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
@@ -483,7 +483,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     FeatureDefinitions authDefinition = FeatureDefinitions.CREATE_AUTH_REPOSITORY;
                     SingleInstanceFactory authFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthRepository.class), authDefinition, 1), module);
                     HashSet eagerInstances = module.eagerInstances;
-                    // All eight auth and session singles share this one read of the flag, so they
+                    // All nine auth and session singles share this one read of the flag, so they
                     // are either all eager or none are.
                     boolean createdAtStart = module.createdAtStart;
                     if (createdAtStart) {
