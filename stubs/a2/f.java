@@ -2,12 +2,12 @@
 package a2;
 
 public final class f {
-    public static final z0.n_2 b = new app.factory.NodeConstructor();
-    public static final o0.k_2 f = new o0.k_2();
-    public static final o0.k_2 e = new o0.k_2();
-    public static final o0.k_2 i = new app.setters.KeyHashSetter();
-    public static final o0.k_2 c = new o0.k_2();
-    public static final o0.k_2 d = new o0.k_2();
-    public static final o0.k_2 g = new o0.k_2();
-    public static final o0.k_2 h = new o0.k_2();
+    public static final z0.n_2 b = new nodes.NodeConstructor();
+    public static final o0.k_2 f = new updates.UpdateBlock();
+    public static final o0.k_2 e = new updates.UpdateBlock();
+    public static final o0.k_2 i = new updates.UpdateBlock();
+    public static final o0.k_2 c = new updates.UpdateBlock();
+    public static final o0.k_2 d = new updates.UpdateBlock();
+    public static final o0.k_2 g = new updates.UpdateBlock();
+    public static final o0.k_2 h = new updates.UpdateBlock();
 }

@@ -8,14 +8,14 @@ import java.util.List;
 public interface n_2 {
     List<Object> elements();
 
-    default n_2 e(n_2 other) {
+    default ui.Modifier e(n_2 other) {
         List<Object> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         return new Chain(all);
     }
 
     /** This modifier with one more element. */
-    default n_2 with(Object element) {
+    default ui.Modifier with(Object element) {
         List<Object> all = new ArrayList<>(elements());
         all.add(element);
         return new Chain(all);
@@ -32,7 +32,7 @@ public interface n_2 {
         return action;
     }
 
-    final class Chain implements n_2, uimodel.UiModifier, app.ui.Modifier, modifiers.Modifier {
+    final class Chain implements ui.Modifier {
         private final List<Object> elements;
 
         public Chain(List<Object> elements) {

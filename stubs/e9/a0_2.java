@@ -24,8 +24,8 @@ public final class a0_2 {
     }
 
     /** Modifier materialization: the stand-in's modifiers need none. */
-    public static c1.n_2 H0(androidx.compose.runtime.Composer composer, c1.n_2 modifier) {
-        return modifier;
+    public static ui.Modifier H0(androidx.compose.runtime.Composer composer, c1.n_2 modifier) {
+        return (ui.Modifier) modifier;
     }
 
     /** The date as the app shows it (day.month.year). */
@@ -39,8 +39,8 @@ public final class a0_2 {
     }
 
     /** Modifier materialization of a composed modifier's result. */
-    public static c1.n_2 G0(androidx.compose.runtime.Composer composer, c1.n_2 modifier) {
-        return modifier;
+    public static ui.Modifier G0(androidx.compose.runtime.Composer composer, c1.n_2 modifier) {
+        return (ui.Modifier) modifier;
     }
 
     /** accompanist WebView: the web view (made once, kept by position) with its clients; loads the state's URL. */
@@ -77,7 +77,7 @@ public final class a0_2 {
     }
 
     /** Modifier.composed: the stand-in keeps no composed factory. */
-    public static c1.n_2 d0(c1.n_2 modifier, t8.f factory) {
-        return modifier;
+    public static ui.Modifier d0(c1.n_2 modifier, t8.f factory) {
+        return (ui.Modifier) modifier;
     }
 }

@@ -3,7 +3,7 @@ package app.animation;
 
 import java.util.List;
 
-public final class AnimationModifier implements app.ui.Modifier {
+public final class AnimationModifier implements ui.Modifier {
     public final Object spec;
 
     public AnimationModifier(Object spec) {

@@ -3,7 +3,7 @@ package app.ticket.compose;
 
 import java.util.List;
 
-public final class InteractiveSizeModifier implements app.ui.Modifier {
+public final class InteractiveSizeModifier implements ui.Modifier {
     public final long size;
 
     public InteractiveSizeModifier(long size) {

@@ -7,22 +7,22 @@ public final class f {
     public static final FillElement c = new FillElement("MaxSize");
 
     /** requiredSizeIn: holds nothing. */
-    public static c1.n_2 k(c1.n_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
-        return modifier;
+    public static ui.Modifier k(c1.n_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return (ui.Modifier) modifier;
     }
 
     /** fillMaxWidth. */
-    public static modifiers.Modifier d(c1.n_2 modifier) {
-        return (modifiers.Modifier) modifier.e(a);
+    public static ui.Modifier d(c1.n_2 modifier) {
+        return (ui.Modifier) modifier.e(a);
     }
 
     /** size. */
-    public static app.ui.Modifier m(c1.n_2 modifier, float size) {
-        return (app.ui.Modifier) modifier.with("size(" + size + ")");
+    public static ui.Modifier m(c1.n_2 modifier, float size) {
+        return (ui.Modifier) modifier.with("size(" + size + ")");
     }
 
     /** fillMaxSize. */
-    public static c1.n_2 c(c1.n_2 modifier) {
+    public static ui.Modifier c(c1.n_2 modifier) {
         return modifier.with(c);
     }
 }

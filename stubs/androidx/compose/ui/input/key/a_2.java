@@ -2,8 +2,8 @@
 package androidx.compose.ui.input.key;
 
 public final class a_2 {
-    public static modifiers.Modifier c(Object onKeyEvent) {
-        return (modifiers.Modifier) c1.k_2.b.with(onKeyEvent);
+    public static ui.Modifier c(Object onKeyEvent) {
+        return (ui.Modifier) c1.k_2.b.with(onKeyEvent);
     }
 
     /** Key(nativeKeyCode): the key code as the key. */
