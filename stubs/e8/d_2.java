@@ -35,4 +35,12 @@ public final class d_2 {
     public static Object R0(Throwable exception) {
         return new h8.k_2(exception);
     }
+
+    /** The ticket list's row: an item showing the ticket's price; a press hands the ticket to onClick. */
+    public static void W(app.ticket.Ticket ticket, t8.c_2 onClick, Object composer, int changed) {
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        composerImpl.open("item", null, (t8.a_2) () -> onClick.m(ticket));
+        composerImpl.add("text", ticket.formatPrice(), null);
+        composerImpl.close();
+    }
 }

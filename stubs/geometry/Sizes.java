@@ -9,4 +9,12 @@ public final class Sizes {
     public static float getHeight(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    public static float width(long packed) {
+        return getWidth(packed);
+    }
+
+    public static float height(long packed) {
+        return getHeight(packed);
+    }
 }

@@ -35,4 +35,15 @@ public final class ThemeUtils {
         composerImpl.end();
         composerImpl.close();
     }
+
+    /** Modifier materialization (the renamed name the pager and order page use). */
+    public static ui.Modifier applyModifier(app.state3.Composer composer, c1.n_2 modifier) {
+        return (ui.Modifier) modifier;
+    }
+
+    /** A base64 JPEG as an image bitmap. */
+    public static graphics.BitmapImage toImageBitmap(String base64Jpeg) {
+        byte[] bytes = android.util.Base64.decode(base64Jpeg, android.util.Base64.DEFAULT);
+        return new graphics.BitmapImage(android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+    }
 }

@@ -24,7 +24,7 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
-    public static ui.Modifier g(c1.n_2 modifier, long color, e0.e_2 shape) {
+    public static ui.Modifier g(c1.n_2 modifier, long color, Object shape) {
         return modifier.with(new j1.u_2(color));
     }
 
@@ -39,7 +39,7 @@ public final class a_2 {
     }
 
     /** border(stroke, shape). */
-    public static ui.Modifier i(c1.n_2 modifier, Object stroke, e0.e_2 shape) {
+    public static ui.Modifier i(c1.n_2 modifier, Object stroke, Object shape) {
         return modifier.with(stroke);
     }
 
@@ -57,5 +57,12 @@ public final class a_2 {
     /** horizontalScroll(state). */
     public static ui.Modifier s(c1.n_2 modifier, app.ui.magnifier.MagnifierSpec state) {
         return modifier.with(state);
+    }
+
+    /** Image of a bitmap: an image node. */
+    public static void e(graphics.BitmapImage image, c1.n_2 modifier, Object contentScale, Object composer) {
+        renderer.UiNode node = ((q0.q_2) composer).add("image", "bitmap", null);
+        node.value = image;
+        node.modifier = modifier;
     }
 }

@@ -1,6 +1,6 @@
 package app.legal;
 
-import actions.IndexedAction;
+import app.sqlite2.DeferredFactory;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -19,7 +19,7 @@ import app.tickets.PlatformSupport;
 import bridge.ComposeOps;
 import bridge.LambdaImpl;
 
-import carousel.TicketsViewModel;
+import app.home.HomeViewModel;
 
 import content.ImageDefaults;
 
@@ -44,7 +44,7 @@ import kit.PagerPages;
 
 import layout.BoxMeasure;
 
-import listing.TicketAction;
+import screens.EventForwarder;
 
 import measure.MeasurePolicy;
 
@@ -61,7 +61,7 @@ import painting.Painter;
 
 import resources.ComposeResources;
 
-import results.Unit;
+import kotlin.Unit;
 
 import scaling.ContentScale;
 
@@ -198,7 +198,7 @@ public final class PagerPageContent extends LambdaImpl implements ComposeFunctio
                 Checks.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 FillElement fillWidth = androidx.compose.foundation.layout.f.c;
                 Alignment centerStart = PlatformSupport.CenterStart;
-                TicketsViewModel viewModel = (TicketsViewModel) state;
+                HomeViewModel viewModel = (HomeViewModel) state;
                 List tickets = (List) items;
                 MeasurePolicy outerPolicy = BoxMeasure.boxMeasurePolicy(centerStart, false);
                 ComposerImpl impl = (ComposerImpl) composer;
@@ -232,7 +232,7 @@ public final class PagerPageContent extends LambdaImpl implements ComposeFunctio
                 // Each ticket is clipped to a rounded shape, and a click runs IndexedAction with
                 // this page's index, the view model and the full ticket list.
                 Modifier ticketModifier = androidx.compose.foundation.a_2.m(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.j(fillMax),
-                        50, 0.0F, 2), Shapes.roundedPercent(20)), false, null, new IndexedAction(index, 1, viewModel, tickets), 7);
+                        50, 0.0F, 2), Shapes.roundedPercent(20)), false, null, new DeferredFactory(index, 1, viewModel, tickets), 7);
                 MeasurePolicy innerPolicy = BoxMeasure.boxMeasurePolicy(center, false);
                 int innerKeyHash = impl.compoundKeyHash;
                 CompositionContext innerLocals = impl.currentCompositionLocalScope();
@@ -287,13 +287,13 @@ public final class PagerPageContent extends LambdaImpl implements ComposeFunctio
                         impl.startReplaceableGroup(1214440357);
                         // The ticket flow is collected as state, so this page recomposes when the
                         // expired list emits.
-                        PagerPages.ticketList(ComposeResources.collectAsState(((TicketsState) ((LazyState) state).getValue()).expiredTickets, impl), new TicketAction((TicketsLoader) items, 1), impl, 0);
+                        PagerPages.ticketList(ComposeResources.collectAsState(((TicketsState) ((LazyState) state).getValue()).expiredTickets, impl), new EventForwarder((TicketsLoader) items, 1), impl, 0);
                         impl.endGroup(false);
                     }
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(1214440088);
-                    PagerPages.ticketList(ComposeResources.collectAsState(((TicketsState) ((LazyState) state).getValue()).activeTickets, impl), new TicketAction((TicketsLoader) items, 0), impl, 0);
+                    PagerPages.ticketList(ComposeResources.collectAsState(((TicketsState) ((LazyState) state).getValue()).activeTickets, impl), new EventForwarder((TicketsLoader) items, 0), impl, 0);
                     impl.endGroup(false);
                 }
                 return;

@@ -30,4 +30,14 @@ public final class a_2 {
     public static ui.Modifier n(c1.n_2 modifier, x.n0_2 padding) {
         return (ui.Modifier) modifier.with(padding);
     }
+
+    /** An unnamed one-argument layout modifier: the stand-in keeps the modifier as it is. */
+    public static ui.Modifier j(c1.n_2 modifier) {
+        return (ui.Modifier) modifier;
+    }
+
+    /** aspectRatio. */
+    public static ui.Modifier e(c1.n_2 modifier, float ratio) {
+        return modifier.with("aspectRatio(" + ratio + ")");
+    }
 }

@@ -12,12 +12,12 @@ public final class a_2 {
     }
 
     /** clip. */
-    public static ui.Modifier b(c1.n_2 modifier, e0.e_2 shape) {
+    public static ui.Modifier b(c1.n_2 modifier, Object shape) {
         return modifier.with(shape);
     }
 
     /** shadow(elevation, shape). */
-    public static ui.Modifier i(c1.n_2 modifier, float elevation, e0.e_2 shape, int mask) {
+    public static ui.Modifier i(c1.n_2 modifier, float elevation, Object shape, int mask) {
         return modifier.with("shadow(" + elevation + ")");
     }
 }

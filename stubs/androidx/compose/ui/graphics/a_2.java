@@ -10,4 +10,9 @@ public final class a_2 {
     public static android.graphics.PorterDuff.Mode D(int blendMode) {
         return android.graphics.PorterDuff.Mode.SRC_IN;
     }
+
+    /** graphicsLayer: the modifier holds the block. */
+    public static ui.Modifier n(c1.n_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.with(block);
+    }
 }
