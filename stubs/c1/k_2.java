@@ -1,7 +1,7 @@
 // Stand-in for Modifier.Companion under its obfuscated name (b = the empty modifier, itself a Modifier).
 package c1;
 
-public final class k_2 implements n_2 {
+public final class k_2 implements modifiers.Modifier {
     public static final k_2 b = new k_2();
 
     @Override

@@ -8,14 +8,19 @@ import java.util.List;
 public interface n_2 {
     List<Object> elements();
 
-    default n_2 e(n_2 other) {
+    /** The same modifier under the fullest of its names. */
+    static modifiers.Modifier of(n_2 modifier) {
+        return modifier instanceof modifiers.Modifier ? (modifiers.Modifier) modifier : new Chain(modifier.elements());
+    }
+
+    default modifiers.Modifier e(n_2 other) {
         List<Object> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         return new Chain(all);
     }
 
     /** This modifier with one more element. */
-    default n_2 with(Object element) {
+    default modifiers.Modifier with(Object element) {
         List<Object> all = new ArrayList<>(elements());
         all.add(element);
         return new Chain(all);
@@ -32,7 +37,7 @@ public interface n_2 {
         return action;
     }
 
-    final class Chain implements n_2, uimodel.UiModifier, app.ui.Modifier, modifiers.Modifier {
+    final class Chain implements modifiers.Modifier {
         private final List<Object> elements;
 
         public Chain(List<Object> elements) {

@@ -24,8 +24,8 @@ public final class a0_2 {
     }
 
     /** Modifier materialization: the stand-in's modifiers need none. */
-    public static c1.n_2 H0(androidx.compose.runtime.Composer composer, c1.n_2 modifier) {
-        return modifier;
+    public static modifiers.Modifier H0(androidx.compose.runtime.Composer composer, c1.n_2 modifier) {
+        return c1.n_2.of(modifier);
     }
 
     /** The date as the app shows it (day.month.year). */
@@ -39,8 +39,8 @@ public final class a0_2 {
     }
 
     /** Modifier materialization of a composed modifier's result. */
-    public static c1.n_2 G0(androidx.compose.runtime.Composer composer, c1.n_2 modifier) {
-        return modifier;
+    public static modifiers.Modifier G0(androidx.compose.runtime.Composer composer, c1.n_2 modifier) {
+        return c1.n_2.of(modifier);
     }
 
     /** accompanist WebView: the web view (made once, kept by position) with its clients; loads the state's URL. */
@@ -77,7 +77,7 @@ public final class a0_2 {
     }
 
     /** Modifier.composed: the stand-in keeps no composed factory. */
-    public static c1.n_2 d0(c1.n_2 modifier, t8.f factory) {
-        return modifier;
+    public static modifiers.Modifier d0(c1.n_2 modifier, t8.f factory) {
+        return c1.n_2.of(modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose TextStyle under its obfuscated name: holds its values (a = its SpanStyle; b = copy$default with a colour and shadow).
 package i2;
 
-public class h0_2 {
+public class h0_2 extends text.TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -16,4 +16,21 @@ public final class ComposeHelpers {
                                            int changed, int defaults) {
         content.invoke(transition.targetState(), composer, 0);
     }
+
+    /** Crossfade(targetState): the stand-in shows the target state's content at once. */
+    public static void crossfade(Object targetState, uimodel.UiModifier modifier, animation.FiniteSpec spec,
+                                 functions.ComposeFunction3 content, app.state3.Composer composer, int changed,
+                                 int defaults) {
+        content.invoke(targetState, composer, 0);
+    }
+
+    /** invalidApplier. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set. */
+    public static void setNodeValue(app.state3.Composer composer, Object value, updaters.NodeSetter setter) {
+        u8.g_2.S1(composer, value, setter);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the empty Compose Modifier under a renamed package.
 package modifier;
 
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements modifiers.Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

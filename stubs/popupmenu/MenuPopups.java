@@ -10,4 +10,10 @@ public final class MenuPopups {
         renderer.Fn.compose(content, composer);
         composerImpl.close();
     }
+
+    public static void plainPopup(app.ui.popup.PositionProvider positionProvider, functions.ComposeFunction0 onDismissRequest,
+                                  uimodel.UiModifier modifier, functions.ComposeFunction1 content,
+                                  app.state3.Composer composer, int changed, int defaults) {
+        anchoredPopup(positionProvider, onDismissRequest, modifier, null, content, composer, changed, defaults);
+    }
 }

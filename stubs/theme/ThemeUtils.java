@@ -11,8 +11,8 @@ public final class ThemeUtils {
     }
 
     /** Modifier materialization: the stand-in's modifiers need none. */
-    public static uimodel.UiModifier materializeModifier(app.state3.Composer composer, uimodel.UiModifier modifier) {
-        return modifier;
+    public static modifiers.Modifier materializeModifier(app.state3.Composer composer, uimodel.UiModifier modifier) {
+        return c1.n_2.of(modifier);
     }
 
     /** NavHost: builds the graph, starts at startRoute and shows the current route's content. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose InsetsPaddingModifier under its obfuscated name: a modifier holding its insets.
 package x;
 
-public final class c0_2 implements c1.n_2 {
+public final class c0_2 implements modifiers.Modifier {
     public final d1_2 insets;
 
     public c0_2(d1_2 insets) {

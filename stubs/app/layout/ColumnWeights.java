@@ -2,7 +2,7 @@
 package app.layout;
 
 public final class ColumnWeights {
-    public static app.ui.Modifier weight(ColumnScope scope, c1.n_2 modifier, float weight) {
-        return (app.ui.Modifier) modifier.with("weight(" + weight + ")");
+    public static modifiers.Modifier weight(ColumnScope scope, c1.n_2 modifier, float weight) {
+        return modifier.with("weight(" + weight + ")");
     }
 }

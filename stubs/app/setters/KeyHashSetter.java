@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode.SetCompositeKeyHash under a renamed package.
 package app.setters;
 
-public class KeyHashSetter extends o0.k_2 {
+public class KeyHashSetter extends updaters.NodeSetter {
 }

@@ -81,4 +81,12 @@ public class ComposerImpl extends q_2 {
     public CompositionContext currentCompositionLocalScope() {
         return new CompositionContext(n().values);
     }
+
+    public void startReusableNode() {
+        Y();
+    }
+
+    public LocalsMap getCurrentCompositionLocalMap() {
+        return new LocalsMap(n().values);
+    }
 }

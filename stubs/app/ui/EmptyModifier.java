@@ -3,7 +3,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements modifiers.Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

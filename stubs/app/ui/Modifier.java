@@ -1,7 +1,7 @@
 // Stand-in for Compose Modifier under a renamed package (then = the obfuscated e).
 package app.ui;
 
-public interface Modifier extends c1.n_2 {
+public interface Modifier extends modifier.Modifier {
     default Modifier then(c1.n_2 other) {
         return (Modifier) e(other);
     }

@@ -2,11 +2,11 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    public static c1.n_2 f(c1.n_2 modifier, j1.g0_2 brush, Object shape, int mask) {
+    public static modifiers.Modifier f(c1.n_2 modifier, j1.g0_2 brush, Object shape, int mask) {
         return modifier.with(brush);
     }
 
-    public static c1.n_2 m(c1.n_2 modifier, boolean enabled, Object label, Object onClick, int mask) {
+    public static modifiers.Modifier m(c1.n_2 modifier, boolean enabled, Object label, Object onClick, int mask) {
         return modifier.with(new c1.n_2.Clickable(onClick));
     }
 
@@ -24,12 +24,12 @@ public final class a_2 {
     }
 
     /** background(color, shape). */
-    public static c1.n_2 g(c1.n_2 modifier, long color, e0.e_2 shape) {
+    public static modifiers.Modifier g(c1.n_2 modifier, long color, e0.e_2 shape) {
         return modifier.with(new j1.u_2(color));
     }
 
     /** background(color). */
-    public static c1.n_2 h(c1.n_2 modifier, long color) {
+    public static modifiers.Modifier h(c1.n_2 modifier, long color) {
         return modifier.with(new j1.u_2(color));
     }
 
@@ -39,7 +39,7 @@ public final class a_2 {
     }
 
     /** border(stroke, shape). */
-    public static c1.n_2 i(c1.n_2 modifier, Object stroke, e0.e_2 shape) {
+    public static modifiers.Modifier i(c1.n_2 modifier, Object stroke, e0.e_2 shape) {
         return modifier.with(stroke);
     }
 
@@ -55,7 +55,7 @@ public final class a_2 {
     }
 
     /** horizontalScroll(state). */
-    public static c1.n_2 s(c1.n_2 modifier, app.ui.magnifier.MagnifierSpec state) {
+    public static modifiers.Modifier s(c1.n_2 modifier, app.ui.magnifier.MagnifierSpec state) {
         return modifier.with(state);
     }
 }

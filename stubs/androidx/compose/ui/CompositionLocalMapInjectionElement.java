@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's CompositionLocalMapInjectionElement: a modifier element holding the locals.
 package androidx.compose.ui;
 
-public final class CompositionLocalMapInjectionElement implements c1.n_2 {
+public final class CompositionLocalMapInjectionElement implements modifiers.Modifier {
     public final app.state3.v1_2 map;
 
     public CompositionLocalMapInjectionElement(app.state3.v1_2 map) {

@@ -2,7 +2,7 @@
 package app.ticket.compose;
 
 public class t3_2 {
-    public c1.n_2 b(c1.n_2 modifier) {
-        return modifier;
+    public modifiers.Modifier b(c1.n_2 modifier) {
+        return c1.n_2.of(modifier);
     }
 }

@@ -32,6 +32,19 @@ public class ButtonAndListItemTest {
     }
 
     @Test
+    public void iconAndLabelTileShowsBothAndIsPressed() {
+        List<String> pressed = new ArrayList<>();
+        functions.ComposeFunction0 onClick = () -> pressed.add("tile");
+        Screen screen = show((composer, changed) -> new app.compose.ui.ContentBlockLambda(new layout.ItemScope() {
+        }, new shapes.CornerShape(30, 30, 30, 30), onClick, eu.highq.mytraq.dticket.R.drawable.onboarding_2, 0,
+                "Tickets").invoke(composer, 0));
+        assertEquals(eu.highq.mytraq.dticket.R.drawable.onboarding_2, screen.find("icon", "", false).value);
+        assertTrue(screen.shows("Tickets"));
+        screen.press("Tickets");
+        assertEquals(List.of("tile"), pressed);
+    }
+
+    @Test
     public void pressedListItemIsChosenAndClosesTheList() {
         List<Object> chosen = new ArrayList<>();
         k1_2 expanded = a9.m_2.Q1(Boolean.TRUE);

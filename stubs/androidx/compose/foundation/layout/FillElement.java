@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import java.util.List;
 
-public final class FillElement implements uimodel.UiModifier, app.ui.Modifier {
+public final class FillElement implements modifiers.Modifier {
     public final String direction;
 
     public FillElement(String direction) {

@@ -7,27 +7,27 @@ public final class a_2 {
     }
 
     /** padding(start, top, end, bottom): the modifier holds it. */
-    public static app.ui.Modifier r(c1.n_2 modifier, float start, float top, float end, float bottom, int mask) {
-        return (app.ui.Modifier) modifier.with("padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
+    public static modifiers.Modifier r(c1.n_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.with("padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
     }
 
     /** padding(horizontal, vertical). */
-    public static app.ui.Modifier q(c1.n_2 modifier, float horizontal, float vertical, int mask) {
-        return (app.ui.Modifier) modifier.with("padding(" + horizontal + ", " + vertical + ")");
+    public static modifiers.Modifier q(c1.n_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier.with("padding(" + horizontal + ", " + vertical + ")");
     }
 
     /** padding(horizontal, vertical) with the vertical padding given in whole dp. */
-    public static app.ui.Modifier q(c1.n_2 modifier, float horizontal, int vertical, int mask) {
+    public static modifiers.Modifier q(c1.n_2 modifier, float horizontal, int vertical, int mask) {
         return q(modifier, horizontal, (float) vertical, mask);
     }
 
     /** padding(all). */
-    public static app.ui.Modifier o(c1.n_2 modifier, float all) {
-        return (app.ui.Modifier) modifier.with("padding(" + all + ")");
+    public static modifiers.Modifier o(c1.n_2 modifier, float all) {
+        return modifier.with("padding(" + all + ")");
     }
 
     /** padding(paddingValues). */
-    public static app.ui.Modifier n(c1.n_2 modifier, x.n0_2 padding) {
-        return (app.ui.Modifier) modifier.with(padding);
+    public static modifiers.Modifier n(c1.n_2 modifier, x.n0_2 padding) {
+        return modifier.with(padding);
     }
 }

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public c1.n_2 a(c1.n_2 modifier, Object alignment) {
+    public modifiers.Modifier a(c1.n_2 modifier, Object alignment) {
         return modifier.with(alignment);
     }
 }

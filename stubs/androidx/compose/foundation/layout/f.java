@@ -7,8 +7,8 @@ public final class f {
     public static final FillElement c = new FillElement("MaxSize");
 
     /** requiredSizeIn: holds nothing. */
-    public static c1.n_2 k(c1.n_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
-        return modifier;
+    public static modifiers.Modifier k(c1.n_2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return c1.n_2.of(modifier);
     }
 
     /** fillMaxWidth. */
@@ -17,12 +17,12 @@ public final class f {
     }
 
     /** size. */
-    public static app.ui.Modifier m(c1.n_2 modifier, float size) {
-        return (app.ui.Modifier) modifier.with("size(" + size + ")");
+    public static modifiers.Modifier m(c1.n_2 modifier, float size) {
+        return modifier.with("size(" + size + ")");
     }
 
     /** fillMaxSize. */
-    public static c1.n_2 c(c1.n_2 modifier) {
+    public static modifiers.Modifier c(c1.n_2 modifier) {
         return modifier.with(c);
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.draw;
 
 public final class ClipKt {
-    public static modifier.Modifier clip(c1.n_2 modifier, Object shape) {
+    public static modifiers.Modifier clip(c1.n_2 modifier, Object shape) {
         java.util.List<Object> all = new java.util.ArrayList<>(modifier.elements());
         all.add(shape);
         java.util.List<Object> elements = java.util.Collections.unmodifiableList(all);

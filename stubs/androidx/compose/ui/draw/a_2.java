@@ -2,22 +2,22 @@
 package androidx.compose.ui.draw;
 
 public final class a_2 {
-    public static c1.n_2 a(c1.n_2 modifier, float alpha) {
-        return modifier;
+    public static modifiers.Modifier a(c1.n_2 modifier, float alpha) {
+        return c1.n_2.of(modifier);
     }
 
     /** drawBehind: the modifier holds the draw block. */
-    public static app.ui.Modifier e(c1.n_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return (app.ui.Modifier) modifier.with(onDraw);
+    public static modifiers.Modifier e(c1.n_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.with(onDraw);
     }
 
     /** clip. */
-    public static c1.n_2 b(c1.n_2 modifier, e0.e_2 shape) {
+    public static modifiers.Modifier b(c1.n_2 modifier, e0.e_2 shape) {
         return modifier.with(shape);
     }
 
     /** shadow(elevation, shape). */
-    public static c1.n_2 i(c1.n_2 modifier, float elevation, e0.e_2 shape, int mask) {
+    public static modifiers.Modifier i(c1.n_2 modifier, float elevation, e0.e_2 shape, int mask) {
         return modifier.with("shadow(" + elevation + ")");
     }
 }

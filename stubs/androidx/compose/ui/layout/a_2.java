@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     /** Modifier.layout: the modifier holds the measure block. */
-    public static c1.n_2 g(c1.n_2 modifier, t8.f measure) {
+    public static modifiers.Modifier g(c1.n_2 modifier, t8.f measure) {
         return modifier.with(measure);
     }
 }

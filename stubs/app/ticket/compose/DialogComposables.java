@@ -1,0 +1,13 @@
+// Stand-in for Compose Dialog under a renamed package: a dialog node (dismissed by onDismissRequest) with its content.
+package app.ticket.compose;
+
+public final class DialogComposables {
+    public static void dialog(functions.ComposeFunction0 onDismissRequest, uimodel.UiModifier modifier,
+                              app.ui.popup.DialogOptions properties, functions.ComposeFunction2 content,
+                              app.state3.Composer composer, int changed, int defaults) {
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        composerImpl.open("dialog", null, onDismissRequest).modifier = modifier;
+        content.invoke(composer, 0);
+        composerImpl.close();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose Popup under a renamed package: a popup node (dismissed by onDismissRequest) with its content.
+package app.ui.popup;
+
+public final class PopupComposables {
+    public static void popup(PositionProvider positionProvider, functions.ComposeFunction0 onDismissRequest,
+                             PopupProperties properties, functions.ComposeFunction2 content,
+                             app.state3.Composer composer, int changed, int defaults) {
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        composerImpl.open("popup", null, onDismissRequest);
+        content.invoke(composer, 0);
+        composerImpl.close();
+    }
+}

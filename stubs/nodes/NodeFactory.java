@@ -1,0 +1,5 @@
+// Stand-in for Compose's node factory (the LayoutNode constructor) under a renamed package.
+package nodes;
+
+public class NodeFactory extends app.factory.NodeConstructor {
+}
