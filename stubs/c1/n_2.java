@@ -9,18 +9,18 @@ public interface n_2 {
     List<Object> elements();
 
     /** The same modifier under the fullest of its names. */
-    static modifiers.Modifier of(n_2 modifier) {
-        return modifier instanceof modifiers.Modifier ? (modifiers.Modifier) modifier : new Chain(modifier.elements());
+    static ui.Modifier of(n_2 modifier) {
+        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : new Chain(modifier.elements());
     }
 
-    default modifiers.Modifier e(n_2 other) {
+    default ui.Modifier e(n_2 other) {
         List<Object> all = new ArrayList<>(elements());
         all.addAll(other.elements());
         return new Chain(all);
     }
 
     /** This modifier with one more element. */
-    default modifiers.Modifier with(Object element) {
+    default ui.Modifier with(Object element) {
         List<Object> all = new ArrayList<>(elements());
         all.add(element);
         return new Chain(all);
@@ -37,7 +37,7 @@ public interface n_2 {
         return action;
     }
 
-    final class Chain implements modifiers.Modifier {
+    final class Chain implements ui.Modifier {
         private final List<Object> elements;
 
         public Chain(List<Object> elements) {

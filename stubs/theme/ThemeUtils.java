@@ -11,7 +11,7 @@ public final class ThemeUtils {
     }
 
     /** Modifier materialization: the stand-in's modifiers need none. */
-    public static modifiers.Modifier materializeModifier(app.state3.Composer composer, uimodel.UiModifier modifier) {
+    public static ui.Modifier materializeModifier(app.state3.Composer composer, uimodel.UiModifier modifier) {
         return c1.n_2.of(modifier);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the empty Compose Modifier under a renamed package.
 package uimodel;
 
-public final class EmptyModifier implements modifiers.Modifier {
+public final class EmptyModifier implements ui.Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

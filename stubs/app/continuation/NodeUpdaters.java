@@ -2,9 +2,9 @@
 package app.continuation;
 
 public final class NodeUpdaters {
-    public static final nodes.NodeFactory constructor = new nodes.NodeFactory();
-    public static final updaters.NodeSetter setMeasurePolicy = new updaters.NodeSetter();
-    public static final updaters.NodeSetter setLocalMap = new updaters.NodeSetter();
-    public static final updaters.NodeSetter setKeyHash = new app.setters.KeyHashSetter();
-    public static final updaters.NodeSetter setModifier = new updaters.NodeSetter();
+    public static final nodes.NodeFactory constructor = (nodes.NodeFactory) a2.f.b;
+    public static final updaters.NodeSetter setMeasurePolicy = (updaters.NodeSetter) a2.f.f;
+    public static final updaters.NodeSetter setLocalMap = (updaters.NodeSetter) a2.f.e;
+    public static final updaters.NodeSetter setKeyHash = (updaters.NodeSetter) a2.f.i;
+    public static final updaters.NodeSetter setModifier = (updaters.NodeSetter) a2.f.c;
 }

@@ -14,7 +14,7 @@ public class ExposedDropdownMenuBoxScope extends t3_2 {
     }
 
     /** menuAnchor. */
-    public modifiers.Modifier menuAnchor(c1.n_2 modifier) {
-        return (modifiers.Modifier) modifier.e(c1.k_2.b);
+    public ui.Modifier menuAnchor(c1.n_2 modifier) {
+        return (ui.Modifier) modifier.e(c1.k_2.b);
     }
 }

@@ -2,7 +2,7 @@
 package app.ticket.compose;
 
 public class t3_2 {
-    public modifiers.Modifier b(c1.n_2 modifier) {
+    public ui.Modifier b(c1.n_2 modifier) {
         return c1.n_2.of(modifier);
     }
 }
