@@ -8,6 +8,11 @@ import java.util.List;
 public interface n_2 {
     List<Object> elements();
 
+    /** The same modifier under the fullest of its names. */
+    static ui.Modifier of(n_2 modifier) {
+        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : new Chain(modifier.elements());
+    }
+
     default ui.Modifier e(n_2 other) {
         List<Object> all = new ArrayList<>(elements());
         all.addAll(other.elements());
