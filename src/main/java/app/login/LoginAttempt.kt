@@ -1,15 +1,15 @@
 package app.login
 
 import app.tickets.AuthException as LoginException
-import app.coroutines.runScoped
+import kotlinx.coroutines.coroutineScope as runScoped
 import app.di.modules.ModuleSpec
-import app.navigation.NavigationEffect
+import app.navigation.NavigateEvent as NavigationEffect
 import app.screens.LoginSuccessScreen
 import app.screens.ProfileUpdateScreen
 import app.session3.LoginResult
 import app.session3.TokenLogin
 import app.sync.StateAction
-import db.Strings
+import app.i18n.Translations
 
 internal suspend fun LoginViewModel.loginAttempt(url: String) {
     updateStateWith(ModuleSpec.MODULE_29)
@@ -43,9 +43,9 @@ internal suspend fun LoginViewModel.loginAttempt(url: String) {
         if (e is LoginException) {
             // The shown code is "UUE" plus 1000 minus the error code, e.g. errorCode 7 shows
             // "UUE993".
-            showMessage(Strings.format("login_error_code", "UUE" + (1000 - e.errorCode)))
+            showMessage(Translations.translateWithArgument("login_error_code", "UUE" + (1000 - e.errorCode)))
         } else {
-            showMessage(Strings.get("login_error"))
+            showMessage(Translations.translate("login_error"))
         }
         updateStateWith(StateAction(6, this))
     } finally {
