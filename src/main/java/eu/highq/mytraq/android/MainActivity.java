@@ -26,7 +26,8 @@ public class MainActivity extends Activity {
         String startRoute = startRoute(GlobalContext.INSTANCE.get().get(
                 Reflection.getOrCreateKotlinClass(SessionChecker.class), null, null));
         t8.Function2 navHost = (composer, changed) -> {
-            ThemeUtils.navHost(navController, startRoute, null, null, ActionLambda.navHostBuilder, (Composer) composer, 0, 0);
+            functions.ComposeFunction1 routes = graph -> ActionLambda.navHostBuilder.invoke(graph);
+            ThemeUtils.navHost(navController, startRoute, null, null, routes, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         };
         t8.Function2 root = (composer, changed) -> {
