@@ -11,8 +11,8 @@ public final class ThemeUtils {
     }
 
     /** Modifier materialization: the stand-in's modifiers need none. */
-    public static uimodel.UiModifier materializeModifier(app.state3.Composer composer, uimodel.UiModifier modifier) {
-        return modifier;
+    public static ui.Modifier materializeModifier(app.state3.Composer composer, uimodel.UiModifier modifier) {
+        return c1.n_2.of(modifier);
     }
 
     /** NavHost: builds the graph, starts at startRoute and shows the current route's content. */
@@ -34,5 +34,16 @@ public final class ThemeUtils {
         }
         composerImpl.end();
         composerImpl.close();
+    }
+
+    /** Modifier materialization (the renamed name the pager and order page use). */
+    public static ui.Modifier applyModifier(app.state3.Composer composer, c1.n_2 modifier) {
+        return (ui.Modifier) modifier;
+    }
+
+    /** A base64 JPEG as an image bitmap. */
+    public static graphics.BitmapImage toImageBitmap(String base64Jpeg) {
+        byte[] bytes = android.util.Base64.decode(base64Jpeg, android.util.Base64.DEFAULT);
+        return new graphics.BitmapImage(android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
     }
 }
