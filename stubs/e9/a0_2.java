@@ -45,8 +45,8 @@ public final class a0_2 {
 
     /** accompanist WebView: the web view (made once, kept by position) with its clients; loads the state's URL. */
     public static void K(app.webview.WebViewState state, c1.n_2 modifier, boolean captureBackPresses,
-                         app.webview.WebViewNavigator navigator, t8.c_2 onCreated, Object onDispose,
-                         app.webview.BaseWebViewClient client, app.webview.BaseChromeClient chromeClient, t8.c_2 factory,
+                         app.webview.WebNavigator navigator, kotlin.jvm.functions.Function1 onCreated, Object onDispose,
+                         app.webview.BaseWebViewClient client, app.webview.BaseChromeClient chromeClient, kotlin.jvm.functions.Function1 factory,
                          Object composer, int changed, int defaults) {
         q0.q_2 composerImpl = (q0.q_2) composer;
         Object holder = composerImpl.J();

@@ -46,4 +46,21 @@ public final class ThemeUtils {
         byte[] bytes = android.util.Base64.decode(base64Jpeg, android.util.Base64.DEFAULT);
         return new graphics.BitmapImage(android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
     }
+
+    /** accompanist WebView (the renamed name of e9.a0_2.K). */
+    public static void webView(app.webview.WebViewState state, c1.n_2 modifier, boolean captureBackPresses,
+                               app.webview.WebNavigator navigator, Object onCreated, Object onDispose,
+                               app.webview.BaseWebViewClient client, app.webview.BaseChromeClient chromeClient,
+                               Object factory, Object composer, int changed, int defaults) {
+        e9.a0_2.K(state, modifier, captureBackPresses, navigator, (kotlin.jvm.functions.Function1) onCreated, onDispose,
+                client, chromeClient, (kotlin.jvm.functions.Function1) factory, composer, changed, defaults);
+    }
+
+    /** LazyColumn: a layout node (the stand-in has no lazy list scope, so it shows no items). */
+    public static void lazyColumn(c1.n_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+                                  Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                                  boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Object composer,
+                                  int changed, int defaults) {
+        ((q0.q_2) composer).add("layout", null, null).modifier = modifier;
+    }
 }

@@ -4,6 +4,6 @@ package x;
 public interface t_2 {
     t_2 INSTANCE = new Instance();
 
-    final class Instance implements t_2, app.layout.ColumnScope {
+    final class Instance implements t_2, app.layout.ColumnScope, layout.ColumnScope {
     }
 }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public interface Modifier extends c1.n_2 {
-    default Modifier then(c1.n_2 other) {
-        return (Modifier) e(other);
+    default ui.Modifier then(c1.n_2 other) {
+        return e(other);
     }
 }

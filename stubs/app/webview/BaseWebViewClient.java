@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 
 public class BaseWebViewClient extends WebViewClient {
     public WebViewState state;
-    public WebViewNavigator navigator;
+    public WebNavigator navigator;
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {

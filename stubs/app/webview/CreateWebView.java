@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 public final class CreateWebView implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final t8.c_2 factory;
+    public final kotlin.jvm.functions.Function1 factory;
     public final int width;
     public final int height;
-    public final t8.c_2 onCreated;
+    public final kotlin.jvm.functions.Function1 onCreated;
     public final BaseWebViewClient client;
     public final BaseChromeClient chromeClient;
     public final app.state3.k1_2 webViewHolder;
 
-    public CreateWebView(t8.c_2 factory, int width, int height, t8.c_2 onCreated, BaseWebViewClient client,
+    public CreateWebView(kotlin.jvm.functions.Function1 factory, int width, int height, kotlin.jvm.functions.Function1 onCreated, BaseWebViewClient client,
                          BaseChromeClient chromeClient, app.state3.k1_2 webViewHolder) {
         this.factory = factory;
         this.width = width;
@@ -27,8 +27,8 @@ public final class CreateWebView implements kotlin.jvm.functions.Function1<Objec
 
     @Override
     public Object invoke(Object context) {
-        WebView webView = factory != null ? (WebView) factory.m(context) : new WebView((Context) context);
-        onCreated.m(webView);
+        WebView webView = factory != null ? (WebView) factory.invoke(context) : new WebView((Context) context);
+        onCreated.invoke(webView);
         webView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
         if (chromeClient != null) {
             webView.setWebChromeClient(chromeClient);

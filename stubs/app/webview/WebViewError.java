@@ -3,10 +3,8 @@ package app.webview;
 
 import android.webkit.WebResourceRequest;
 
-public final class WebViewError {
-    public final WebResourceRequest request;
-
+public final class WebViewError extends ResourceRequest {
     public WebViewError(WebResourceRequest request) {
-        this.request = request;
+        super(request);
     }
 }

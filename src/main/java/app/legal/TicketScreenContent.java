@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.continuation.NodeHelper;
 import app.continuation.NodeOps;
 import app.continuation.SwitchLambda;
+import app.loginscreen.ErrorButtonClick;
+import app.onboarding.OnboardingLambda;
 import app.onboarding.ColorLambda;
 import app.state3.Applier;
 import app.state3.Composer;
@@ -31,7 +33,7 @@ import app.ticket.compose.TypographyLocals;
 import app.tickets.PlatformSupport;
 import app.webview.LoadError;
 import app.webview.LoadState;
-import app.webview.LoadingState;
+import app.webview.LoadingInitializing;
 import app.webview.ResourceRequest;
 import app.webview.WebNavigator;
 import app.webview.WebViewState;
@@ -75,12 +77,12 @@ import measure.MeasurePolicy;
 
 import nodes.NodeConstructor;
 
-import app.state3.LegalState;
+import order.OrderState;
 import order.OrderViewModel;
 
 import resources.ComposeResources;
 
-import results.Unit;
+import kotlin.Unit;
 
 import shapes.Shapes;
 
@@ -185,7 +187,7 @@ public final class TicketScreenContent extends LambdaImpl implements ComposeFunc
                 ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
                 // While the legal state is loading, only the progress indicator is composed, and
                 // the WebView and header are left out entirely.
-                if (((LegalState) legalState.getValue()).isLoading) {
+                if (((OrderState) legalState.getValue()).isLoading) {
                     impl.startReplaceableGroup(1464505361);
                     IndicatorKt.loadingIndicator(0.0F, 0, 0, 29, ((Colors) impl.consume(ColorsKt.LocalColors)).primaryColor(), 0L, composer, null);
                     impl.endGroup(false);
@@ -262,10 +264,10 @@ public final class TicketScreenContent extends LambdaImpl implements ComposeFunc
                             boolean reloadChanged = impl.changed(navigator) | impl.changed(legalState);
                             Object reload = impl.rememberedValue();
                             if (reloadChanged || reload == empty) {
-                                reload = new ReloadAction(navigator, legalState, 1);
+                                reload = new ErrorButtonClick(navigator, legalState, 1);
                                 impl.updateRememberedValue(reload);
                             }
-                            ComposeResources.textButton((ComposeFunction0) reload, null, false, null, null, null, null, null, null, LegalSingletons.reloadButtonContent, composer,
+                            ComposeResources.textButton((ComposeFunction0) reload, null, false, null, null, null, null, null, null, OnboardingLambda.buttonRetry, composer,
                                     805306368, 510);
                         }
                     } else {
@@ -298,7 +300,7 @@ public final class TicketScreenContent extends LambdaImpl implements ComposeFunc
                         impl.startReplaceableGroup(1464508678);
                         IndicatorKt.errorImage(((LoadError) loadState).value, 0, 48, 28, 0L, 0L, composer, fillMax);
                         impl.endGroup(false);
-                    } else if (loadState instanceof LoadingState) {
+                    } else if (loadState instanceof LoadingInitializing) {
                         impl.startReplaceableGroup(1464508934);
                         IndicatorKt.spinner(fillMax, 0L, 0L, 0, composer, 6, 14);
                         impl.endGroup(false);

@@ -2,7 +2,7 @@ package app.loginscreen;
 
 import app.login.LoginState;
 import app.state3.q3_2;
-import app.webview.WebViewNavigator;
+import app.webview.WebNavigator;
 
 import order.OrderState;
 
@@ -10,12 +10,12 @@ import order.OrderState;
  * The retry button of a web page that failed to load: loads the page's current URL again. Kind 0
  * reads it from the sign-in state, kind 1 from the order state.
  */
-public final class ErrorButtonClick extends u8.h_2 implements t8.a_2 {
-    public final WebViewNavigator navigator;
+public final class ErrorButtonClick extends u8.h_2 implements t8.a_2, functions.ComposeFunction0 {
+    public final WebNavigator navigator;
     public final q3_2 state;
     public final int kind;
 
-    public ErrorButtonClick(WebViewNavigator navigator, q3_2 state, int kind) {
+    public ErrorButtonClick(WebNavigator navigator, q3_2 state, int kind) {
         super(0);
         this.navigator = navigator;
         this.state = state;

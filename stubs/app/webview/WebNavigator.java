@@ -1,0 +1,25 @@
+// Stand-in for accompanist-webview's WebViewNavigator (not served): loads and reloads in the shown web view.
+package app.webview;
+
+import android.webkit.WebView;
+
+public class WebNavigator {
+    public WebView webView;
+
+    public Object handleEvents(Object webView, l8.d_2 continuation) {
+        this.webView = (WebView) webView;
+        return h8.x_2.a;
+    }
+
+    public void loadUrl(String url) {
+        if (webView != null) {
+            webView.loadUrl(url);
+        }
+    }
+
+    public void reload() {
+        if (webView != null) {
+            webView.reload();
+        }
+    }
+}
