@@ -19,7 +19,7 @@ import app.session3.SessionValidationException as SignInValidationException
  * @property[repository] gives access to the user information
  *
  */
-class UserSignInHandler(private val configSource: ConfigRepository,
+class UserSignInHandler(@JvmField val configSource: ConfigRepository,
                         private val repository: UserSessionRepository
 ) {
 
