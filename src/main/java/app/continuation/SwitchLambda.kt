@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import lambdas.GroupedLambda
-import listing.ListingModel
+import order.OrderViewModel as ListingModel
 import nodes.Coordinator
 import nodes.MeasureDelegate
 import options.OptionState
