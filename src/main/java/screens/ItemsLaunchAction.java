@@ -44,7 +44,7 @@ public final class ItemsLaunchAction extends n8.h_2 implements e_2 {
 
     @Override
     public final Object q(Object obj) {
-        m8.a_2 t = m8.a_2.COROUTINE_SUSPENDED;
+        Object t = m8.a_2.COROUTINE_SUSPENDED;
         e8.d_2.x2(obj);
         // ListStateAction is started in $scope, not in this coroutine, so q returns without
         // waiting for it.

@@ -7,7 +7,7 @@ import app.webview.BaseWebViewClient;
 
 import config.LogFlags;
 
-import order.FetchUrlAction;
+import order.OrderCoroutine;
 import order.OrderViewModel;
 
 import org.lighthousegames.logging.KmLog;
@@ -38,7 +38,7 @@ public final class PageLoadClient extends BaseWebViewClient {
             if (LogFlags.enabled) {
                 KmLog.a(log.a, String.valueOf("handle url ".concat(url)));
             }
-            viewModel.dispatch(new FetchUrlAction(viewModel, url, null));
+            viewModel.dispatch(new OrderCoroutine(viewModel, url, null));
         }
     }
 }
