@@ -11,7 +11,7 @@ object u_2 {
 
     /** A real KClass under the obfuscated type; equal to the class it shows. */
     @Suppress("UNCHECKED_CAST")
-    class KClassView(@JvmField val real: KClass<*>) : d_2, ClassBasedDeclarationContainer, KClass<Any> by (real as KClass<Any>) {
+    open class KClassView(@JvmField val real: KClass<*>) : d_2, ClassBasedDeclarationContainer, KClass<Any> by (real as KClass<Any>) {
         override val jClass: Class<*> get() = (real as ClassBasedDeclarationContainer).jClass
         override fun equals(other: Any?): Boolean = real == ((other as? KClassView)?.real ?: other)
         override fun hashCode(): Int = real.hashCode()

@@ -15,4 +15,9 @@ public final class a_2 {
     public static ui.Modifier n(c1.n_2 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.with(block);
     }
+
+    /** Color.convert: the stand-in keeps every colour in sRGB. */
+    public static long l(Object colorSpace, long color) {
+        return color;
+    }
 }
