@@ -1,0 +1,42 @@
+package screens
+
+import app.destinations.StartDestination
+import app.navigation.NavigateEvent
+import app.navigation.NavigateRootEvent
+import app.screens.LoginSuccessScreen
+import app.screens.ProfileUpdateScreen
+import app.state.MessageBus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import navigation.NavHostHandle
+
+/**
+ * Leads the NavHost to the routes the app's events name: a screen's route by its name, the
+ * signed-in user to main, a new user to the personal-information form (profile_settings), and the
+ * app back to its start (onboarding, with nothing below it).
+ */
+object RouteEvents {
+  @JvmStatic
+  fun route(destination: Any): String? = when (destination) {
+    is String -> destination
+    is LoginSuccessScreen -> "main"
+    is ProfileUpdateScreen -> "profile_settings"
+    is StartDestination -> "onboarding"
+    else -> null
+  }
+
+  @JvmStatic
+  fun follow(navController: NavHostHandle, scope: CoroutineScope) {
+    scope.launch {
+      MessageBus.events.collect { event ->
+        when (event) {
+          is NavigateEvent -> route(event.destination)?.let { navController.navigate(it) }
+          is NavigateRootEvent -> route(event.destination)?.let {
+            navController.backStack.clear()
+            navController.navigate(it)
+          }
+        }
+      }
+    }
+  }
+}
