@@ -1,12 +1,9 @@
-package provider
+package app.userinfo
 
 import app.destinations.StartDestination
 import app.i18n.Translations
 import app.navigation.NavigateRootEvent
 import app.session3.SessionValidationException
-import app.userinfo.UserInformationErrors
-import app.userinfo.UserInformationModel
-import app.userinfo.UserInformationPresenter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
