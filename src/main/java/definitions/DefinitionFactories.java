@@ -8,10 +8,9 @@ import app.config4.StoreHolder;
 import configsource.ConfigSource;
 import core.CoreService;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-
-import static coredefinitions.Definitions.get;
 
 /**
  * The bodies of the configuration module's definitions (ActionLambda kind 29): each builds its
@@ -24,6 +23,10 @@ public enum DefinitionFactories implements Function2<Scope, ParametersHolder, Ob
     sourceHolderFactory,
     configRepositoryHolderFactory,
     appConfigurationUrlsFactory;
+
+    private static <T> T get(Scope scope, Class<T> type) {
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
 
     @Override
     public Object invoke(Scope scope, ParametersHolder parameters) {
