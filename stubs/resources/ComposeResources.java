@@ -7,6 +7,7 @@ public final class ComposeResources {
     }
 
     public static app.state3.LazyState collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        ((q0.q_2) composer).screen.watch(flow);
         return flow::getValue;
     }
 

@@ -85,7 +85,7 @@ public final class Screens {
         ProfileViewModel profile = (defaults & 1) != 0 ? viewModel(ProfileViewModel.class, composer) : viewModel;
         q3_2 state = a9.m_2.v0(profile.getStateFlow(), impl);
         ProfileState profileState = (ProfileState) state.getValue();
-        new PersonFormLambda((q0.k1_2) state, true, (t8.e_2) new DispatchLambda(17, profile), 0, profile)
+        new PersonFormLambda(a9.m_2.Q1(state.getValue()), true, (t8.e_2) new DispatchLambda(17, profile)::invoke, 0, profile)
                 .l(composer, 0);
         TextComposables.text(profile.appVersionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
