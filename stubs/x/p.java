@@ -2,4 +2,6 @@
 package x;
 
 public interface p {
+    p INSTANCE = new p() {
+    };
 }

@@ -9,6 +9,7 @@ import app.onboarding.OnboardingLambda;
 import app.profile.ProfileState;
 import app.profile.ProfileViewModel;
 import app.state3.ComposerImpl;
+import app.theme.ThemeUtils;
 import app.state3.q3_2;
 import app.ticket.compose.PersonFormLambda;
 import app.ticket.compose.TextComposables;
