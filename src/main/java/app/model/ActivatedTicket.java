@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
  * A ticket that has been activated.
  */
 @Serializable
-public final class ActivatedTicket {
+public final class ActivatedTicket implements i5.c_2 {
     public static final ActivatedTicketCompanion Companion = new ActivatedTicketCompanion();
     public final String ticketId;
     public final int paymentMethod;

@@ -1,0 +1,189 @@
+package app.state
+
+import android.content.Context
+import api.BASE_URL_PROPERTY
+import api.ProfileApi
+import api.ServiceApi
+import app.config.AppConfig
+import app.config4.ConfigRepository
+import app.database.TransactionHelper
+import app.destinations.StartDestination
+import app.home.HomeState
+import app.home.HomeViewModel
+import app.http.request.UserSessionRepository
+import app.model.ActivatedTicket
+import app.navigation.NavigateRootEvent
+import app.profile.LogoutCoroutine
+import app.profile.ProfileState
+import app.profile.ProfileViewModel
+import app.session3.Logout
+import app.session3.SessionSource
+import app.session3.TokenLogin
+import app.session3.UserSignInHandler
+import app.sqlite.DatabaseHolder
+import app.sqlite2.DatabaseConfig
+import app.sqlite2.QueryDatabase
+import app.store.Store
+import app.tickets.ClientHolder
+import app.tickets.ConfigHolder
+import app.tickets.StoreHolder
+import app.tickets.TicketService
+import app.tickets.TicketUpdater
+import app.ui.magnifier.SemanticsLambda
+import app.userinfo.ApplyProviderTask
+import app.login.LoginState
+import app.login.LoginStateUpdater
+import app.login.LoginViewModel
+import configstore.StoredConfigSource
+import injection.Dependencies
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withTimeout
+import middleware.MiddlewareServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import platform.AndroidContextProvider
+import prefs.PreferencesStore
+import signin.SignInServer
+import storage.TicketStore
+import ticket.store.TicketMapper
+import tickets.TicketsLoader
+import tickets.TicketsState
+import user.User
+import user.UserInformation
+
+/** The view models' jobs through the real classes, against the sign-in and middleware stand-ins on loopback. */
+@RunWith(RobolectricTestRunner::class)
+class ViewModelJobsTest {
+    private val codeUrl = "https://api.example/Middleware/v1/api"
+    private val tenant = "TENANT_ID_PLACEHOLDER_1"
+    private val signIn = SignInServer().start()
+    private val middleware = MiddlewareServer().start()
+    private lateinit var configs: ConfigRepository
+    private lateinit var users: UserSessionRepository
+    private lateinit var tickets: TransactionHelper
+    private lateinit var updater: TicketUpdater
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        Dependencies.INSTANCE.contextProvider = AndroidContextProvider(context)
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        System.setProperty(BASE_URL_PROPERTY, middleware.baseUrl)
+        val prefs = PreferencesStore(context.getSharedPreferences("jobs", Context.MODE_PRIVATE))
+        prefs.set("app_config", signIn.pointConfig(AppConfig.configJson))
+        configs = ConfigRepository(StoredConfigSource(prefs))
+        users = UserSessionRepository(ProfileApi(codeUrl), prefs)
+        val store = TicketStore(QueryDatabase(DatabaseHolder(context, null, DatabaseConfig(1), false), null, 20))
+        tickets = TransactionHelper(ServiceApi(codeUrl), TicketMapper(store))
+        updater = TicketUpdater(SessionSource(users), tickets)
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(BASE_URL_PROPERTY)
+        Dispatchers.resetMain()
+        signIn.close()
+        middleware.close()
+    }
+
+    private fun store() = Store { updater.updateTickets() }
+
+    private fun user(token: String = "user-ada", name: String = "Ada") =
+        User(token, tenant, "Transit Alpha", UserInformation(name, "Lovelace", "ada@example.org", "Frau", "", n9.f(LocalDate.of(1990, 5, 1)), "0123", "Main", "1", "12345", "Town"))
+
+    private fun activate(id: String, validTo: Long) = middleware.activateTicket("user-ada", """{"ticketId":"$id","paymentMethod":1,"amount":2350,"prodId":3,"prodOrgId":4,"mandant":5,"deviceHash":"device","barcodeJpgData":"jpg","userToken":"user-ada","validFrom":"0","validTo":"$validTo"}""")
+
+    private fun ids(list: Any?) = (list as List<*>).map { (it as ActivatedTicket).ticketId }
+
+    private suspend fun <T> eventually(block: suspend () -> T) = withTimeout(10_000) { block() }
+
+    private fun profile() = ProfileViewModel(users, Logout(users, configs, arrayListOf(StoreHolder(tickets))),
+        SessionSource(users), UserSignInHandler(configs, users), store())
+
+    @Test
+    fun homeFollowsTheStoredUserAndTheActiveTickets() = runBlocking {
+        users.saveUser(user())
+        val state = HomeViewModel(SessionSource(users), ConfigHolder(tickets), configs, store()).stateFlowHolder.value as HomeState
+        eventually { state.user.first { it == user() } }
+        users.saveUser(user(name = "Grace"))
+        eventually { state.user.first { it == user(name = "Grace") } }
+        activate("T1", System.currentTimeMillis() + 3_600_000)
+        updater.updateTickets()
+        eventually { state.activeTickets.first { ids(it) == listOf("T1") } }
+        Unit
+    }
+
+    @Test
+    fun loginShowsTheConfiguredLoginUrl() {
+        val login = LoginViewModel(TokenLogin(users, configs, arrayListOf()), store())
+        assertEquals(configs.loadConfig().keycloak.keycloakLogin, (login.stateFlowHolder.value as LoginState).currentUrl)
+    }
+
+    @Test
+    fun formChoosesChangesAndSaves() = runBlocking {
+        users.saveUser(User("user-ada", null, "", user().information))
+        val form = profile()
+        val association = form.mspList.first()
+        form.selectMsp(association.mspName)
+        form.updateState(SemanticsLambda("Grace", 21))
+        var state = form.stateFlowHolder.value as ProfileState
+        assertEquals(listOf(association.mspName, "Grace"), listOf(state.mspName, state.status.name))
+        val (name, id) = form.findMsp(state.mspName)!!.let { it.first as String to it.second as String }
+        form.updateState(SemanticsLambda("", 19))
+        ApplyProviderTask(form, name, id, null).invoke(form.scope)
+        state = form.stateFlowHolder.value as ProfileState
+        assertEquals("last_name_error", state.errors.lastnameErrorMessage)
+        form.updateState(SemanticsLambda("Hopper", 19))
+        assertNull((form.stateFlowHolder.value as ProfileState).errors.lastnameErrorMessage)
+        ApplyProviderTask(form, name, id, null).invoke(form.scope)
+        assertTrue(middleware.profiles.getValue("user-ada").contains("Hopper"))
+        assertEquals(listOf(id, "Grace"), listOf(users.getUser().mspId, users.getUser().information.name))
+        middleware.close()
+        val failed = async(start = CoroutineStart.UNDISPATCHED) { PopupLayout.primaryMessages.first() }
+        ApplyProviderTask(form, name, id, null).invoke(form.scope)
+        assertTrue(failed.await().startsWith("save_user_data_error"))
+    }
+
+    @Test
+    fun profileShowsTheVersionAndLogsOutThroughItsDialog() = runBlocking {
+        users.saveUser(user())
+        val profile = profile()
+        assertEquals("1.0.0", profile.appVersionName)
+        profile.updateLoginState(LoginStateUpdater.SET_STATE_F)
+        assertTrue((profile.stateFlowHolder.value as ProfileState).showLogoutPopUp)
+        profile.updateLoginState(LoginStateUpdater.RESET_STATE_F)
+        val back = async(start = CoroutineStart.UNDISPATCHED) { MessageBus.events.first { it is NavigateRootEvent } }
+        LogoutCoroutine(profile, null).invoke(profile.scope)
+        assertTrue((back.await() as NavigateRootEvent).destination is StartDestination)
+        assertEquals(1, signIn.logouts.get())
+        val state = profile.stateFlowHolder.value as ProfileState
+        assertTrue(!state.showLogoutPopUp && !state.isLoggingOut && state.logoutSuccessful)
+    }
+
+    @Test
+    fun ticketListShowsActiveAndExpiredAndRefreshSynchronizes() = runBlocking {
+        users.saveUser(user())
+        val loader = TicketsLoader(TicketService(), ConfigHolder(tickets), ClientHolder(tickets), store())
+        val state = loader.stateFlowHolder.value as TicketsState
+        activate("T1", System.currentTimeMillis() + 3_600_000)
+        activate("T0", System.currentTimeMillis() - 3_600_000)
+        loader.launch { loader.ExecuteCoroutine() }
+        eventually { state.activeTickets.first { ids(it) == listOf("T1") } }
+        eventually { state.expiredTickets.first { ids(it) == listOf("T0") } }
+        Unit
+    }
+}
