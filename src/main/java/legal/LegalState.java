@@ -5,12 +5,13 @@ import app.userinfo.UserInformationErrors;
 
 /**
  * The state of a legal-text input: the text, whether it was never touched (pristine) or changed
- * (dirty), and its errors.
+ * (dirty), whether it is enabled, and its errors.
  */
 public final class LegalState implements TicketsStateBase {
     public String input;
     public boolean pristine;
     public boolean dirty;
+    public boolean enabled;
     public UserInformationErrors errors;
 
     public LegalState(String input, boolean pristine, boolean dirty, UserInformationErrors errors) {
@@ -22,6 +23,8 @@ public final class LegalState implements TicketsStateBase {
 
     @Override
     public LegalState copy() {
-        return new LegalState(input, pristine, dirty, errors);
+        LegalState copy = new LegalState(input, pristine, dirty, errors);
+        copy.enabled = enabled;
+        return copy;
     }
 }

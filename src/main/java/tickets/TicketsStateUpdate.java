@@ -1,13 +1,13 @@
 package tickets;
 
-import app.legal.LegalState;
+import legal.LegalState;
 import app.userinfo.UserInformationErrors;
 
 import e8.Intrinsics;
 
-import h8.Unit;
+import kotlin.Unit;
 
-import t8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import u8.Lambda;
 
@@ -27,7 +27,7 @@ public final class TicketsStateUpdate extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         boolean enabled = this.$enabled;
         switch (variant) {

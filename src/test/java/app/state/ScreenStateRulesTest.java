@@ -11,6 +11,9 @@ import app.login.LoginState;
 import app.login.LoginStateUpdater;
 import app.profile.ProfileState;
 import app.store.Store;
+import legal.LegalState;
+import tickets.TicketsState;
+import tickets.TicketsStateUpdate;
 import app.userinfo.UserInformationErrors;
 
 import java.util.List;
@@ -104,5 +107,16 @@ public class ScreenStateRulesTest {
         state = (ProfileState) screen.getStateFlowHolder().getValue();
         assertFalse(state.showLogoutPopUp || state.isLoggingOut);
         assertTrue(state.logoutSuccessful && !state.isDeleting && state.deletingSuccessful);
+    }
+
+    @Test
+    public void theTicketListTogglesItsPageAndTheConsentItsErrors() {
+        TicketsState tickets = new TicketsState(false, null, null, true);
+        new TicketsStateUpdate(0, false).invoke(tickets);
+        assertFalse(tickets.displayActiveTickets);
+        LegalState consent = new LegalState("", true, false, new UserInformationErrors("t", null, null, null, null, null, null, "m", true));
+        new TicketsStateUpdate(1, true).invoke(consent);
+        assertTrue(consent.enabled);
+        assertEquals(new UserInformationErrors("t", null, null, null, null, null, null, "m", false), consent.errors);
     }
 }
