@@ -6,9 +6,12 @@ import app.session3.SessionChecker;
 import app.state3.Composer;
 import app.ui.popup.ActionLambda;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.Reflection;
 import navigation.NavHostHandle;
 import org.koin.core.context.GlobalContext;
+import screens.RouteEvents;
 import theme.AppTheme;
 import theme.ThemeUtils;
 
@@ -18,6 +21,9 @@ import theme.ThemeUtils;
  */
 public class MainActivity extends Activity {
     public NavHostHandle navController;
+
+    /** Lives as long as the Activity: the NavHost follows the app's navigation events in it. */
+    private final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +41,14 @@ public class MainActivity extends Activity {
             AppTheme.ThemeContent(false, false, navHost, (Composer) composer, 0, 3);
             return Unit.INSTANCE;
         };
+        RouteEvents.follow(navController, scope);
         renderer.Screen.show(this, root);
+    }
+
+    @Override
+    protected void onDestroy() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onDestroy();
     }
 
     /** The first route: main when a user is signed in, else onboarding. */
