@@ -22,4 +22,9 @@ public final class m_2 {
                              boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(self, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** isBlank. */
+    public static boolean G3(String text) {
+        return text.isBlank();
+    }
 }

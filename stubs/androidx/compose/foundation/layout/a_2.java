@@ -40,4 +40,9 @@ public final class a_2 {
     public static ui.Modifier e(c1.n_2 modifier, float ratio) {
         return modifier.with("aspectRatio(" + ratio + ")");
     }
+
+    /** Spacer: an empty layout node. */
+    public static void d(c1.n_2 modifier, Object composer) {
+        ((q0.q_2) composer).add("layout", null, null).modifier = modifier;
+    }
 }

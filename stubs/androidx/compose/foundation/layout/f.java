@@ -25,4 +25,9 @@ public final class f {
     public static ui.Modifier c(c1.n_2 modifier) {
         return modifier.with(c);
     }
+
+    /** height. */
+    public static ui.Modifier e(c1.n_2 modifier, float height) {
+        return modifier.with("height(" + height + ")");
+    }
 }

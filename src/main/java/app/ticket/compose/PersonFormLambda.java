@@ -1,6 +1,6 @@
 package app.ticket.compose;
 
-import app.ui.popup.ActionLambda;
+import app.userinfo.ActionLambda;
 import eu.highq.mytraq.dticket.R;
 import form.FormFields;
 import java.util.List;
@@ -63,8 +63,8 @@ public final class PersonFormLambda extends u8.h_2 implements t8.e_2 {
                     // model as it is at that read.
                     q0.q3_2 state = (q0.q3_2) arg;
                     String salutation = ((UserInformationModel) state.getValue()).getStatus().salutation;
-                    List titles = ((UserInformationModel) state.getValue()).getTitles();
-                    String salutationError = ((UserInformationModel) state.getValue()).getErrors().salutation;
+                    List titles = ((UserInformationModel) state.getValue()).getSalutations();
+                    String salutationError = ((UserInformationModel) state.getValue()).getErrors().salutationErrorMessage;
                     UserInformationPresenter presenter = (UserInformationPresenter) listener;
                     // A field counts as valid when its error is null or c9.m_2.G3 accepts it. It
                     // is editable only while isAgbAccepted() is false. Each field gets its own
@@ -73,51 +73,51 @@ public final class PersonFormLambda extends u8.h_2 implements t8.e_2 {
                     FormFields.selectField(salutationLabel, salutation, titles,
                             salutationError == null || c9.m_2.G3(salutationError),
                             !((UserInformationModel) state.getValue()).isAgbAccepted(),
-                            ((UserInformationModel) state.getValue()).getErrors().salutation,
+                            ((UserInformationModel) state.getValue()).getErrors().salutationErrorMessage,
                             new ActionLambda(presenter, 0), composer, 512);
                     String titleLabel = u8.g_2.V1(R.string.title, composer);
                     String title = ((UserInformationModel) state.getValue()).getStatus().title;
-                    List msps = ((UserInformationModel) state.getValue()).getMsps();
-                    String titleError = ((UserInformationModel) state.getValue()).getErrors().title;
+                    List msps = ((UserInformationModel) state.getValue()).getTitles();
+                    String titleError = ((UserInformationModel) state.getValue()).getErrors().titleErrorMessage;
                     FormFields.selectField(titleLabel, title, msps, titleError == null || c9.m_2.G3(titleError),
                             !((UserInformationModel) state.getValue()).isAgbAccepted(),
-                            ((UserInformationModel) state.getValue()).getErrors().title,
+                            ((UserInformationModel) state.getValue()).getErrors().titleErrorMessage,
                             new ActionLambda(presenter, 1), composer, 512);
                     String firstNameLabel = u8.g_2.V1(R.string.first_name, composer);
-                    String firstName = ((UserInformationModel) state.getValue()).getStatus().firstName;
-                    String firstNameError = ((UserInformationModel) state.getValue()).getErrors().firstName;
+                    String firstName = ((UserInformationModel) state.getValue()).getStatus().name;
+                    String firstNameError = ((UserInformationModel) state.getValue()).getErrors().nameErrorMessage;
                     FormFields.textField(firstNameLabel, firstName, firstNameError == null || c9.m_2.G3(firstNameError),
                             !((UserInformationModel) state.getValue()).isAgbAccepted(),
-                            ((UserInformationModel) state.getValue()).getErrors().firstName,
+                            ((UserInformationModel) state.getValue()).getErrors().nameErrorMessage,
                             new ActionLambda(presenter, 2), composer, 0);
                     String lastNameLabel = u8.g_2.V1(R.string.last_name, composer);
                     String lastName = ((UserInformationModel) state.getValue()).getStatus().lastName;
-                    String lastNameError = ((UserInformationModel) state.getValue()).getErrors().lastName;
+                    String lastNameError = ((UserInformationModel) state.getValue()).getErrors().lastnameErrorMessage;
                     FormFields.textField(lastNameLabel, lastName, lastNameError == null || c9.m_2.G3(lastNameError),
                             !((UserInformationModel) state.getValue()).isAgbAccepted(),
-                            ((UserInformationModel) state.getValue()).getErrors().lastName,
+                            ((UserInformationModel) state.getValue()).getErrors().lastnameErrorMessage,
                             new ActionLambda(presenter, 3), composer, 0);
                     String dateOfBirthLabel = u8.g_2.V1(R.string.date_of_birth, composer);
                     n9.f dateOfBirth = ((UserInformationModel) state.getValue()).getStatus().dateOfBirth;
-                    String dateOfBirthError = ((UserInformationModel) state.getValue()).getErrors().dateOfBirth;
+                    String dateOfBirthError = ((UserInformationModel) state.getValue()).getErrors().birthdateErrorMessage;
                     FormFields.dateField(dateOfBirthLabel, dateOfBirth,
                             dateOfBirthError == null || c9.m_2.G3(dateOfBirthError),
                             !((UserInformationModel) state.getValue()).isAgbAccepted(),
-                            ((UserInformationModel) state.getValue()).getErrors().dateOfBirth,
+                            ((UserInformationModel) state.getValue()).getErrors().birthdateErrorMessage,
                             new ActionLambda(presenter, 4), composer, 64);
                     // The mail address field passes fixed true, false and null instead of reading
                     // errors or isAgbAccepted(). It also takes x2.o_2.M where other fields take an
                     // ActionLambda.
                     FormFields.textField(u8.g_2.V1(R.string.mail_address, composer),
-                            ((UserInformationModel) state.getValue()).getStatus().mailAddress, true, false, null,
+                            ((UserInformationModel) state.getValue()).getStatus().email, true, false, null,
                             x2.o_2.M, composer, 224640);
                     String phoneNumberLabel = u8.g_2.V1(R.string.phone_number, composer);
                     String phoneNumber = ((UserInformationModel) state.getValue()).getStatus().phoneNumber;
-                    String phoneNumberError = ((UserInformationModel) state.getValue()).getErrors().phoneNumber;
+                    String phoneNumberError = ((UserInformationModel) state.getValue()).getErrors().phoneErrorMessage;
                     FormFields.phoneField(phoneNumberLabel, phoneNumber,
                             phoneNumberError == null || c9.m_2.G3(phoneNumberError),
                             !((UserInformationModel) state.getValue()).isAgbAccepted(),
-                            ((UserInformationModel) state.getValue()).getErrors().phoneNumber,
+                            ((UserInformationModel) state.getValue()).getErrors().phoneErrorMessage,
                             new ActionLambda(presenter, 5), composer, 0);
                     // The slot is called after every field with changed >> 6 & 0xe; for changed
                     // 0x380 that is 0xe.
@@ -125,14 +125,14 @@ public final class PersonFormLambda extends u8.h_2 implements t8.e_2 {
                     String mspName = ((UserInformationModel) state.getValue()).getMspName();
                     // A null msp name becomes an empty string before it reaches the field.
                     String association = mspName == null ? "" : mspName;
-                    List salutations = ((UserInformationModel) state.getValue()).getSalutations();
-                    String associationError = ((UserInformationModel) state.getValue()).getErrors().transportAssociation;
+                    List salutations = ((UserInformationModel) state.getValue()).getMsps();
+                    String associationError = ((UserInformationModel) state.getValue()).getErrors().mspErrorMessage;
                     // Unlike the other fields, this one also needs enabled to be true to be
                     // editable.
                     FormFields.associationField(associationLabel, association, salutations,
                             associationError == null || c9.m_2.G3(associationError),
                             enabled && !((UserInformationModel) state.getValue()).isAgbAccepted(),
-                            ((UserInformationModel) state.getValue()).getErrors().transportAssociation,
+                            ((UserInformationModel) state.getValue()).getErrors().mspErrorMessage,
                             new ActionLambda(presenter, 6), composer, 512);
                     ((t8.e_2) slot).l(composer, changed >> 6 & 0xe);
                     return;
