@@ -22,9 +22,9 @@ public final class d_2 {
         return app.observable.ObservableState.stateIn(flow, initial, scope);
     }
 
-    /** The unidentified item mapping of FlowTransform kinds 1 and 2: the stand-in gives the item as it is. */
+    /** The item mapping of FlowTransform kinds 1 and 2: the ticket the app shows, of an activated ticket. */
     public static Object z2(i5.c_2 item) {
-        return item;
+        return app.ticket.TicketConversionKt.ticketOf((app.model.ActivatedTicket) item);
     }
 
     /** invalidateDraw: the stand-in does not draw. */

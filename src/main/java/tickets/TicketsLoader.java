@@ -91,7 +91,7 @@ public final class TicketsLoader extends AbstractStateViewModel {
         b4.a_2 scope = this.scope;
         // Both flow-backed states start from the same initial value and live in the same scope.
         ObservableState expiredTickets = e8.d_2.k0(expiredFlow, initial, scope);
-        ObservableState activeTickets = e8.d_2.k0(ticketsDao.config.timedFlow(), initial, scope);
+        ObservableState activeTickets = e8.d_2.k0(new NavFlow(ticketsDao.config.timedFlow(), 1), initial, scope);
         // The state starts with isLoading false and active tickets shown.
         return new TicketsState(false, activeTickets, expiredTickets, true);
     }

@@ -37,6 +37,6 @@ public final class HomeViewModel extends AbstractStateViewModel {
         // The user stream starts from a placeholder User, and the tickets stream starts from
         // EmptyValue.INSTANCE. Both streams are bound to the inherited scope, so they emit these
         // values until their sources produce data.
-        return new HomeState(SharedFunctions.toStateStream(userKeyFlow, new User("", null, new UserInformation("", "", "", "", "", null, "", "", "", "", ""), 4), scope), SharedFunctions.toStateStream(ticketRepository.config.timedFlow(), EmptyValue.INSTANCE, scope));
+        return new HomeState(SharedFunctions.toStateStream(userKeyFlow, new User("", null, new UserInformation("", "", "", "", "", null, "", "", "", "", ""), 4), scope), SharedFunctions.toStateStream(new NavFlow(ticketRepository.config.timedFlow(), 1), EmptyValue.INSTANCE, scope));
     }
 }

@@ -11,9 +11,11 @@ import app.destinations.StartDestination
 import app.home.HomeState
 import app.home.HomeViewModel
 import app.http.request.UserSessionRepository
-import app.model.ActivatedTicket
+import app.ticket.Ticket
+import app.destinations.TicketDestination
+import app.navigation.NavigateEvent
+import screens.EventForwarder
 import app.navigation.NavigateRootEvent
-import app.profile.LogoutCoroutine
 import app.profile.ProfileState
 import app.profile.ProfileViewModel
 import app.session3.Logout
@@ -64,6 +66,7 @@ import tickets.TicketsLoader
 import tickets.TicketsState
 import user.User
 import user.UserInformation
+import screens.UserActionHandler
 
 /** The view models' jobs through the real classes, against the sign-in and middleware stand-ins on loopback. */
 @RunWith(RobolectricTestRunner::class)
@@ -107,7 +110,7 @@ class ViewModelJobsTest {
 
     private fun activate(id: String, validTo: Long) = middleware.activateTicket("user-ada", """{"ticketId":"$id","paymentMethod":1,"amount":2350,"prodId":3,"prodOrgId":4,"mandant":5,"deviceHash":"device","barcodeJpgData":"jpg","userToken":"user-ada","validFrom":"0","validTo":"$validTo"}""")
 
-    private fun ids(list: Any?) = (list as List<*>).map { (it as ActivatedTicket).ticketId }
+    private fun ids(list: Any?) = (list as List<*>).map { (it as Ticket).ticketId }
 
     private suspend fun <T> eventually(block: suspend () -> T) = withTimeout(10_000) { block() }
 
@@ -159,19 +162,29 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun profileShowsTheVersionAndLogsOutThroughItsDialog() = runBlocking {
+    fun profileDialogsConfirmDeleteAndLogoutAndLeadBackToTheStart() = runBlocking {
+        users.createUser(tenant, user())
         users.saveUser(user())
         val profile = profile()
         assertEquals("1.0.0", profile.appVersionName)
-        profile.updateLoginState(LoginStateUpdater.SET_STATE_F)
-        assertTrue((profile.stateFlowHolder.value as ProfileState).showLogoutPopUp)
-        profile.updateLoginState(LoginStateUpdater.RESET_STATE_F)
-        val back = async(start = CoroutineStart.UNDISPATCHED) { MessageBus.events.first { it is NavigateRootEvent } }
-        LogoutCoroutine(profile, null).invoke(profile.scope)
-        assertTrue((back.await() as NavigateRootEvent).destination is StartDestination)
-        assertEquals(1, signIn.logouts.get())
-        val state = profile.stateFlowHolder.value as ProfileState
-        assertTrue(!state.showLogoutPopUp && !state.isLoggingOut && state.logoutSuccessful)
+        fun press(action: Int) = UserActionHandler(profile, action).b()
+        fun state() = profile.stateFlowHolder.value as ProfileState
+        press(7)
+        assertTrue(state().showDeletePopUp)
+        press(5)
+        press(6)
+        assertTrue(!state().showDeletePopUp && state().showLogoutPopUp)
+        press(2)
+        assertTrue(!state().showLogoutPopUp)
+        for (confirm in listOf(4, 1)) {
+            users.saveUser(user())
+            val back = async(start = CoroutineStart.UNDISPATCHED) { MessageBus.events.first { it is NavigateRootEvent } }
+            press(confirm)
+            assertTrue((eventually { back.await() } as NavigateRootEvent).destination is StartDestination)
+        }
+        assertEquals(2, signIn.logouts.get())
+        assertTrue(middleware.profiles.isEmpty())
+        assertTrue(!state().isDeleting && !state().isLoggingOut && state().deletingSuccessful && state().logoutSuccessful)
     }
 
     @Test
@@ -184,6 +197,9 @@ class ViewModelJobsTest {
         loader.launch { loader.ExecuteCoroutine() }
         eventually { state.activeTickets.first { ids(it) == listOf("T1") } }
         eventually { state.expiredTickets.first { ids(it) == listOf("T0") } }
-        Unit
+        val active = state.activeTickets.value as List<*>
+        val opened = async(start = CoroutineStart.UNDISPATCHED) { MessageBus.events.first { it is NavigateEvent } }
+        EventForwarder(loader, 0).m(active[0])
+        assertEquals(active[0], ((opened.await() as NavigateEvent).destination as TicketDestination).ticket)
     }
 }
