@@ -184,7 +184,8 @@ class ViewModelJobsTest {
         }
         assertEquals(2, signIn.logouts.get())
         assertTrue(middleware.profiles.isEmpty())
-        assertTrue(!state().isDeleting && !state().isLoggingOut && state().deletingSuccessful && state().logoutSuccessful)
+        eventually { profile.stateFlowHolder.first { (it as ProfileState).run { !isLoggingOut && logoutSuccessful } } }
+        assertTrue(!state().isDeleting && state().deletingSuccessful)
     }
 
     @Test
