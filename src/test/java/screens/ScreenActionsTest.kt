@@ -1,0 +1,112 @@
+package screens
+
+import android.content.Context
+import android.content.Intent
+import api.BASE_URL_PROPERTY
+import api.ProfileApi
+import api.ServiceApi
+import app.config.AppConfig
+import app.config4.ConfigRepository
+import app.database.TransactionHelper
+import app.http.request.UserSessionRepository
+import app.legal.LegalLinkAction
+import app.profile.ProfileState
+import app.profile.ProfileViewModel
+import app.session3.Logout
+import app.session3.SessionSource
+import app.session3.UserSignInHandler
+import app.sqlite.DatabaseHolder
+import app.sqlite2.DatabaseConfig
+import app.sqlite2.QueryDatabase
+import app.store.Store
+import app.tickets.StoreHolder
+import app.tickets.TicketUpdater
+import configstore.StoredConfigSource
+import injection.Dependencies
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import middleware.MiddlewareServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import platform.AndroidContextProvider
+import prefs.PreferencesStore
+import signin.SignInServer
+import storage.TicketStore
+import ticket.store.TicketMapper
+import user.User
+import user.UserInformation
+
+/** The profile screen's actions and the consent row's links, through the real view model and stand-in servers. */
+@RunWith(RobolectricTestRunner::class)
+class ScreenActionsTest {
+    private val signIn = SignInServer().start()
+    private val middleware = MiddlewareServer().start()
+    private lateinit var profile: ProfileViewModel
+
+    @Before
+    fun setUp() {
+        val context = RuntimeEnvironment.getApplication()
+        Dependencies.INSTANCE.contextProvider = AndroidContextProvider(context)
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        System.setProperty(BASE_URL_PROPERTY, middleware.baseUrl)
+        val prefs = PreferencesStore(context.getSharedPreferences("screens", Context.MODE_PRIVATE))
+        prefs.set("app_config", signIn.pointConfig(AppConfig.configJson))
+        val configs = ConfigRepository(StoredConfigSource(prefs))
+        val users = UserSessionRepository(ProfileApi("https://api.example/Middleware/v1/api"), prefs)
+        val store = TicketStore(QueryDatabase(DatabaseHolder(context, null, DatabaseConfig(1), false), null, 20))
+        val tickets = TransactionHelper(ServiceApi("https://api.example/Middleware/v1/api"), TicketMapper(store))
+        val updater = TicketUpdater(SessionSource(users), tickets)
+        users.saveUser(User("user-ada", "TENANT_ID_PLACEHOLDER_1", "Transit Alpha", UserInformation("Ada", "Lovelace",
+            "ada@example.org", "Frau", "", n9.f(LocalDate.of(1990, 5, 1)), "0123", "Main", "1", "12345", "Town")))
+        profile = ProfileViewModel(users, Logout(users, configs, arrayListOf(StoreHolder(tickets))), SessionSource(users),
+            UserSignInHandler(configs, users), Store { updater.updateTickets() })
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(BASE_URL_PROPERTY)
+        Dispatchers.resetMain()
+        signIn.close()
+        middleware.close()
+    }
+
+    private fun state() = profile.stateFlowHolder.value as ProfileState
+
+    @Test
+    fun logoutAndDeleteEachOpenAndCloseTheirConfirmDialog() {
+        UserActionHandler(profile, 6).b()
+        assertEquals(listOf(true, false), listOf(state().showLogoutPopUp, state().showDeletePopUp))
+        UserActionHandler(profile, 2).b()
+        UserActionHandler(profile, 7).b()
+        assertEquals(listOf(false, true), listOf(state().showLogoutPopUp, state().showDeletePopUp))
+        UserActionHandler(profile, 5).b()
+        assertEquals(listOf(false, false), listOf(state().showLogoutPopUp, state().showDeletePopUp))
+    }
+
+    private fun click(mode: Int, offset: Int): Intent? {
+        val text = i2.e_2("AGB", listOf(arrayOf<Any>("url", "url", 0, 3)))
+        LegalLinkAction(text, app.state3.q3_2 { profile.stateFlowHolder.value }, profile, mode).invoke(offset)
+        return shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+    }
+
+    @Test
+    fun legalLinksOpenTheChosenAssociationsTermsAndPrivacyPagesOnly() {
+        val association = profile.mspList.last()
+        profile.selectMsp(association.mspName)
+        assertEquals(listOf(Intent.ACTION_VIEW, association.agbUrl), click(0, 1)!!.let { listOf(it.action, it.dataString) })
+        assertEquals(association.privacyUrl, click(1, 2)!!.dataString)
+        // Outside the link, or while the form is busy, nothing opens.
+        assertNull(click(0, 5))
+        profile.updateState { (it as ProfileState).setLoading(true) }
+        assertNull(click(0, 1))
+    }
+}
