@@ -100,7 +100,10 @@ class ScreenActionsTest {
 
     @Test
     fun legalLinksOpenTheChosenAssociationsTermsAndPrivacyPagesOnly() {
-        val association = profile.mspList.last()
+        // The view model first takes the stored user's association; another one is chosen after that.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (state().mspName == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val association = profile.mspList.first { it.mspName != state().mspName }
         profile.selectMsp(association.mspName)
         assertEquals(listOf(Intent.ACTION_VIEW, association.agbUrl), click(0, 1)!!.let { listOf(it.action, it.dataString) })
         assertEquals(association.privacyUrl, click(1, 2)!!.dataString)
