@@ -10,12 +10,13 @@ import kotlin.coroutines.Continuation
 class TaggedEventHandler(
     private val tag: String,
     private val viewModel: AbstractStateViewModel<TicketsStateBase>,
-    private val handler: (TicketsStateBase, Any?) -> Unit,
+    private val handler: (Nothing, Nothing) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (Any) -> Unit {
     override suspend fun invoke(event: Any) {
         if (event is Pair<*, *> && event.first == tag) {
-            viewModel.updateStateWithResult(event.second, handler)
+            @Suppress("UNCHECKED_CAST")
+            viewModel.updateStateWithResult(event.second, handler as (TicketsStateBase, Any?) -> Unit)
         }
     }
 }
