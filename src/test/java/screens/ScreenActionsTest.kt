@@ -19,12 +19,17 @@ import app.sqlite.DatabaseHolder
 import app.sqlite2.DatabaseConfig
 import app.sqlite2.QueryDatabase
 import app.store.Store
+import app.tickets.ClientHolder
+import app.tickets.ConfigHolder
 import app.tickets.StoreHolder
+import app.tickets.TicketService
 import app.tickets.TicketUpdater
 import configstore.StoredConfigSource
 import injection.Dependencies
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import middleware.MiddlewareServer
@@ -42,6 +47,7 @@ import prefs.PreferencesStore
 import signin.SignInServer
 import storage.TicketStore
 import ticket.store.TicketMapper
+import tickets.TicketsLoader
 import user.User
 import user.UserInformation
 
@@ -51,6 +57,7 @@ class ScreenActionsTest {
     private val signIn = SignInServer().start()
     private val middleware = MiddlewareServer().start()
     private lateinit var profile: ProfileViewModel
+    private lateinit var loader: TicketsLoader
 
     @Before
     fun setUp() {
@@ -69,6 +76,7 @@ class ScreenActionsTest {
             "ada@example.org", "Frau", "", n9.f(LocalDate.of(1990, 5, 1)), "0123", "Main", "1", "12345", "Town")))
         profile = ProfileViewModel(users, Logout(users, configs, arrayListOf(StoreHolder(tickets))), SessionSource(users),
             UserSignInHandler(configs, users), Store { updater.updateTickets() })
+        loader = TicketsLoader(TicketService(), ConfigHolder(tickets), ClientHolder(tickets), Store { updater.updateTickets() })
     }
 
     @After
@@ -111,5 +119,21 @@ class ScreenActionsTest {
         assertNull(click(0, 5))
         profile.updateState { (it as ProfileState).setLoading(true) }
         assertNull(click(0, 1))
+    }
+
+    @Test
+    fun pressingATicketRowAsksForItsSheet() = kotlinx.coroutines.runBlocking {
+        val now = java.time.LocalDateTime.now()
+        val ticket = app.ticket.Ticket("T1", 2350, n9.h_2(now), n9.h_2(now.plusDays(30)), "jpg", null)
+        val opened = async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            app.state.MessageBus.events.first { it is app.navigation.NavigateEvent }
+        }
+        val screen = renderer.Screen.show(RuntimeEnvironment.getApplication(), { composer: Any?, _: Any? ->
+            LazyItemContent(app.state3.q3_2 { listOf(ticket) }, EventForwarder(loader, 0), 0)
+                .h(androidx.compose.foundation.lazy.a_2.INSTANCE, 0, composer, 0)
+        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+        screen.press("23,50")
+        val destination = (opened.await() as app.navigation.NavigateEvent).destination
+        assertEquals(ticket, (destination as app.destinations.TicketDestination).ticket)
     }
 }
