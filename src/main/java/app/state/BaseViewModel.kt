@@ -1,6 +1,7 @@
 package app.state
 
 import app.store.Store
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -8,11 +9,14 @@ import kotlinx.coroutines.launch
 
 /**
  * Base of the view models: the store, the scope their work runs in (the main thread, as a view
- * model's scope), and the app's events and messages.
+ * model's scope; a failed piece of work is logged and ends only itself), and the app's events and
+ * messages.
  */
 abstract class BaseViewModel(@JvmField val baseStore: Store) {
     @JvmField
-    val scope = b4.a_2(SupervisorJob() + Dispatchers.Main.immediate)
+    val scope = b4.a_2(SupervisorJob() + Dispatchers.Main.immediate + CoroutineExceptionHandler { _, failure ->
+        log.error(failure) { "view model work failed" }
+    })
 
     @JvmField
     val coroutineScope: CoroutineScope = scope
@@ -57,4 +61,8 @@ abstract class BaseViewModel(@JvmField val baseStore: Store) {
         (this as AbstractStateViewModel<TicketsStateBase>).updateStateWith(block as (TicketsStateBase) -> Unit)
 
     fun updateLoginState(block: Function1<Nothing, Any?>) = updateState(block)
+
+    companion object {
+        private val log = org.lighthousegames.logging.logging("BaseViewModel")
+    }
 }

@@ -39,6 +39,7 @@ import app.login.LoginViewModel
 import configstore.StoredConfigSource
 import injection.Dependencies
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -66,6 +67,12 @@ import tickets.TicketsLoader
 import tickets.TicketsState
 import user.User
 import user.UserInformation
+import app.tickets.TokenUrlResolver
+import app.ticket2.TicketDetailState
+import app.ticket2.TicketSheetViewModel
+import order.OrderCoroutine
+import order.OrderState
+import order.OrderViewModel
 import screens.UserActionHandler
 
 /** The view models' jobs through the real classes, against the sign-in and middleware stand-ins on loopback. */
@@ -202,5 +209,32 @@ class ViewModelJobsTest {
         val opened = async(start = CoroutineStart.UNDISPATCHED) { MessageBus.events.first { it is NavigateEvent } }
         EventForwarder(loader, 0).m(active[0])
         assertEquals(active[0], ((opened.await() as NavigateEvent).destination as TicketDestination).ticket)
+    }
+
+    @Test
+    fun orderShowsTheUsersOrderUrlAndItsSuccessRefreshesTheTickets() = runBlocking {
+        users.saveUser(user())
+        val order = OrderViewModel(TokenUrlResolver(configs, SessionSource(users)), store())
+        assertTrue((order.stateFlowHolder.value as OrderState).currentUrl.contains("register=user-ada&"))
+        // As the order page's client hands a non-web URL on (from Java, the coroutine is the action).
+        fun handOn(url: String) = order.dispatch(OrderCoroutine(order, url, null) as suspend CoroutineScope.() -> Unit)
+        handOn("dticket://elsewhere")
+        activate("T1", System.currentTimeMillis() + 3_600_000)
+        val shown = async(start = CoroutineStart.UNDISPATCHED) { PopupLayout.secondaryMessages.first() }
+        handOn(configs.loadConfig().keycloak.keycloakredirectOrderUri)
+        assertEquals("order_success", eventually { shown.await() })
+        eventually { tickets.timedFlow().first { it.size == 1 } }
+        Unit
+    }
+
+    @Test
+    fun ticketSheetShowsTheChosenTicketAndTheCurrentTime() = runBlocking {
+        users.saveUser(user())
+        val sheet = TicketSheetViewModel(SessionSource(users), store())
+        val ticket = Ticket("T1", 2350, n9.h_2(java.time.LocalDateTime.now()), n9.h_2(java.time.LocalDateTime.now().plusDays(1)), "jpg", null)
+        MessageBus.events.emit(NavigateEvent(TicketDestination(ticket)))
+        val state = eventually { sheet.stateFlowHolder.first { (it as TicketDetailState).ticket == ticket } } as TicketDetailState
+        assertEquals(TicketSheetViewModel.currentTimestamp().take(10), state.currentTime.take(10))
+        assertEquals("Ada Lovelace", eventually { state.userName.first() })
     }
 }
