@@ -33,6 +33,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import middleware.MiddlewareServer
+import order.OrderState
+import order.OrderViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -58,6 +60,8 @@ class ScreenActionsTest {
     private val middleware = MiddlewareServer().start()
     private lateinit var profile: ProfileViewModel
     private lateinit var loader: TicketsLoader
+    private lateinit var order: OrderViewModel
+    private lateinit var home: app.home.HomeViewModel
 
     @Before
     fun setUp() {
@@ -77,6 +81,8 @@ class ScreenActionsTest {
         profile = ProfileViewModel(users, Logout(users, configs, arrayListOf(StoreHolder(tickets))), SessionSource(users),
             UserSignInHandler(configs, users), Store { updater.updateTickets() })
         loader = TicketsLoader(TicketService(), ConfigHolder(tickets), ClientHolder(tickets), Store { updater.updateTickets() })
+        order = OrderViewModel(app.tickets.TokenUrlResolver(configs, SessionSource(users)), Store { updater.updateTickets() })
+        home = app.home.HomeViewModel(SessionSource(users), ConfigHolder(tickets), configs, Store { updater.updateTickets() })
     }
 
     @After
@@ -135,5 +141,27 @@ class ScreenActionsTest {
         screen.press("23,50")
         val destination = (opened.await() as app.navigation.NavigateEvent).destination
         assertEquals(ticket, (destination as app.destinations.TicketDestination).ticket)
+    }
+
+    @Test
+    fun orderPageHasTheUsersOrderUrlAndItsSuccessUrlRefreshesTheTickets() = kotlinx.coroutines.runBlocking {
+        val orderUrl = (order.stateFlowHolder.value as OrderState).currentUrl
+        assertEquals(listOf(true, true), listOf(orderUrl.startsWith("https://"), orderUrl.contains("register=user-ada")))
+        middleware.activateTicket("user-ada", """{"ticketId":"T1","paymentMethod":1,"amount":2350,"prodId":3,""" +
+            """"prodOrgId":4,"mandant":5,"deviceHash":"device","barcodeJpgData":"jpg","userToken":"user-ada",""" +
+            """"validFrom":"0","validTo":"${System.currentTimeMillis() + 3_600_000}"}""")
+        val message = async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            app.state.PopupLayout.secondaryMessages.first()
+        }
+        val client = app.legal.PageLoadClient(order)
+        val page = android.webkit.WebView(RuntimeEnvironment.getApplication())
+        client.onPageStarted(page, orderUrl, null)
+        client.onPageStarted(page, "dticket://order-success", null)
+        assertEquals("order_success", kotlinx.coroutines.withTimeout(10_000) { message.await() })
+        val active = (home.stateFlowHolder.value as app.home.HomeState).activeTickets
+        kotlinx.coroutines.withTimeout(10_000) {
+            active.first { (it as List<*>).map { t -> (t as app.ticket.Ticket).ticketId } == listOf("T1") }
+        }
+        Unit
     }
 }
