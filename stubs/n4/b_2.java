@@ -4,6 +4,8 @@ package n4;
 import app.cash.sqldelight.TransacterImpl;
 import app.sqlite2.QueryDatabase;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class b_2 extends TransacterImpl {
     public final QueryDatabase a;
 
@@ -12,7 +14,15 @@ public abstract class b_2 extends TransacterImpl {
         this.a = driver;
     }
 
-    public final void a(int identifier, kotlin.jvm.functions.Function1 tableProvider) {
-        notifyQueries(identifier, tableProvider);
+    /**
+     * The app's table providers take their emit callback as a functions.ComposeFunction1, so the
+     * real callback is handed to them in that form.
+     */
+    public final void a(int identifier, Function1 tableProvider) {
+        Function1 provider = emit -> {
+            functions.ComposeFunction1 callback = ((Function1) emit)::invoke;
+            return tableProvider.invoke(callback);
+        };
+        notifyQueries(identifier, provider);
     }
 }

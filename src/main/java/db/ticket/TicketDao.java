@@ -1,5 +1,6 @@
 package db.ticket;
 
+import app.di.modules.ModuleSpec;
 import app.sqlite2.QueryDatabase;
 
 public final class TicketDao extends n4.b_2 {
@@ -94,7 +95,7 @@ public final class TicketDao extends n4.b_2 {
                 )
         );
         // Runs after the insert call returns, keyed by the same number as the statement.
-        a(-566669623, p5.a_2.B);
+        a(-566669623, ModuleSpec.MODULE_15);
     }
 
     /**
@@ -106,6 +107,6 @@ public final class TicketDao extends n4.b_2 {
 
     public final void deleteAll() {
         a.execute(1469212906, "DELETE FROM DbTicket", null);
-        a(1469212906, p5.a_2.B);
+        a(1469212906, ModuleSpec.MODULE_17);
     }
 }

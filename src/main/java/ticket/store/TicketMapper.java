@@ -3,6 +3,7 @@ package ticket.store;
 import app.model.ActivatedTicket;
 import app.model.AdditionalData;
 
+import app.di.modules.ModuleSpec;
 import app.ui.magnifier.SemanticsLambda;
 
 import db.ticket.TicketDao;
@@ -97,7 +98,7 @@ public final class TicketMapper {
       queries.a.execute(identifier, "DELETE FROM DbTicket WHERE ticketId = ?", binder);
       // Notifying only after the delete runs keeps ticket-table listeners from re-reading the row
       // before it is gone.
-      queries.a(-1616278483, p5.a_2.B);
+      queries.a(-1616278483, ModuleSpec.MODULE_16);
    }
 
    public final ActivatedTicket toTicket(DbTicket ticket) {
