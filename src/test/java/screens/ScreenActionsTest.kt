@@ -164,4 +164,20 @@ class ScreenActionsTest {
         }
         Unit
     }
+
+    @Test
+    fun consentRowShowsTheAcceptanceAndItsLinksOpenTheirPages() {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (state().mspName == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val association = profile.mspList.first { it.mspName == state().mspName }
+        val screen = renderer.Screen.show(RuntimeEnvironment.getApplication(), { composer: Any?, _: Any? ->
+            app.consent.DispatchLambda(17, profile).invoke(composer, 0)
+        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+        // The signed-in user has accepted the terms.
+        assertEquals(true, screen.find("checkbox", "", false).value)
+        screen.press("AGB")
+        assertEquals(association.agbUrl, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        screen.press("Datenschutzerklärung")
+        assertEquals(association.privacyUrl, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+    }
 }
