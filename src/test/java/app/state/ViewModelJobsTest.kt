@@ -36,6 +36,8 @@ import app.userinfo.ApplyProviderTask
 import app.login.LoginState
 import app.login.LoginStateUpdater
 import app.login.LoginViewModel
+import app.login.loginAttempt
+import app.screens.ProfileUpdateScreen
 import configstore.StoredConfigSource
 import injection.Dependencies
 import java.time.LocalDate
@@ -138,9 +140,17 @@ class ViewModelJobsTest {
     }
 
     @Test
-    fun loginShowsTheConfiguredLoginUrl() {
+    fun loginShowsTheLoginUrlAndSignsInFromTheRedirectOrShowsTheError() = runBlocking {
         val login = LoginViewModel(TokenLogin(users, configs, arrayListOf()), store())
-        assertEquals(configs.loadConfig().keycloak.keycloakLogin, (login.stateFlowHolder.value as LoginState).currentUrl)
+        val loginUrl = configs.loadConfig().keycloak.keycloakLogin
+        assertEquals(loginUrl, (login.stateFlowHolder.value as LoginState).currentUrl)
+        val led = async(start = CoroutineStart.UNDISPATCHED) { MessageBus.events.first { it is NavigateEvent } }
+        login.loginAttempt(signIn.submitLogin(loginUrl, "ada@example.org", "Ada", "Lovelace"))
+        assertTrue((led.await() as NavigateEvent).destination is ProfileUpdateScreen)
+        val shown = async(start = CoroutineStart.UNDISPATCHED) { PopupLayout.secondaryMessages.first() }
+        login.loginAttempt(configs.loadConfig().keycloak.keycloakredirectUri + "#error=denied")
+        assertTrue(shown.await().startsWith("login_error"))
+        assertTrue(!(login.stateFlowHolder.value as LoginState).isLoading)
     }
 
     @Test
