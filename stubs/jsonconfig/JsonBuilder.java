@@ -3,4 +3,7 @@ package jsonconfig;
 
 public final class JsonBuilder {
     public boolean ignoreUnknownKeys;
+    public boolean prettyPrint;
+    public boolean isLenient;
+    public boolean explicitNulls = true;
 }

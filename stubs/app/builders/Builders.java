@@ -17,6 +17,9 @@ public final class Builders {
         builderAction.invoke(builder);
         return new JsonFormat(JsonKt.Json(Json.Default, real -> {
             real.setIgnoreUnknownKeys(builder.ignoreUnknownKeys);
+            real.setPrettyPrint(builder.prettyPrint);
+            real.setLenient(builder.isLenient);
+            real.setExplicitNulls(builder.explicitNulls);
             return Unit.INSTANCE;
         }));
     }

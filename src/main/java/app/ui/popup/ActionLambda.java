@@ -41,7 +41,7 @@ import internal.ClassReference;
 import internal.Lambda;
 import internal.Reflection;
 
-import json.JsonBuilder;
+import jsonconfig.JsonBuilder;
 
 import kotlin.Unit;
 
