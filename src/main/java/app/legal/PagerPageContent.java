@@ -263,7 +263,7 @@ public final class PagerPageContent extends LambdaImpl implements ComposeFunctio
                         0.0F, null, composer, 24632, 104);
                 // Index must be less than tickets.size(); otherwise List.get throws
                 // IndexOutOfBoundsException, so the pager's page count has to match the list.
-                BitmapImage image = ThemeUtils.toImageBitmap(((Ticket) tickets.get(index)).image);
+                BitmapImage image = ThemeUtils.toImageBitmap(((Ticket) tickets.get(index)).getBarcodeJpgData());
                 ContentScale imageScale = ImageDefaults.TICKET_IMAGE_SCALE;
                 androidx.compose.foundation.a_2.e(image,
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.h(boxScope.a(androidx.compose.foundation.layout.f.b,
