@@ -1,6 +1,7 @@
 package screens
 
 import app.destinations.StartDestination
+import app.destinations.TicketDestination
 import app.navigation.NavigateEvent
 import app.navigation.NavigateRootEvent
 import app.screens.LoginSuccessScreen
@@ -13,7 +14,8 @@ import navigation.NavHostHandle
 /**
  * Leads the NavHost to the routes the app's events name: a screen's route by its name, the
  * signed-in user to main, a new user to the personal-information form (profile_settings), and the
- * app back to its start (onboarding, with nothing below it).
+ * app back to its start (onboarding, with nothing below it). A ticket's destination is no route:
+ * it goes to the ticket sheet as its "ticketSheet" event.
  */
 object RouteEvents {
   @JvmStatic
@@ -30,7 +32,12 @@ object RouteEvents {
     scope.launch {
       MessageBus.events.collect { event ->
         when (event) {
-          is NavigateEvent -> route(event.destination)?.let { navController.navigate(it) }
+          is NavigateEvent ->
+            if (event.destination is TicketDestination) {
+              MessageBus.events.emit("ticketSheet" to event)
+            } else {
+              route(event.destination)?.let { navController.navigate(it) }
+            }
           is NavigateRootEvent -> route(event.destination)?.let {
             navController.backStack.clear()
             navController.navigate(it)

@@ -29,6 +29,7 @@ import injection.Dependencies
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -62,6 +63,7 @@ class ScreenActionsTest {
     private lateinit var loader: TicketsLoader
     private lateinit var order: OrderViewModel
     private lateinit var home: app.home.HomeViewModel
+    private lateinit var users: UserSessionRepository
 
     @Before
     fun setUp() {
@@ -72,7 +74,7 @@ class ScreenActionsTest {
         val prefs = PreferencesStore(context.getSharedPreferences("screens", Context.MODE_PRIVATE))
         prefs.set("app_config", signIn.pointConfig(AppConfig.configJson))
         val configs = ConfigRepository(StoredConfigSource(prefs))
-        val users = UserSessionRepository(ProfileApi("https://api.example/Middleware/v1/api"), prefs)
+        users = UserSessionRepository(ProfileApi("https://api.example/Middleware/v1/api"), prefs)
         val store = TicketStore(QueryDatabase(DatabaseHolder(context, null, DatabaseConfig(1), false), null, 20))
         val tickets = TransactionHelper(ServiceApi("https://api.example/Middleware/v1/api"), TicketMapper(store))
         val updater = TicketUpdater(SessionSource(users), tickets)
@@ -128,19 +130,21 @@ class ScreenActionsTest {
     }
 
     @Test
-    fun pressingATicketRowAsksForItsSheet() = kotlinx.coroutines.runBlocking {
+    fun pressingATicketRowOpensItsSheet() = kotlinx.coroutines.runBlocking {
         val now = java.time.LocalDateTime.now()
         val ticket = app.ticket.Ticket("T1", 2350, n9.h_2(now), n9.h_2(now.plusDays(30)), "jpg", null)
-        val opened = async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
-            app.state.MessageBus.events.first { it is app.navigation.NavigateEvent }
-        }
+        val sheet = app.ticket2.TicketSheetViewModel(SessionSource(users), Store { })
+        val follower = kotlinx.coroutines.CoroutineScope(Dispatchers.Unconfined)
+        RouteEvents.follow(navigation.NavHostHandle(), follower)
         val screen = renderer.Screen.show(RuntimeEnvironment.getApplication(), { composer: Any?, _: Any? ->
             LazyItemContent(app.state3.q3_2 { listOf(ticket) }, EventForwarder(loader, 0), 0)
                 .h(androidx.compose.foundation.lazy.a_2.INSTANCE, 0, composer, 0)
         } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
         screen.press("23,50")
-        val destination = (opened.await() as app.navigation.NavigateEvent).destination
-        assertEquals(ticket, (destination as app.destinations.TicketDestination).ticket)
+        kotlinx.coroutines.withTimeout(10_000) {
+            sheet.stateFlowHolder.first { (it as app.ticket2.TicketDetailState).ticket == ticket }
+        }
+        follower.cancel()
     }
 
     @Test
