@@ -64,6 +64,7 @@ class ScreenActionsTest {
     private lateinit var order: OrderViewModel
     private lateinit var home: app.home.HomeViewModel
     private lateinit var users: UserSessionRepository
+    private lateinit var configs: ConfigRepository
 
     @Before
     fun setUp() {
@@ -73,7 +74,7 @@ class ScreenActionsTest {
         System.setProperty(BASE_URL_PROPERTY, middleware.baseUrl)
         val prefs = PreferencesStore(context.getSharedPreferences("screens", Context.MODE_PRIVATE))
         prefs.set("app_config", signIn.pointConfig(AppConfig.configJson))
-        val configs = ConfigRepository(StoredConfigSource(prefs))
+        configs = ConfigRepository(StoredConfigSource(prefs))
         users = UserSessionRepository(ProfileApi("https://api.example/Middleware/v1/api"), prefs)
         val store = TicketStore(QueryDatabase(DatabaseHolder(context, null, DatabaseConfig(1), false), null, 20))
         val tickets = TransactionHelper(ServiceApi("https://api.example/Middleware/v1/api"), TicketMapper(store))
@@ -183,5 +184,23 @@ class ScreenActionsTest {
         assertEquals(association.agbUrl, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         screen.press("Datenschutzerklärung")
         assertEquals(association.privacyUrl, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun signInPageRedirectSignsTheNewUserInAndLeadsToTheForm() {
+        val login = app.login.LoginViewModel(app.session3.TokenLogin(users, configs, arrayListOf()), Store { })
+        val loginUrl = (login.stateFlowHolder.value as app.login.LoginState).currentUrl
+        val navController = navigation.NavHostHandle()
+        val follower = kotlinx.coroutines.CoroutineScope(Dispatchers.Unconfined)
+        RouteEvents.follow(navController, follower)
+        val client = app.loginscreen.LoginWebViewClient(login)
+        val page = android.webkit.WebView(RuntimeEnvironment.getApplication())
+        client.onPageStarted(page, loginUrl, null)
+        assertNull(navController.currentRoute)
+        client.onPageStarted(page, signIn.submitLogin(loginUrl, "grace@example.org", "Grace", "Hopper"), null)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (navController.currentRoute == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        follower.cancel()
+        assertEquals("profile_settings", navController.currentRoute)
     }
 }
