@@ -5,7 +5,7 @@ import app.builders.Builders;
 import app.config3.AppConfiguration;
 import app.config3.AppConfigurationCompanion;
 
-import jsonconfig.JsonBuilder;
+import app.di.modules.ModuleSpec;
 
 import app.serialization.JsonFormat;
 import app.serialization.StringCodec;
@@ -15,7 +15,7 @@ public abstract class JsonCodecKt {
      * One shared format built once from the module config, so encoding and decoding use the same
      * settings.
      */
-    public static final JsonFormat json = Builders.buildJson(builder -> { ((JsonBuilder) builder).ignoreUnknownKeys = true; return kotlin.Unit.INSTANCE; });
+    public static final JsonFormat json = Builders.buildJson(ModuleSpec.MODULE_1);
 
     public static final AppConfiguration decodeJson(AppConfigurationCompanion appConfigurationCompanion, String str) {
         StringCodec json = JsonCodecKt.json;
