@@ -46,6 +46,31 @@ public final class FormFields {
         composerImpl.t();
     }
 
+    /** A select field for the transport association, as selectField. */
+    public static void associationField(String label, String value, List items, boolean valid, boolean enabled,
+                                        String error, t8.c_2 onSelect, q0.m_2 composer, int changed) {
+        selectField(label, value, items, valid, enabled, error, onSelect, composer, changed);
+    }
+
+    /**
+     * A read-only date field (day.month.year) that opens while enabled. The label names the field, error shows
+     * below it, and valid false marks it.
+     */
+    public static void dateField(String label, n9.f value, boolean valid, boolean enabled, String error,
+                                 t8.c_2 onChange, q0.m_2 composer, int changed) {
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        composerImpl.W(-1201349064);
+        k1_2 expanded = rememberExpanded(composerImpl);
+        DropdownBox field = new DropdownBox(value, valid, enabled, changed, label, expanded, error);
+        ExposedDropdownMenuKt.ExposedDropdownMenuBox(enabled && e8.d_2.A(expanded), open -> {
+            if (enabled) {
+                expanded.setValue(open);
+            }
+            return h8.x_2.a;
+        }, c1.k_2.b, y0.c_2.b(composer, -1823498916, field), composer, 0, 4);
+        composerImpl.t();
+    }
+
     /**
      * A one-line text field: each change goes to onChange while enabled. The label names the field, error shows
      * below it, and valid false marks it.

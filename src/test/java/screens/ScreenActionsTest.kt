@@ -203,4 +203,24 @@ class ScreenActionsTest {
         follower.cancel()
         assertEquals("profile_settings", navController.currentRoute)
     }
+
+    @Test
+    fun personalInformationFormShowsTheFieldsAndAnErrorUnderItsField() {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (state().mspName == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        val association = profile.findMsp(state().mspName)!!
+        profile.updateState(app.ui.magnifier.SemanticsLambda("", 19))
+        kotlinx.coroutines.runBlocking {
+            app.userinfo.ApplyProviderTask(profile, association.first as String, association.second as String, null)
+                .invoke(profile.scope)
+        }
+        val screen = renderer.Screen.show(RuntimeEnvironment.getApplication(), { composer: Any?, _: Any? ->
+            app.ticket.compose.PersonFormLambda(a9.m_2.Q1(profile.stateFlowHolder.value), true,
+                app.consent.DispatchLambda(17, profile)::invoke, 0, profile).l(composer, 0)
+        } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+        val fields = listOf("Anrede", "Vorname", "Nachname", "Geburtsdatum", "E-Mail-Adresse", "Telefonnummer", "Verkehrsverbund")
+            .map { screen.find("field", it, false)?.value }
+        assertEquals(listOf("Frau", "Ada", " (error)", "01.05.1990", "ada@example.org", "0123", state().mspName), fields)
+        assertEquals(true, screen.shows("last_name_error") && screen.shows("AGB"))
+    }
 }
