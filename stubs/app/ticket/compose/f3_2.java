@@ -43,4 +43,15 @@ public final class f3_2 {
         }
         composerImpl.close();
     }
+
+    /** DatePicker's day cell (n): a clickable day node showing its content. */
+    public static void n(c1.n_2 modifier, boolean selected, boolean enabled, t8.a_2 onClick, String description,
+                         f1_2 colors, t8.e_2 content, q0.m_2 composer, int changed) {
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        renderer.UiNode day = composerImpl.open("day", description, enabled ? onClick : null);
+        day.modifier = modifier;
+        day.value = selected ? "selected" : null;
+        content.l(composer, 0);
+        composerImpl.close();
+    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import form.FormFields;
+
 /**
  * Recomposition lambda that calls one of three composables again with the captured arguments.
  */
@@ -12,7 +14,7 @@ public final class LabelRow extends u8.h_2 implements t8.e_2 {
     public final t8.c_2 onClick;
     public final int changed;
     /**
-     * 0 calls e8.d_2.B, 1 calls C, and any other value calls e8.d_2.v. value is a String for kinds
+     * 0 calls textField, 1 calls phoneField, and any other value calls dateField. value is a String for kinds
      * 0 and 1 and an n9.f for kind 2.
      */
     public final int kind;
@@ -39,9 +41,9 @@ public final class LabelRow extends u8.h_2 implements t8.e_2 {
         Comparable value = this.value;
         switch (kind) {
             // Bit 0 is set on the captured flags before C2. changedArg is not used.
-            case 0 -> e8.d_2.B(title, subtitle, enabled, checked, (String) value, onClick, composer, a9.m_2.C2(changed | 1));
-            case 1 -> e8.d_2.C(title, subtitle, enabled, checked, (String) value, onClick, composer, a9.m_2.C2(changed | 1));
-            default -> e8.d_2.v(title, (n9.f) value, enabled, checked, subtitle, onClick, composer, a9.m_2.C2(changed | 1));
+            case 0 -> FormFields.textField(title, subtitle, enabled, checked, (String) value, onClick, composer, a9.m_2.C2(changed | 1));
+            case 1 -> FormFields.phoneField(title, subtitle, enabled, checked, (String) value, onClick, composer, a9.m_2.C2(changed | 1));
+            default -> FormFields.dateField(title, (n9.f) value, enabled, checked, subtitle, onClick, composer, a9.m_2.C2(changed | 1));
         }
     }
 

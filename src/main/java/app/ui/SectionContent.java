@@ -1,5 +1,7 @@
 package app.ui;
 
+import form.FormFields;
+
 import java.util.List;
 
 import app.ticket.compose.f1_2;
@@ -10,7 +12,7 @@ import app.ticket.compose.f3_2;
  */
 public final class SectionContent extends u8.h_2 implements t8.e_2 {
     /**
-     * 0 calls e8.d_2.x, 1 calls e8.d_2.z, and any other value calls f3_2.n. The Object fields hold
+     * 0 calls selectField, 1 calls associationField, and any other value calls f3_2.n. The Object fields hold
      * different types per kind and are cast back in renderSection.
      */
     public final int kind;
@@ -58,9 +60,9 @@ public final class SectionContent extends u8.h_2 implements t8.e_2 {
         switch (kind) {
             // Kinds 0 and 1 read content and onClick as Strings and contentSlot as t8.c_2. Bit 0
             // is set on the flags before C2, and outerChanged is ignored.
-            case 0 -> e8.d_2.x(text, (String) content, (List) items, enabled, readOnly, (String) onClick,
+            case 0 -> FormFields.selectField(text, (String) content, (List) items, enabled, readOnly, (String) onClick,
                     (t8.c_2) contentSlot, composer, a9.m_2.C2(changed | 1));
-            case 1 -> e8.d_2.z(text, (String) content, (List) items, enabled, readOnly, (String) onClick,
+            case 1 -> FormFields.associationField(text, (String) content, (List) items, enabled, readOnly, (String) onClick,
                     (t8.c_2) contentSlot, composer, a9.m_2.C2(changed | 1));
             default -> f3_2.n((c1.n_2) content, enabled, readOnly, (t8.a_2) onClick, text, (f1_2) items,
                     (t8.e_2) contentSlot, composer, a9.m_2.C2(changed | 1));
