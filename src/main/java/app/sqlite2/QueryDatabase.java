@@ -88,7 +88,7 @@ public final class QueryDatabase implements SqlDriver {
      * A cached statement is taken out of the cache while in use, so a nested call with the same
      * key builds its own instead of sharing one.
      */
-    public final QueryResult queryCached(Integer num, ComposeFunction0 supplier, Function1 binder, ComposeFunction1 mapper) {
+    public final QueryResult queryCached(Integer num, ComposeFunction0 supplier, Function1 binder, Function1 mapper) {
         StatementCache cache = this.statementCache;
 
         SqlStatement sqlStatement;
