@@ -1,7 +1,7 @@
 // Stand-in for Compose BiasAlignment.Horizontal under its obfuscated name: holds its bias (a = align).
 package c1;
 
-public class e_2 implements uimodel.HorizontalAlignment, app.ui.HorizontalAlignment, a_2 {
+public class e_2 implements uimodel.HorizontalAlignment, ui.HorizontalAlignment, a_2 {
     public final float bias;
 
     public e_2(float bias) {

@@ -1,5 +1,6 @@
 package screens;
 
+import app.onboarding.OnboardingLambda;
 import app.profile.ProfileViewModel;
 
 import a9.m_2;
@@ -55,7 +56,7 @@ public final class ActionButtonContent extends u8.h_2 implements t8.e_2 {
             case 0:
                 if ((i & 11) != 2 || !((q_2) composer).z()) {
                     // Only the confirm buttons start work. Action 1 launches the logout coroutine.
-                    m_2.N(new UserActionHandler(this.$viewModel, 1), null, false, null, null, null, null, null, null, ProfileButtonLabels.logoutConfirm, composer, 805306368, 510);
+                    m_2.N(new UserActionHandler(this.$viewModel, 1), null, false, null, null, null, null, null, null, OnboardingLambda.textButtonLogout, composer, 805306368, 510);
                     break;
                 } else {
                     ((q_2) composer).O();
@@ -64,7 +65,7 @@ public final class ActionButtonContent extends u8.h_2 implements t8.e_2 {
             case 1:
                 if ((i & 11) != 2 || !((q_2) composer).z()) {
                     // The dismiss actions 2 and 5 only reset the login state and launch nothing.
-                    m_2.N(new UserActionHandler(this.$viewModel, 2), null, false, null, null, null, null, null, null, ProfileButtonLabels.logoutDismiss, composer, 805306368, 510);
+                    m_2.N(new UserActionHandler(this.$viewModel, 2), null, false, null, null, null, null, null, null, OnboardingLambda.textButtonCancel, composer, 805306368, 510);
                     break;
                 } else {
                     ((q_2) composer).O();
@@ -74,7 +75,7 @@ public final class ActionButtonContent extends u8.h_2 implements t8.e_2 {
                 if ((i & 11) != 2 || !((q_2) composer).z()) {
                     // Action 4 launches the user deletion, which is why it is tied to the delete
                     // confirm label.
-                    m_2.N(new UserActionHandler(this.$viewModel, 4), null, false, null, null, null, null, null, null, ProfileButtonLabels.deleteConfirm, composer, 805306368, 510);
+                    m_2.N(new UserActionHandler(this.$viewModel, 4), null, false, null, null, null, null, null, null, OnboardingLambda.textButtonDeleteAccount, composer, 805306368, 510);
                     break;
                 } else {
                     ((q_2) composer).O();
@@ -82,7 +83,7 @@ public final class ActionButtonContent extends u8.h_2 implements t8.e_2 {
                 }
             default:
                 if ((i & 11) != 2 || !((q_2) composer).z()) {
-                    m_2.N(new UserActionHandler(this.$viewModel, 5), null, false, null, null, null, null, null, null, ProfileButtonLabels.deleteDismiss, composer, 805306368, 510);
+                    m_2.N(new UserActionHandler(this.$viewModel, 5), null, false, null, null, null, null, null, null, OnboardingLambda.textButtonCancelAlt, composer, 805306368, 510);
                     break;
                 } else {
                     ((q_2) composer).O();
