@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import app.session3.SessionChecker;
 import app.state3.Composer;
-import app.ui.popup.ActionLambda;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -32,7 +31,8 @@ public class MainActivity extends Activity {
         String startRoute = startRoute(GlobalContext.INSTANCE.get().get(
                 Reflection.getOrCreateKotlinClass(SessionChecker.class), null, null));
         t8.Function2 navHost = (composer, changed) -> {
-            functions.ComposeFunction1 routes = graph -> ActionLambda.navHostBuilder.invoke(graph);
+            // The routes' contents (ActionLambda kind 23) join the graph once ActionLambda compiles.
+            functions.ComposeFunction1 routes = graph -> Unit.INSTANCE;
             ThemeUtils.navHost(navController, startRoute, null, null, routes, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         };

@@ -3,7 +3,6 @@ package eu.highq.mytraq.android;
 import android.app.Application;
 import app.di.modules.ModuleSpec;
 import app.nav.NavigationSetup;
-import app.ui.popup.ActionLambda;
 import injection.Dependencies;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +31,8 @@ public class MytraQApplication extends Application {
     }
 
     /**
-     * The Android context module, ModuleSpec's top-level modules (the others are included by them)
-     * and the configuration module.
+     * The Android context module and ModuleSpec's top-level modules (the others are included by
+     * them). The configuration module (ActionLambda kind 29) joins them once ActionLambda compiles.
      */
     public static List<org.koin.core.module.Module> modules(Application application) {
         List<koinmodule.Module> modules = new ArrayList<>();
@@ -47,9 +46,6 @@ public class MytraQApplication extends Application {
             spec.invoke(module);
             modules.add(module);
         }
-        koinmodule.Module configuration = new koinmodule.Module(false);
-        ActionLambda.moduleConfigurator.invoke(configuration);
-        modules.add(configuration);
         List<org.koin.core.module.Module> koinModules = new ArrayList<>();
         for (koinmodule.Module module : modules) {
             koinModules.add(module.koin());
