@@ -1,7 +1,9 @@
 package screens
 
 import app.destinations.StartDestination
+import app.actions.TicketAction
 import app.destinations.TicketDestination
+import app.events.ActionEvent
 import app.navigation.NavigateEvent
 import app.navigation.NavigateRootEvent
 import app.screens.LoginSuccessScreen
@@ -15,7 +17,7 @@ import navigation.NavHostHandle
  * Leads the NavHost to the routes the app's events name: a screen's route by its name, the
  * signed-in user to main, a new user to the personal-information form (profile_settings), and the
  * app back to its start (onboarding, with nothing below it). A ticket's destination is no route:
- * it goes to the ticket sheet as its "ticketSheet" event.
+ * it goes to the ticket sheet as its "ticketSheet" event, as does a pressed ticket's action.
  */
 object RouteEvents {
   @JvmStatic
@@ -38,6 +40,9 @@ object RouteEvents {
             } else {
               route(event.destination)?.let { navController.navigate(it) }
             }
+          is ActionEvent -> (event.action as? TicketAction)?.let {
+            MessageBus.events.emit("ticketSheet" to NavigateEvent(TicketDestination(it.ticket)))
+          }
           is NavigateRootEvent -> route(event.destination)?.let {
             navController.backStack.clear()
             navController.navigate(it)
