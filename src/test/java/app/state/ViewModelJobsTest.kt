@@ -1,9 +1,6 @@
 package app.state
 
-import android.content.Context
 import api.BASE_URL_PROPERTY
-import api.ProfileApi
-import api.ServiceApi
 import app.config.AppConfig
 import app.config4.ConfigRepository
 import app.database.TransactionHelper
@@ -22,14 +19,9 @@ import app.session3.Logout
 import app.session3.SessionSource
 import app.session3.TokenLogin
 import app.session3.UserSignInHandler
-import app.sqlite.DatabaseHolder
-import app.sqlite2.DatabaseConfig
-import app.sqlite2.QueryDatabase
 import app.store.Store
-import app.tickets.ClientHolder
 import app.tickets.ConfigHolder
 import app.tickets.StoreHolder
-import app.tickets.TicketService
 import app.tickets.TicketUpdater
 import app.ui.magnifier.SemanticsLambda
 import app.userinfo.ApplyProviderTask
@@ -39,7 +31,6 @@ import app.login.LoginViewModel
 import app.login.loginAttempt
 import app.screens.ProfileUpdateScreen
 import configstore.StoredConfigSource
-import injection.Dependencies
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -59,12 +50,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import platform.AndroidContextProvider
+import prefs.KeyValueStore
 import prefs.PreferencesStore
+import org.koin.core.context.GlobalContext
 import signin.SignInServer
-import storage.TicketStore
-import ticket.store.TicketMapper
 import tickets.TicketsLoader
 import tickets.TicketsState
 import user.User
@@ -80,7 +69,6 @@ import screens.UserActionHandler
 /** The view models' jobs through the real classes, against the sign-in and middleware stand-ins on loopback. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelJobsTest {
-    private val codeUrl = "https://api.example/Middleware/v1/api"
     private val tenant = "TENANT_ID_PLACEHOLDER_1"
     private val signIn = SignInServer().start()
     private val middleware = MiddlewareServer().start()
@@ -91,17 +79,14 @@ class ViewModelJobsTest {
 
     @Before
     fun setUp() {
-        val context = RuntimeEnvironment.getApplication()
-        Dependencies.INSTANCE.contextProvider = AndroidContextProvider(context)
         Dispatchers.setMain(Dispatchers.Unconfined)
         System.setProperty(BASE_URL_PROPERTY, middleware.baseUrl)
-        val prefs = PreferencesStore(context.getSharedPreferences("jobs", Context.MODE_PRIVATE))
+        val prefs = di<KeyValueStore>() as PreferencesStore
         prefs.set("app_config", signIn.pointConfig(AppConfig.configJson))
         configs = ConfigRepository(StoredConfigSource(prefs))
-        users = UserSessionRepository(ProfileApi(codeUrl), prefs)
-        val store = TicketStore(QueryDatabase(DatabaseHolder(context, null, DatabaseConfig(1), false), null, 20))
-        tickets = TransactionHelper(ServiceApi(codeUrl), TicketMapper(store))
-        updater = TicketUpdater(SessionSource(users), tickets)
+        users = di()
+        tickets = di()
+        updater = di()
     }
 
     @After
@@ -112,7 +97,9 @@ class ViewModelJobsTest {
         middleware.close()
     }
 
-    private fun store() = Store { updater.updateTickets() }
+    private fun store() = di<Store>()
+
+    private inline fun <reified T : Any> di(): T = GlobalContext.get().get()
 
     private fun user(token: String = "user-ada", name: String = "Ada") =
         User(token, tenant, "Transit Alpha", UserInformation(name, "Lovelace", "ada@example.org", "Frau", "", n9.f(LocalDate.of(1990, 5, 1)), "0123", "Main", "1", "12345", "Town"))
@@ -208,7 +195,7 @@ class ViewModelJobsTest {
     @Test
     fun ticketListShowsActiveAndExpiredAndRefreshSynchronizes() = runBlocking {
         users.saveUser(user())
-        val loader = TicketsLoader(TicketService(), ConfigHolder(tickets), ClientHolder(tickets), store())
+        val loader = di<TicketsLoader>()
         val state = loader.stateFlowHolder.value as TicketsState
         activate("T1", System.currentTimeMillis() + 3_600_000)
         activate("T0", System.currentTimeMillis() - 3_600_000)
@@ -240,7 +227,7 @@ class ViewModelJobsTest {
     @Test
     fun ticketSheetShowsTheChosenTicketAndTheCurrentTime() = runBlocking {
         users.saveUser(user())
-        val sheet = TicketSheetViewModel(SessionSource(users), store())
+        val sheet = di<TicketSheetViewModel>()
         val ticket = Ticket("T1", 2350, n9.h_2(java.time.LocalDateTime.now()), n9.h_2(java.time.LocalDateTime.now().plusDays(1)), "jpg", null)
         MessageBus.events.emit(NavigateEvent(TicketDestination(ticket)))
         val state = eventually { sheet.stateFlowHolder.first { (it as TicketDetailState).ticket == ticket } } as TicketDetailState
