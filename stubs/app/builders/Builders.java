@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.json.JsonKt.Json(from, builderAction) under the renamed app.builders.Builders.buildJson.
+// Stands in for kotlinx.serialization.json.JsonKt.Json(from, builderAction) (buildJson) and buildSerialDescriptor (buildDescriptor) under the renamed app.builders.Builders.
 package app.builders;
 
 import app.serialization.JsonFormat;
@@ -22,5 +22,12 @@ public final class Builders {
             real.setExplicitNulls(builder.explicitNulls);
             return Unit.INSTANCE;
         }));
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builder): a descriptor of the name. */
+    public static app.descriptors.ElementDescriptor buildDescriptor(String serialName, app.descriptors.StructureKinds kind,
+                                                                  app.descriptors.ElementDescriptor[] typeParameters,
+                                                                  Object builder) {
+        return new app.descriptors.ElementDescriptor(serialName);
     }
 }

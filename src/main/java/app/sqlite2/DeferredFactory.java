@@ -9,7 +9,7 @@ import app.events.ActionEvent;
 import app.functions.ComposeFunction0;
 import app.home.HomeViewModel;
 import app.lambdas.LambdaImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.serializers.Descriptor;
 import app.ticket.Ticket;
 
