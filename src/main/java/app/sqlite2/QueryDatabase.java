@@ -193,7 +193,7 @@ public final class QueryDatabase implements SqlDriver {
 
     @Override
     public final app.cash.sqldelight.db.QueryResult executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binders) {
-        ComposeFunction0 statementSupplier = () -> new ParameterizedStatement(sql, getWritableDatabase(), parameters);
+        DeferredFactory statementSupplier = new DeferredFactory(parameters, 0, sql, this);
         ComposeFunction1 rowMapper = statement -> ((SqlStatement) statement).executeMap(mapper::invoke);
         // executeMap hands back what the mapper returned, which is already SQLDelight's result.
         return (app.cash.sqldelight.db.QueryResult) queryCached(identifier, statementSupplier, binders, rowMapper).value;
