@@ -80,4 +80,10 @@ public final class a0_2 {
     public static ui.Modifier d0(c1.n_2 modifier, t8.f factory) {
         return (ui.Modifier) modifier;
     }
+
+    /** The footer panel's scrolling row: shows its content. */
+    public static void F(boolean horizontal, panels.PanelModel panel, y0.b_2 content, Object composer, int changed,
+                         int defaults) {
+        content.l(composer, 0);
+    }
 }

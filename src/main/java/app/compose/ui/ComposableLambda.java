@@ -8,9 +8,9 @@ import androidx.compose.ui.CompositionLocalMapInjectionElement;
 import b2.w0_2;
 import b2.w1_2;
 
-import buttons.ButtonContents;
+import app.onboarding.OnboardingLambda;
 
-import dates.DateValidators;
+import app.ui.popup.ActionLambda;
 
 import eu.highq.mytraq.dticket.R;
 
@@ -41,11 +41,11 @@ import screens.AppScreens;
 
 import sections.SectionContent;
 
-import tickets.TicketOverviewState;
+import app.home.HomeState;
 
 import updates.UpdateHandler;
 
-import users.UserInfo;
+import user.User;
 
 import x.d1_2;
 
@@ -631,7 +631,7 @@ public final class ComposableLambda extends u8.h_2 implements t8.f
                     null,
                     null,
                     null,
-                    ButtonContents.updateButtonLabel,
+                    OnboardingLambda.buttonAppStore,
                     composer,
                     805306368,
                     510);
@@ -1317,7 +1317,7 @@ public final class ComposableLambda extends u8.h_2 implements t8.f
                 // overviewState.
                 q3_2 userState =
                     a9.m_2.v0(
-                        ((TicketOverviewState) overviewState.getValue()).user,
+                        ((HomeState) overviewState.getValue()).user,
                         composer);
 
                 c1.n_2 padded =
@@ -1330,7 +1330,7 @@ public final class ComposableLambda extends u8.h_2 implements t8.f
                         13);
 
                 String displayName =
-                    ((UserInfo) userState.getValue()).displayName;
+                    ((User) userState.getValue()).information.name + " " + ((User) userState.getValue()).information.lastName;
 
                 long textColor =
                     ((n0.o0_2) composer3.l(n0.p0_2.a)).A();
@@ -1375,7 +1375,7 @@ public final class ComposableLambda extends u8.h_2 implements t8.f
                 List ticketList =
                     (List)
                         a9.m_2.v0(
-                            ((TicketOverviewState) overviewState.getValue()).activeTickets,
+                            ((HomeState) overviewState.getValue()).activeTickets,
                             composer).getValue();
 
                 // An empty active-ticket list shows the empty state. Otherwise the list is passed
@@ -1440,7 +1440,7 @@ public final class ComposableLambda extends u8.h_2 implements t8.f
                     (g3_2) captured,
                     null,
                     null,
-                    DateValidators.dateValidator,
+                    ActionLambda.isBeforeNow,
                     null,
                     null,
                     false,

@@ -1,0 +1,21 @@
+package actions;
+
+import updates.UpdateHandler;
+
+/** The update-required screen's button (kind 15): opens the store. */
+public final class ClickAction extends u8.h_2 implements t8.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public ClickAction(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        ((UpdateHandler) target).openStore();
+        return h8.x_2.a;
+    }
+}
