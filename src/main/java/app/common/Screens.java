@@ -33,7 +33,7 @@ import screens.UserActionHandler;
  */
 public final class Screens {
     /** The inner padding of a screen's content. */
-    public static final x.n0_2 NO_PADDING = () -> 0.0F;
+    public static final layout.PaddingValues NO_PADDING = () -> 0.0F;
 
     private Screens() {
     }

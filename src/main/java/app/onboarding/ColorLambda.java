@@ -11,7 +11,7 @@ import kotlin.Unit;
  * The screens' colour lambdas. Kind 0 draws the colour behind the content; kinds 2 and 3 are a web
  * view's onCreated and give the new web view that colour as its background.
  */
-public final class ColorLambda extends kotlin.jvm.internal.Lambda implements ComposeFunction1, t8.c_2 {
+public final class ColorLambda extends kotlin.jvm.internal.Lambda implements ComposeFunction1, functions.ComposeFunction1, t8.c_2 {
     public final long color;
     public final int kind;
 

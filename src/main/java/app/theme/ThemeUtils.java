@@ -51,7 +51,8 @@ public final class ThemeUtils {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(5);
         OrderViewModel order = (defaults & 1) != 0 ? app.common.Screens.viewModel(OrderViewModel.class, composer) : viewModel;
-        q3_2 state = a9.m_2.v0(order.getStateFlow(), impl);
+        q3_2 watched = a9.m_2.v0(order.getStateFlow(), impl);
+        app.state3.LazyState state = watched::getValue;
         Object remembered = impl.rememberedValue();
         if (remembered == app.util.ComposerValues.EMPTY) {
             remembered = new Object[] {new WebViewState(new WebContent(((order.OrderState) state.getValue()).currentUrl)),

@@ -31,8 +31,8 @@ public class MainActivity extends Activity {
         String startRoute = startRoute(GlobalContext.INSTANCE.get().get(
                 Reflection.getOrCreateKotlinClass(SessionChecker.class), null, null));
         t8.Function2 navHost = (composer, changed) -> {
-            // The routes' contents (ActionLambda kind 23) join the graph once ActionLambda compiles.
-            functions.ComposeFunction1 routes = graph -> Unit.INSTANCE;
+            // The routes and their contents: ActionLambda kind 23.
+            functions.ComposeFunction1 routes = graph -> app.ui.popup.ActionLambda.navHostBuilder.invoke(graph);
             ThemeUtils.navHost(navController, startRoute, null, null, routes, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         };

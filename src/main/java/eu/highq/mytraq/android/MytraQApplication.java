@@ -31,8 +31,8 @@ public class MytraQApplication extends Application {
     }
 
     /**
-     * The Android context module and ModuleSpec's top-level modules (the others are included by
-     * them). The configuration module (ActionLambda kind 29) joins them once ActionLambda compiles.
+     * The Android context module, ModuleSpec's top-level modules (the others are included by
+     * them) and the configuration module (ActionLambda kind 29).
      */
     public static List<org.koin.core.module.Module> modules(Application application) {
         List<koinmodule.Module> modules = new ArrayList<>();
@@ -46,6 +46,9 @@ public class MytraQApplication extends Application {
             spec.invoke(module);
             modules.add(module);
         }
+        koinmodule.Module configuration = new koinmodule.Module(false);
+        app.ui.popup.ActionLambda.moduleConfigurator.invoke(configuration);
+        modules.add(configuration);
         List<org.koin.core.module.Module> koinModules = new ArrayList<>();
         for (koinmodule.Module module : modules) {
             koinModules.add(module.koin());

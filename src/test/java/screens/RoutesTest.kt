@@ -1,0 +1,111 @@
+package screens
+
+import android.net.Uri
+import android.preference.PreferenceManager
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import api.BASE_URL_PROPERTY
+import app.config.AppConfig
+import app.http.request.UserSessionRepository
+import eu.highq.mytraq.android.MainActivity
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import middleware.MiddlewareServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import renderer.Screen
+import signin.SignInServer
+import user.User
+import user.UserInformation
+
+/** Each route from the launcher Activity, as a user reaches it, against the stand-in servers. */
+@RunWith(RobolectricTestRunner::class)
+class RoutesTest {
+    private val signIn = SignInServer().start()
+    private val middleware = MiddlewareServer().start()
+
+    @Before
+    fun setUp() {
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        System.setProperty(BASE_URL_PROPERTY, middleware.baseUrl)
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+            .putString("app_config", signIn.pointConfig(AppConfig.configJson)).commit()
+    }
+
+    @After
+    fun stop() {
+        System.clearProperty(BASE_URL_PROPERTY)
+        Dispatchers.resetMain()
+        signIn.close()
+        middleware.close()
+    }
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun signedIn() = GlobalContext.get().get<UserSessionRepository>(UserSessionRepository::class)
+        .saveUser(User("user-ada", "TENANT_ID_PLACEHOLDER_1", "Transit Alpha", UserInformation("Ada", "Lovelace",
+            "ada@example.org", "Frau", "", n9.f(LocalDate.of(1990, 5, 1)), "0123", "Main", "1", "12345", "Town")))
+
+    private fun waitFor(activity: MainActivity, route: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (activity.navController.currentRoute != route && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(route, activity.navController.currentRoute)
+    }
+
+    private fun web() = Screen.current.find("web", "", false).value as WebView
+
+    @Test
+    fun onboardingShowsItsPageAndLogInLeadsToTheSignInPage() {
+        val activity = start()
+        assertTrue(Screen.current.print(), Screen.current.shows("Ein Ticket für ganz Deutschland"))
+        Screen.current.press("Anmelden")
+        waitFor(activity, "login")
+        assertEquals(GlobalContext.get().get<app.config4.ConfigRepository>(app.config4.ConfigRepository::class)
+            .loadConfig().keycloak.keycloakLogin, web().url)
+    }
+
+    @Test
+    fun signInPageThatFailsToLoadShowsTheErrorAndRetries() {
+        val activity = start()
+        Screen.current.press("Anmelden")
+        waitFor(activity, "login")
+        val view = web()
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(view.url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        shadowOf(view).webViewClient.onReceivedError(view, request, object : WebResourceError() {
+            override fun getErrorCode() = -2
+            override fun getDescription() = "unreachable"
+        })
+        assertTrue(Screen.current.print(), Screen.current.shows("Fehler beim Laden der Seite!"))
+        Screen.current.press("Erneut versuchen")
+        assertEquals(request.url.toString(), shadowOf(view).lastLoadedUrl)
+    }
+
+    @Test
+    fun mainWithoutTicketsOffersTheOrderPageWithTheUsersOrderUrl() {
+        signedIn()
+        val activity = start()
+        assertTrue(Screen.current.print(), Screen.current.shows("Du hast noch keine Tickets."))
+        Screen.current.press("Abo bestellen")
+        waitFor(activity, "order")
+        assertTrue(web().url, web().url!!.contains("register=user-ada"))
+    }
+}
