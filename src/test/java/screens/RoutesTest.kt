@@ -46,13 +46,17 @@ class RoutesTest {
 
     @After
     fun stop() {
+        controller?.destroy()
         System.clearProperty(BASE_URL_PROPERTY)
         Dispatchers.resetMain()
         signIn.close()
         middleware.close()
     }
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    private fun start(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
 
     private fun signedIn() = GlobalContext.get().get<UserSessionRepository>(UserSessionRepository::class)
         .saveUser(User("user-ada", "TENANT_ID_PLACEHOLDER_1", "Transit Alpha", UserInformation("Ada", "Lovelace",
