@@ -68,7 +68,49 @@ public final class FormFields {
             }
             return h8.x_2.a;
         }, c1.k_2.b, y0.c_2.b(composer, -1823498916, field), composer, 0, 4);
+        if (e8.d_2.A(expanded)) {
+            datePickerDialog(value, expanded, onChange, composerImpl);
+        }
         composerImpl.t();
+    }
+
+    /**
+     * The date picker in a dialog: select hands the chosen day to onChange and closes it, cancel or a press
+     * outside only closes it. Days the validator refuses (not before now) cannot be chosen.
+     */
+    private static void datePickerDialog(n9.f value, k1_2 expanded, t8.c_2 onChange, q0.q_2 composerImpl) {
+        Object remembered = composerImpl.J();
+        if (remembered == h9.j0_2.A) {
+            Long selected = value == null ? null
+                    : value.a.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            remembered = new app.ticket.compose.g3_2(new app.ticket.compose.q7_2(selected, null, null,
+                    new z8.g_2(1900, 2100), 0));
+            composerImpl.e0(remembered);
+        }
+        app.ticket.compose.g3_2 state = (app.ticket.compose.g3_2) remembered;
+        t8.a_2 close = () -> {
+            expanded.setValue(Boolean.FALSE);
+            return h8.x_2.a;
+        };
+        t8.a_2 select = () -> {
+            Long millis = state.getSelectedDateMillis();
+            if (millis != null) {
+                onChange.m(new n9.f(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate()));
+            }
+            return close.b();
+        };
+        t8.e_2 confirmButton = (composer, changed) -> {
+            a9.m_2.u(select, null, true, null, null, null, null, null, null,
+                    app.onboarding.OnboardingLambda.textButtonSelect, composer, 0, 0);
+            return h8.x_2.a;
+        };
+        t8.e_2 dismissButton = (composer, changed) -> {
+            a9.m_2.u(close, null, true, null, null, null, null, null, null,
+                    app.onboarding.OnboardingLambda.textButtonDefault, composer, 0, 0);
+            return h8.x_2.a;
+        };
+        app.ticket.compose.DatePickerDialogKt.DatePickerDialog(close, confirmButton, dismissButton,
+                new app.compose.ui.ComposableLambda(12, state), composerImpl, 0);
     }
 
     /**

@@ -89,6 +89,30 @@ public class SelectFieldTest {
     }
 
     @Test
+    public void dateFieldPicksAPastDayInTheDialog() {
+        List<Object> dates = new ArrayList<>();
+        Screen screen = Screen.show(RuntimeEnvironment.getApplication(),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                    FormFields.dateField("Geburtsdatum", null, true, true, null, date -> {
+                        dates.add(date);
+                        return h8.x_2.a;
+                    }, (q0.m_2) composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        screen.press("Geburtsdatum");
+        screen.press(">");
+        assertNull(screen.find("day", "15", true));
+        screen.press("<");
+        screen.press("<");
+        screen.press("15");
+        String select = RuntimeEnvironment.getApplication().getString(eu.highq.mytraq.dticket.R.string.select);
+        screen.press(select);
+        java.time.LocalDate lastMonth = java.time.LocalDate.now(java.time.ZoneOffset.UTC).minusMonths(1);
+        assertEquals(List.of(new n9.f(lastMonth.withDayOfMonth(15))), dates);
+        assertNull(screen.find("dialog", "", false));
+    }
+
+    @Test
     public void disabledFieldDoesNotOpen() {
         Screen screen = show(false);
         screen.press("Anrede");
