@@ -3,7 +3,8 @@ package a2;
 
 public final class y_2 {
     public static void t(int keyHash, androidx.compose.runtime.Composer composer, int value, o0.k_2 setter) {
-        ((q0.q_2) composer).e0(keyHash);
+        // The stand-in's nodes are made anew on every pass (inserting), so the hash is never read
+        // back; writing it would overwrite the slot read last.
     }
 
     /** R8 outline: appends the value and the last char, then gives the text. */

@@ -112,4 +112,31 @@ class RoutesTest {
         waitFor(activity, "order")
         assertTrue(web().url, web().url!!.contains("register=user-ada"))
     }
+
+    @Test
+    fun profileShowsTheVersionAsksBeforeLogoutAndLeadsToTheLicences() {
+        signedIn()
+        val activity = start()
+        activity.navController.navigate("profile_settings")
+        val screen = Screen.current
+        assertTrue(screen.print(), screen.shows("1.0.0") && screen.shows("Konto löschen"))
+        screen.press("Abmelden")
+        assertTrue(screen.print(), screen.find("dialog", "Abbrechen", false) != null)
+        screen.dismiss()
+        assertEquals(null, screen.find("dialog", "", false))
+        screen.press("Open-Source-Lizenzen")
+        waitFor(activity, "licenses")
+        assertTrue(screen.print(), screen.shows("Open-Source-Lizenzen"))
+    }
+
+    @Test
+    fun updateRequiredScreenOpensTheStorePage() {
+        val activity = start()
+        activity.navController.navigate("needs-update")
+        val screen = Screen.current
+        assertTrue(screen.print(), screen.shows("Ein Update ist verfügbar. Bitte aktualisiere die App."))
+        screen.press("Zum App Store")
+        assertEquals(GlobalContext.get().get<app.config4.ConfigRepository>(app.config4.ConfigRepository::class)
+            .loadConfig().appStoreAndroidUrl, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+    }
 }
