@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.home.HomeViewModel;
 import app.http.request.UserSessionRepository;
+import app.login.LoginViewModel;
+import app.profile.ProfileViewModel;
 import app.session3.SessionChecker;
 import app.ticket2.TicketSheetViewModel;
 import kotlin.jvm.internal.Reflection;
 import middleware.MiddlewareServer;
+import order.OrderViewModel;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -65,7 +69,8 @@ public class AppStartTest {
     public void diResolvesTheViewModelsOfTheScreens() {
         get(UserSessionRepository.class).saveUser(new User("token", "msp", "Verbund",
                 new UserInformation("Erika", "Muster", "erika@example.org", "", "", null, "", "", "", "", "")));
-        for (Class<?> type : new Class<?>[]{TicketsLoader.class, TicketSheetViewModel.class}) {
+        for (Class<?> type : new Class<?>[]{HomeViewModel.class, LoginViewModel.class, OrderViewModel.class,
+                TicketsLoader.class, TicketSheetViewModel.class, ProfileViewModel.class}) {
             assertNotNull(type.getName(), get(type));
         }
     }
