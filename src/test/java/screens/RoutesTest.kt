@@ -139,4 +139,23 @@ class RoutesTest {
         assertEquals(GlobalContext.get().get<app.config4.ConfigRepository>(app.config4.ConfigRepository::class)
             .loadConfig().appStoreAndroidUrl, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
+
+    @Test
+    fun mainShowsTheUsersNameAndTheActiveTickets() = kotlinx.coroutines.runBlocking {
+        signedIn()
+        middleware.activateTicket("user-ada", """{"ticketId":"T1","paymentMethod":1,"amount":2350,"prodId":3,""" +
+            """"prodOrgId":4,"mandant":5,"deviceHash":"device","barcodeJpgData":"jpg","userToken":"user-ada",""" +
+            """"validFrom":"0","validTo":"${System.currentTimeMillis() + 3_600_000}"}""")
+        GlobalContext.get().get<app.tickets.TicketUpdater>(app.tickets.TicketUpdater::class).updateTickets()
+        start()
+        val screen = Screen.current
+        val deadline = System.currentTimeMillis() + 10_000
+        while (screen.find("image", "", false)?.value != eu.highq.mytraq.dticket.R.drawable.ticket_shape &&
+            System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            screen.compose()
+        }
+        assertTrue(screen.print(), screen.shows("Ada Lovelace") && !screen.shows("Du hast noch keine Tickets."))
+        assertEquals(eu.highq.mytraq.dticket.R.drawable.ticket_shape, screen.find("image", "", false).value)
+    }
 }
