@@ -203,7 +203,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
     public final void defineModules(Module module) {
         Qualifier rootScope = ScopeRegistry.rootScopeQualifier;
         switch (this.m_id) {
-            // The MainViewModel factory is the only definition, so nothing here is ever eager.
+            // The HomeViewModel factory is the only definition, so nothing here is ever eager.
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
@@ -240,7 +240,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     SemanticsLambda apiModuleSpec = new SemanticsLambda(baseUrl, 12);
                     Module[] apiModules = new Module[1];
                     // The api module is appended to includedModules before the storage module from
-                    // MODULE_5. Both are in place before ApiClient is registered in this module
+                    // MODULE_5. Both are in place before UserSessionRepository is registered in this module
                     // itself.
                     apiModuleSpec.invoke(apiModules[0] = new Module(false));
                     ArrayList includedModules = module.includedModules;
@@ -251,7 +251,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     CollectionsKt.addAll(includedModules, storageModules);
                     Definitions definition = Definitions.CREATE_API_CLIENT;
                     SingleInstanceFactory factory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserSessionRepository.class), definition, 1), module);
-                    // Whether ApiClient is eager depends only on this outer module's flag. The
+                    // Whether UserSessionRepository is eager depends only on this outer module's flag. The
                     // included modules are separate Module(false) instances with their own eager
                     // sets.
                     if (module.createdAtStart) {
@@ -259,7 +259,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     }
                     return;
                 }
-            // KeyValueStore is a single that follows the module's eager flag. FeatureSupport is a
+            // KeyValueStore is a single that follows the module's eager flag. Store is a
             // factory and is never eager.
             case 5:
                 {
@@ -278,14 +278,14 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // This module contributes nothing of its own. It only wraps MODULE_7, the
-                    // OverviewViewModel factory, in an included module.
+                    // OrderViewModel factory, in an included module.
                     ModuleSpec spec = MODULE_7;
                     Module[] modules = new Module[1];
                     spec.invoke(modules[0] = new Module(false));
                     CollectionsKt.addAll(module.includedModules, modules);
                     return;
                 }
-            // The OverviewViewModel factory is the only definition here.
+            // The OrderViewModel factory is the only definition here.
             case 7:
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
@@ -334,7 +334,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                     return;
                 }
-            // The LoadingViewModel factory is the only definition here.
+            // The LoginViewModel factory is the only definition here.
             case 11:
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
@@ -347,7 +347,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // The loading view model factory from MODULE_11 is nested, and
-                    // LoadingRepository is registered as a single here.
+                    // TokenLogin is registered as a single here.
                     ModuleSpec spec = MODULE_11;
                     Module[] modules = new Module[1];
                     spec.invoke(modules[0] = new Module(false));
@@ -559,9 +559,9 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
     /**
      * This is the single entry point for all thirty ids, and what the argument must be depends on
      * m_id. Ids 0, 2, 5–9, 11, 12, 14, 18, 23 and 24 take a Module. Ids 1 and 25 take a
-     * JsonBuilder, 3 a TimeoutConfig, 4 an HttpClientConfig and 15–17 a callback. Id 10 takes a
-     * CounterState, 13 a LoadingState, 19–20 a TicketListState, 21–22 a TicketsLoaderState and
-     * 26–28 an AlertState. Any other id, which is 29 among the constants, takes a SettingsState. A
+     * JsonBuilder, 3 HttpTimeout's configuration, 4 an HttpClientConfig and 15–17 a callback. Id 10 takes a
+     * CounterState, 13 a LoginState, 19–20 a TicketListState, 21–22 a TicketsState and
+     * 26–28 an AlertState. Any other id, which is 29 among the constants, takes a LoginState. A
      * mismatched argument fails with ClassCastException before any state changes, and every branch
      * returns Unit.INSTANCE.
      */
@@ -644,7 +644,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
             case 12:
                 defineModules((Module) object);
                 return unit;
-            // This only clears the loading flag; the other fields of LoadingState are left as they
+            // This only clears the loading flag; the other fields of LoginState are left as they
             // were.
             case 13:
                 {
@@ -767,7 +767,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                 reduceState((AlertState) object);
                 return unit;
             // Id 29 lands here and marks settings as loading. Any id outside 0–28 also lands here
-            // and needs a SettingsState argument.
+            // and needs a LoginState argument.
             default:
                 {
                     LoginState state = (LoginState) object;
