@@ -18,5 +18,7 @@ public class ResourcesTest {
         assertEquals(2131165330, R.drawable.onboarding_2);
         assertNotNull(context.getDrawable(2131165330));
         assertEquals("Abbrechen", context.getString(R.string.cancel));
+        // The consent texts are joined from parts: their edge spaces must stay.
+        assertEquals("Ich akzeptiere die ", context.getString(R.string.agb_first_part));
     }
 }
