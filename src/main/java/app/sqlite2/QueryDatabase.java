@@ -4,7 +4,7 @@ import app.sqlite.DatabaseHolder;
 import app.sqlite.SqliteDatabaseWrapper;
 
 import app.ui.magnifier.ResultLambda;
-import kotlin.jvm.functions.Function1;
+import app.ui.popup.ActionLambda;
 
 import sqliteapi.DatabaseConnection;
 import app.lang.LazyValue;
@@ -25,6 +25,7 @@ import app.functions.ComposeFunction1;
 
 import app.cash.sqldelight.Transacter;
 import app.cash.sqldelight.db.SqlDriver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * SQLite access with a statement cache and per-table observers.
@@ -77,7 +78,7 @@ public final class QueryDatabase implements SqlDriver {
 
     public final QueryResult execute(Integer num, String str, Function1 binder) {
         String sql = str;
-        ComposeFunction1 actionLambda = statement -> ((SqlStatement) statement).executeUpdateDelete();
+        ActionLambda actionLambda = ActionLambda.executeResult;
 
         ResultLambda statementSupplier = new ResultLambda(this, 23, sql);
 
