@@ -15,13 +15,7 @@ import screens.EventForwarder
 import app.navigation.NavigateRootEvent
 import app.profile.ProfileState
 import app.profile.ProfileViewModel
-import app.session3.Logout
-import app.session3.SessionSource
-import app.session3.TokenLogin
-import app.session3.UserSignInHandler
 import app.store.Store
-import app.tickets.ConfigHolder
-import app.tickets.StoreHolder
 import app.tickets.TicketUpdater
 import app.ui.magnifier.SemanticsLambda
 import app.userinfo.ApplyProviderTask
@@ -30,7 +24,6 @@ import app.login.LoginStateUpdater
 import app.login.LoginViewModel
 import app.login.loginAttempt
 import app.screens.ProfileUpdateScreen
-import configstore.StoredConfigSource
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -58,7 +51,6 @@ import tickets.TicketsLoader
 import tickets.TicketsState
 import user.User
 import user.UserInformation
-import app.tickets.TokenUrlResolver
 import app.ticket2.TicketDetailState
 import app.ticket2.TicketSheetViewModel
 import order.OrderCoroutine
@@ -66,7 +58,7 @@ import order.OrderState
 import order.OrderViewModel
 import screens.UserActionHandler
 
-/** The view models' jobs through the real classes, against the sign-in and middleware stand-ins on loopback. */
+/** The view models' jobs, each view model from DI as the app starts it, against the sign-in and middleware stand-ins on loopback. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelJobsTest {
     private val tenant = "TENANT_ID_PLACEHOLDER_1"
@@ -83,7 +75,7 @@ class ViewModelJobsTest {
         System.setProperty(BASE_URL_PROPERTY, middleware.baseUrl)
         val prefs = di<KeyValueStore>() as PreferencesStore
         prefs.set("app_config", signIn.pointConfig(AppConfig.configJson))
-        configs = ConfigRepository(StoredConfigSource(prefs))
+        configs = di()
         users = di()
         tickets = di()
         updater = di()
@@ -110,13 +102,12 @@ class ViewModelJobsTest {
 
     private suspend fun <T> eventually(block: suspend () -> T) = withTimeout(10_000) { block() }
 
-    private fun profile() = ProfileViewModel(users, Logout(users, configs, arrayListOf(StoreHolder(tickets))),
-        SessionSource(users), UserSignInHandler(configs, users), store())
+    private fun profile() = di<ProfileViewModel>()
 
     @Test
     fun homeFollowsTheStoredUserAndTheActiveTickets() = runBlocking {
         users.saveUser(user())
-        val state = HomeViewModel(SessionSource(users), ConfigHolder(tickets), configs, store()).stateFlowHolder.value as HomeState
+        val state = di<HomeViewModel>().stateFlowHolder.value as HomeState
         eventually { state.user.first { it == user() } }
         users.saveUser(user(name = "Grace"))
         eventually { state.user.first { it == user(name = "Grace") } }
@@ -128,7 +119,7 @@ class ViewModelJobsTest {
 
     @Test
     fun loginShowsTheLoginUrlAndSignsInFromTheRedirectOrShowsTheError() = runBlocking {
-        val login = LoginViewModel(TokenLogin(users, configs, arrayListOf()), store())
+        val login = di<LoginViewModel>()
         val loginUrl = configs.loadConfig().keycloak.keycloakLogin
         assertEquals(loginUrl, (login.stateFlowHolder.value as LoginState).currentUrl)
         val led = async(start = CoroutineStart.UNDISPATCHED) { MessageBus.events.first { it is NavigateEvent } }
@@ -211,7 +202,7 @@ class ViewModelJobsTest {
     @Test
     fun orderShowsTheUsersOrderUrlAndItsSuccessRefreshesTheTickets() = runBlocking {
         users.saveUser(user())
-        val order = OrderViewModel(TokenUrlResolver(configs, SessionSource(users)), store())
+        val order = di<OrderViewModel>()
         assertTrue((order.stateFlowHolder.value as OrderState).currentUrl.contains("register=user-ada&"))
         // As the order page's client hands a non-web URL on (from Java, the coroutine is the action).
         fun handOn(url: String) = order.dispatch(OrderCoroutine(order, url, null) as suspend CoroutineScope.() -> Unit)
