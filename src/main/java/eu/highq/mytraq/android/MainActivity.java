@@ -43,6 +43,7 @@ public class MainActivity extends Activity {
         };
         RouteEvents.follow(navController, scope);
         renderer.Screen.show(this, root);
+        UpdateCheckKt.checkForUpdate(scope, navController);
     }
 
     @Override

@@ -74,4 +74,19 @@ public class AppStartTest {
             assertNotNull(type.getName(), get(type));
         }
     }
+
+    @Test
+    public void anAppBelowTheMinimumVersionGoesToUpdateRequired() throws InterruptedException {
+        server.setMinimumVersion("99.0");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            for (int i = 0; i < 100 && !"needs-update".equals(activity.navController.getCurrentRoute()); i++) {
+                Thread.sleep(50);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            assertEquals("needs-update", activity.navController.getCurrentRoute());
+        } finally {
+            server.setMinimumVersion("0.0.0");
+        }
+    }
 }
