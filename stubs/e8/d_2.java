@@ -43,4 +43,8 @@ public final class d_2 {
         composerImpl.add("text", ticket.formatPrice(), null);
         composerImpl.close();
     }
+
+    /** The app composable RenderLambda kind 1 recomposes; its body is not in the first commit, so it shows nothing. */
+    public static void M(app.animation.AnimationModel model, Object composer, int changed) {
+    }
 }

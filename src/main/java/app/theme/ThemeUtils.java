@@ -75,4 +75,8 @@ public final class ThemeUtils {
     public static void confirmDialog(Object onDismissRequest, t8.e_2 confirmButton, t8.e_2 dismissButton, Object composer) {
         AlertDialogKt.AlertDialog(onDismissRequest, new SlotPairLambda(dismissButton, 0, confirmButton, 4), composer);
     }
+
+    /** The composable RenderLambda kind 0 recomposes; its body is not in the first commit, so it shows nothing. */
+    public static void render(app.animation.AnimationModel model, Object composer, int changed) {
+    }
 }
