@@ -86,4 +86,17 @@ public final class a0_2 {
                          int defaults) {
         content.l(composer, 0);
     }
+
+    /** App composable g (recomposed by ModifierContent kind 0; body not in the first commit): a button with its text. */
+    public static void g(int changed, int defaults, q0.m_2 composer, c1.n_2 modifier, String text, t8.a_2 onClick) {
+        q0.q_2 composerImpl = (q0.q_2) composer;
+        composerImpl.open("button", null, onClick).modifier = modifier;
+        composerImpl.add("text", text, null);
+        composerImpl.close();
+    }
+
+    /** App composable L (recomposed by ModifierContent kind 1; body not in the first commit): the same button. */
+    public static void L(int changed, int defaults, q0.m_2 composer, c1.n_2 modifier, String text, t8.a_2 onClick) {
+        g(changed, defaults, composer, modifier, text, onClick);
+    }
 }
