@@ -17,4 +17,9 @@ public class StateTransition {
     public Object targetState() {
         return target;
     }
+
+    /** The transition's segment (initial and target state). */
+    public Object segment() {
+        return new Object[] {current, target};
+    }
 }

@@ -63,4 +63,14 @@ public final class ThemeUtils {
                                   int changed, int defaults) {
         ((q0.q_2) composer).add("layout", null, null).modifier = modifier;
     }
+
+    /** NavHost's entry DisposableEffect: the stand-in runs no effects. */
+    public static void entryEffect(navigation.BackStackEntry entry, effects.EffectLambda effect, Object composer) {
+    }
+
+    /** LocalOwnersProvider: shows the entry's content. */
+    public static void provideEntryOwners(navigation.BackStackEntry entry, nodes.StateHolder holder, Object content,
+                                          Object composer, int changed) {
+        renderer.Fn.call(content, composer, 0);
+    }
 }
