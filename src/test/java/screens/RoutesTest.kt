@@ -130,6 +130,18 @@ class RoutesTest {
     }
 
     @Test
+    fun formOfANewUserSavesTheProfileAtTheMiddlewareAndLeadsOn() {
+        GlobalContext.get().get<UserSessionRepository>(UserSessionRepository::class).saveUser(User("user-ada", null,
+            "Transit Alpha", UserInformation("Ada", "Lovelace", "ada@example.org", "Frau", "", n9.f(LocalDate.of(1990, 5, 1)),
+                "0123", "Main", "1", "12345", "Town")))
+        val activity = start()
+        activity.navController.navigate("profile_settings")
+        Screen.current.press("save")
+        waitFor(activity, "onboarding")
+        assertTrue(middleware.profiles.getValue("user-ada").contains("Lovelace"))
+    }
+
+    @Test
     fun updateRequiredScreenOpensTheStorePage() {
         val activity = start()
         activity.navController.navigate("needs-update")

@@ -20,6 +20,10 @@ import app.webview.WebViewState;
 
 import app.consent.DispatchLambda;
 
+import app.continuation.SwitchLambda;
+
+import app.i18n.Translations;
+
 import kotlin.jvm.JvmClassMappingKt;
 
 import org.koin.core.context.GlobalContext;
@@ -88,6 +92,12 @@ public final class Screens {
         ProfileState profileState = (ProfileState) state.getValue();
         new PersonFormLambda(a9.m_2.Q1(state.getValue()), true, (t8.e_2) new DispatchLambda(17, profile)::invoke, 0, profile)
                 .l(composer, 0);
+        a9.m_2.u(new SwitchLambda(19, profile), null, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, label, flags) -> {
+                    TextComposables.text(Translations.translate("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, label, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
         TextComposables.text(profile.appVersionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
         a9.m_2.u(new UserActionHandler(profile, 6), null, true, null, null, null, null, null, null,

@@ -35,8 +35,8 @@ import nodes.MeasureDelegate
 import options.OptionState
 import popup.PopupHost
 import preferences.PreferenceObserver
-import provider.ApplyProviderTask
-import provider.ProviderModel
+import app.userinfo.ApplyProviderTask
+import app.userinfo.UserInformationPresenter as ProviderModel
 import routing.HostRouter
 import routing.RouteInflater
 import routing.Router

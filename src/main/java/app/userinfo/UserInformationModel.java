@@ -35,4 +35,9 @@ public abstract class UserInformationModel implements TicketsStateBase {
     public abstract void setAgbAccepted(boolean z);
 
     public abstract void setMspName(String mspName);
+
+    /** The selection the save applies: the chosen association's name. */
+    public String selection() {
+        return getMspName();
+    }
 }

@@ -114,6 +114,17 @@ public abstract class UserInformationPresenter extends AbstractStateViewModel {
         return mspId != null && mspName != null && !StringUtils.isBlank(mspName) ? new LegalDocument(mspName, mspId) : notFound;
     }
 
+    /** The form's current state. */
+    public UserInformationModel state() {
+        return (UserInformationModel) getStateFlow().getValue();
+    }
+
+    /** The chosen association's (name, id) from the configuration, or null when there is none. */
+    public kotlin.Pair<String, String> findProvider(String selection) {
+        LegalDocument msp = findMsp(selection);
+        return msp == null ? null : new kotlin.Pair<>((String) msp.first, (String) msp.second);
+    }
+
     /**
      * The base class always validates; subclasses may override this.
      */
