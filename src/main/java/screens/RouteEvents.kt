@@ -1,6 +1,9 @@
 package screens
 
 import app.destinations.StartDestination
+import app.session3.SessionChecker
+import eu.highq.mytraq.android.MainActivity
+import org.koin.core.context.GlobalContext
 import app.actions.TicketAction
 import app.destinations.TicketDestination
 import app.events.ActionEvent
@@ -16,7 +19,7 @@ import navigation.NavHostHandle
 /**
  * Leads the NavHost to the routes the app's events name: a screen's route by its name, the
  * signed-in user to main, a new user to the personal-information form (profile_settings), and the
- * app back to its start (onboarding, with nothing below it). A ticket's destination is no route:
+ * app back to its start (main for a signed-in user, else onboarding, with nothing below it). A ticket's destination is no route:
  * it goes to the ticket sheet as its "ticketSheet" event, as does a pressed ticket's action.
  */
 object RouteEvents {
@@ -25,7 +28,7 @@ object RouteEvents {
     is String -> destination
     is LoginSuccessScreen -> "main"
     is ProfileUpdateScreen -> "profile_settings"
-    is StartDestination -> "onboarding"
+    is StartDestination -> MainActivity.startRoute(GlobalContext.get().get<SessionChecker>())
     else -> null
   }
 

@@ -137,7 +137,7 @@ class RoutesTest {
         val activity = start()
         activity.navController.navigate("profile_settings")
         Screen.current.press("save")
-        waitFor(activity, "onboarding")
+        waitFor(activity, "main")
         assertTrue(middleware.profiles.getValue("user-ada").contains("Lovelace"))
     }
 
