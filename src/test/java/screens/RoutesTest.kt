@@ -130,15 +130,24 @@ class RoutesTest {
     }
 
     @Test
-    fun formOfANewUserSavesTheProfileAtTheMiddlewareAndLeadsOn() {
+    fun formOfANewUserTakesFieldsAssociationAndConsentAndSavesTheProfile() {
         GlobalContext.get().get<UserSessionRepository>(UserSessionRepository::class).saveUser(User("user-ada", null,
             "Transit Alpha", UserInformation("Ada", "Lovelace", "ada@example.org", "Frau", "", n9.f(LocalDate.of(1990, 5, 1)),
                 "0123", "Main", "1", "12345", "Town")))
         val activity = start()
         activity.navController.navigate("profile_settings")
-        Screen.current.press("save")
+        val screen = Screen.current
+        screen.type("Vorname", "Grace")
+        screen.press("Verkehrsverbund")
+        screen.press("Transit Bravo")
+        renderer.Fn.call(screen.find("checkbox", "", true).clickAction())
+        screen.compose()
+        // Accepted terms lock the fields.
+        assertEquals(null, screen.find("field", "Vorname", false).action)
+        screen.press("save")
         waitFor(activity, "main")
-        assertTrue(middleware.profiles.getValue("user-ada").contains("Lovelace"))
+        assertTrue(middleware.profiles.getValue("user-ada").contains("Grace"))
+        assertEquals("Transit Bravo", GlobalContext.get().get<UserSessionRepository>(UserSessionRepository::class).getUser().mspName)
     }
 
     @Test

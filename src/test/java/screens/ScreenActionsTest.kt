@@ -178,8 +178,9 @@ class ScreenActionsTest {
         val screen = renderer.Screen.show(RuntimeEnvironment.getApplication(), { composer: Any?, _: Any? ->
             app.consent.DispatchLambda(17, profile).invoke(composer, 0)
         } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
-        // The signed-in user has accepted the terms.
-        assertEquals(true, screen.find("checkbox", "", false).value)
+        assertEquals(false, screen.find("checkbox", "", false).value)
+        renderer.Fn.call(screen.find("checkbox", "", true).clickAction())
+        assertEquals(true, state().isAgbAccepted)
         screen.press("AGB")
         assertEquals(association.agbUrl, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         screen.press("Datenschutzerklärung")

@@ -33,6 +33,7 @@ public final class ProfileState extends UserInformationModel
     public final List availableMsp;
     public final UserInformation userInformation;
     public String mspName;
+    public boolean agbAccepted;
     
     public ProfileState(final boolean isDeleting, final boolean deletingSuccessful,
                         final boolean showDeletePopUp, final boolean isLoggingOut, final boolean logoutSuccessful,
@@ -83,7 +84,7 @@ public final class ProfileState extends UserInformationModel
         // Unlike the constructor, copy() also checks availableMsp, so copying fails where
         // constructing would not.
         Checks.requireParam(availableMsp, "availableMsp");
-        return new ProfileState(isDeleting,
+        final ProfileState copy = new ProfileState(isDeleting,
                                 deletingSuccessful,
                                 showDeletePopUp,
                                 isLoggingOut,
@@ -96,6 +97,8 @@ public final class ProfileState extends UserInformationModel
                                 availableMsp,
                                 userInformation,
                                 mspName);
+        copy.agbAccepted = this.agbAccepted;
+        return copy;
     }
     
     /**
@@ -122,7 +125,7 @@ public final class ProfileState extends UserInformationModel
     }
     
     /**
-     * Compares all thirteen fields, the same ones hashCode uses, so equal states give equal hash
+     * Compares all fourteen fields, the same ones hashCode uses, so equal states give equal hash
      * codes.
      */
     @Override
@@ -157,6 +160,8 @@ public final class ProfileState extends UserInformationModel
                 return false;
             if(!Checks.isEqual(this.mspName, profileState.mspName))
                 return false;
+            if(this.agbAccepted != profileState.agbAccepted)
+                return false;
         }
         return true;
     }
@@ -176,17 +181,14 @@ public final class ProfileState extends UserInformationModel
         return this.userInformation;
     }
 
-    /**
-     * The profile is the signed-in user's, who accepted the terms when signing up: its fields are
-     * shown, not edited, and there is nothing to accept again.
-     */
     @Override
     public final boolean isAgbAccepted() {
-        return true;
+        return this.agbAccepted;
     }
 
     @Override
     public final void setAgbAccepted(final boolean agbAccepted) {
+        this.agbAccepted = agbAccepted;
     }
 
     @Override
@@ -242,11 +244,11 @@ public final class ProfileState extends UserInformationModel
         // A null mspName contributes 0.
         if(mspName != null)
             n7 = mspName.hashCode();
-        return hashCode + n7;
+        return (hashCode + n7) * 31 + (this.agbAccepted ? 1 : 0);
     }
     
     /**
-     * Only errors, isLoading and mspName have setters through the base type. Each of them changes
+     * Only errors, isLoading, mspName and agbAccepted have setters through the base type. Each changes
      * what equals and hashCode return.
      */
     @Override

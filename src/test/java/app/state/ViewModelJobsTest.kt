@@ -144,7 +144,8 @@ class ViewModelJobsTest {
         form.updateState(SemanticsLambda("", 19))
         ApplyProviderTask(form, name, id, null).invoke(form.scope)
         state = form.stateFlowHolder.value as ProfileState
-        assertEquals("last_name_error", state.errors.lastnameErrorMessage)
+        assertEquals(listOf("last_name_error", true), listOf(state.errors.lastnameErrorMessage, state.errors.agbAcceptedError))
+        app.callbacks.CallbackLambda(1, form).invoke(true)
         form.updateState(SemanticsLambda("Hopper", 19))
         assertNull((form.stateFlowHolder.value as ProfileState).errors.lastnameErrorMessage)
         ApplyProviderTask(form, name, id, null).invoke(form.scope)
