@@ -20,7 +20,7 @@ import navigation.NavHostHandle
  * Leads the NavHost to the routes the app's events name: a screen's route by its name, the
  * signed-in user to main, a new user to the personal-information form (profile_settings), and the
  * app back to its start (main for a signed-in user, else onboarding, with nothing below it). A ticket's destination is no route:
- * it goes to the ticket sheet as its "ticketSheet" event, as does a pressed ticket's action.
+ * the ticket sheet takes it from the bus, and a pressed ticket's action is sent on as one.
  */
 object RouteEvents {
   @JvmStatic
@@ -37,14 +37,9 @@ object RouteEvents {
     scope.launch {
       MessageBus.events.collect { event ->
         when (event) {
-          is NavigateEvent ->
-            if (event.destination is TicketDestination) {
-              MessageBus.events.emit("ticketSheet" to event)
-            } else {
-              route(event.destination)?.let { navController.navigate(it) }
-            }
+          is NavigateEvent -> route(event.destination)?.let { navController.navigate(it) }
           is ActionEvent -> (event.action as? TicketAction)?.let {
-            MessageBus.events.emit("ticketSheet" to NavigateEvent(TicketDestination(it.ticket)))
+            MessageBus.events.emit(NavigateEvent(TicketDestination(it.ticket)))
           }
           is NavigateRootEvent -> route(event.destination)?.let {
             navController.backStack.clear()

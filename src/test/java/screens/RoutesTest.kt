@@ -11,6 +11,7 @@ import app.http.request.UserSessionRepository
 import eu.highq.mytraq.android.MainActivity
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import middleware.MiddlewareServer
@@ -130,7 +131,7 @@ class RoutesTest {
     }
 
     @Test
-    fun formOfANewUserTakesFieldsAssociationAndConsentAndSavesTheProfile() {
+    fun formOfANewUserTakesFieldsAssociationAndItsTermsAndSavesTheProfile() {
         GlobalContext.get().get<UserSessionRepository>(UserSessionRepository::class).saveUser(User("user-ada", null,
             "Transit Alpha", UserInformation("Ada", "Lovelace", "ada@example.org", "Frau", "", n9.f(LocalDate.of(1990, 5, 1)),
                 "0123", "Main", "1", "12345", "Town")))
@@ -140,6 +141,9 @@ class RoutesTest {
         screen.type("Vorname", "Grace")
         screen.press("Verkehrsverbund")
         screen.press("Transit Bravo")
+        screen.press("AGB")
+        assertEquals("https://www.bravo.transit.example/agb.html",
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         renderer.Fn.call(screen.find("checkbox", "", true).clickAction())
         screen.compose()
         // Accepted terms lock the fields.
@@ -162,7 +166,7 @@ class RoutesTest {
     }
 
     @Test
-    fun mainShowsTheUsersNameAndTheActiveTickets() = kotlinx.coroutines.runBlocking {
+    fun mainShowsTheUsersNameAndTheActiveTicketsAndAPressedTicketOpensItsSheet() = kotlinx.coroutines.runBlocking {
         signedIn()
         middleware.activateTicket("user-ada", """{"ticketId":"T1","paymentMethod":1,"amount":2350,"prodId":3,""" +
             """"prodOrgId":4,"mandant":5,"deviceHash":"device","barcodeJpgData":"jpg","userToken":"user-ada",""" +
@@ -178,5 +182,11 @@ class RoutesTest {
         }
         assertTrue(screen.print(), screen.shows("Ada Lovelace") && !screen.shows("Du hast noch keine Tickets."))
         assertEquals(eu.highq.mytraq.dticket.R.drawable.ticket_shape, screen.find("image", "", false).value)
+        val sheet = GlobalContext.get().get<app.ticket2.TicketSheetViewModel>(app.ticket2.TicketSheetViewModel::class)
+        Screen.current.press("")
+        kotlinx.coroutines.withTimeout(10_000) {
+            sheet.stateFlowHolder.first { (it as app.ticket2.TicketDetailState).ticket?.ticketId == "T1" }
+        }
+        Unit
     }
 }
