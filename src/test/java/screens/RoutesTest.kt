@@ -69,6 +69,14 @@ class RoutesTest {
         assertEquals(route, activity.navController.currentRoute)
     }
 
+    private fun composeUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            Screen.current.compose()
+        }
+    }
+
     private fun web() = Screen.current.find("web", "", false).value as WebView
 
     @Test
@@ -120,6 +128,8 @@ class RoutesTest {
         val activity = start()
         activity.navController.navigate("profile_settings")
         val screen = Screen.current
+        // The profile's state takes the stored user's association first, so no later change races it.
+        composeUntil { screen.shows("Transit Alpha") }
         assertTrue(screen.print(), screen.shows("1.0.0") && screen.shows("Konto löschen"))
         screen.press("Abmelden")
         assertTrue(screen.print(), screen.find("dialog", "Abbrechen", false) != null)
@@ -138,6 +148,7 @@ class RoutesTest {
         val activity = start()
         activity.navController.navigate("profile_settings")
         val screen = Screen.current
+        composeUntil { screen.shows("Transit Alpha") }
         screen.type("Vorname", "Grace")
         screen.press("Verkehrsverbund")
         screen.press("Transit Bravo")
@@ -174,12 +185,7 @@ class RoutesTest {
         GlobalContext.get().get<app.tickets.TicketUpdater>(app.tickets.TicketUpdater::class).updateTickets()
         start()
         val screen = Screen.current
-        val deadline = System.currentTimeMillis() + 10_000
-        while (screen.find("image", "", false)?.value != eu.highq.mytraq.dticket.R.drawable.ticket_shape &&
-            System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            screen.compose()
-        }
+        composeUntil { screen.find("image", "", false)?.value == eu.highq.mytraq.dticket.R.drawable.ticket_shape }
         assertTrue(screen.print(), screen.shows("Ada Lovelace") && !screen.shows("Du hast noch keine Tickets."))
         assertEquals(eu.highq.mytraq.dticket.R.drawable.ticket_shape, screen.find("image", "", false).value)
         val sheet = GlobalContext.get().get<app.ticket2.TicketSheetViewModel>(app.ticket2.TicketSheetViewModel::class)

@@ -86,6 +86,9 @@ class ScreenActionsTest {
         loader = TicketsLoader(TicketService(), ConfigHolder(tickets), ClientHolder(tickets), Store { updater.updateTickets() })
         order = OrderViewModel(app.tickets.TokenUrlResolver(configs, SessionSource(users)), Store { updater.updateTickets() })
         home = app.home.HomeViewModel(SessionSource(users), ConfigHolder(tickets), configs, Store { updater.updateTickets() })
+        // The profile's state takes the stored user's association first, so no later change races it.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (state().mspName == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
     }
 
     @After
@@ -118,8 +121,6 @@ class ScreenActionsTest {
     @Test
     fun legalLinksOpenTheChosenAssociationsTermsAndPrivacyPagesOnly() {
         // The view model first takes the stored user's association; another one is chosen after that.
-        val deadline = System.currentTimeMillis() + 10_000
-        while (state().mspName == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
         val association = profile.mspList.first { it.mspName != state().mspName }
         profile.selectMsp(association.mspName)
         assertEquals(listOf(Intent.ACTION_VIEW, association.agbUrl), click(0, 1)!!.let { listOf(it.action, it.dataString) })
@@ -172,8 +173,6 @@ class ScreenActionsTest {
 
     @Test
     fun consentRowShowsTheAcceptanceAndItsLinksOpenTheirPages() {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (state().mspName == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
         val association = profile.mspList.first { it.mspName == state().mspName }
         val screen = renderer.Screen.show(RuntimeEnvironment.getApplication(), { composer: Any?, _: Any? ->
             app.consent.DispatchLambda(17, profile).invoke(composer, 0)
@@ -207,8 +206,6 @@ class ScreenActionsTest {
 
     @Test
     fun personalInformationFormShowsTheFieldsAndAnErrorUnderItsField() {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (state().mspName == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
         val association = profile.findMsp(state().mspName)!!
         profile.updateState(app.ui.magnifier.SemanticsLambda("", 19))
         kotlinx.coroutines.runBlocking {
