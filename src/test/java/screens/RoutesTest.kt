@@ -12,6 +12,7 @@ import eu.highq.mytraq.android.MainActivity
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import middleware.MiddlewareServer
@@ -146,12 +147,19 @@ class RoutesTest {
             "Transit Alpha", UserInformation("Ada", "Lovelace", "ada@example.org", "Frau", "", n9.f(LocalDate.of(1990, 5, 1)),
                 "0123", "Main", "1", "12345", "Town")))
         val activity = start()
+        // The state's first update reads the stored association on Dispatchers.Default: held there until the user
+        // has picked one at once, it keeps the pick.
+        val held = java.util.concurrent.CountDownLatch(1)
+        repeat(Runtime.getRuntime().availableProcessors().coerceAtLeast(2)) {
+            kotlinx.coroutines.CoroutineScope(Dispatchers.Default).launch { held.await() }
+        }
         activity.navController.navigate("profile_settings")
         val screen = Screen.current
-        composeUntil { screen.shows("Transit Alpha") }
         screen.type("Vorname", "Grace")
         screen.press("Verkehrsverbund")
         screen.press("Transit Bravo")
+        held.countDown()
+        Thread.sleep(300)
         screen.press("AGB")
         assertEquals("https://www.bravo.transit.example/agb.html",
             shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)

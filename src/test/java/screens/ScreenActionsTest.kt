@@ -86,7 +86,7 @@ class ScreenActionsTest {
         loader = TicketsLoader(TicketService(), ConfigHolder(tickets), ClientHolder(tickets), Store { updater.updateTickets() })
         order = OrderViewModel(app.tickets.TokenUrlResolver(configs, SessionSource(users)), Store { updater.updateTickets() })
         home = app.home.HomeViewModel(SessionSource(users), ConfigHolder(tickets), configs, Store { updater.updateTickets() })
-        // The profile's state takes the stored user's association first, so no later change races it.
+        // The tests read the stored user's association from the profile's state once it holds it.
         val deadline = System.currentTimeMillis() + 10_000
         while (state().mspName == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
     }

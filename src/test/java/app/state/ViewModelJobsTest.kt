@@ -102,10 +102,7 @@ class ViewModelJobsTest {
 
     private suspend fun <T> eventually(block: suspend () -> T) = withTimeout(10_000) { block() }
 
-    /** The profile view model once its state holds the stored user's association, so no later change races it. */
-    private fun profile() = di<ProfileViewModel>().also { form ->
-        runBlocking { withTimeout(10_000) { form.stateFlowHolder.first { (it as ProfileState).mspName != null } } }
-    }
+    private fun profile() = di<ProfileViewModel>()
 
     @Test
     fun homeFollowsTheStoredUserAndTheActiveTickets() = runBlocking {
