@@ -19,7 +19,7 @@ import kotlinx.serialization.json.put
  * Serves the paths the API classes call:
  * - /profiles/{userToken}: GET, POST (create), PUT (update), DELETE; needs the x-api-key header;
  * - POST /tickets/synchronize: the tickets issued and activated for the request's userToken; needs Authorization;
- * - GET /app-info: the stored configuration JSON, its version in the x-config-version header;
+ * - GET /app-info: the configuration JSON (the built-in one by default), its version in the x-config-version header;
  * - POST /version-check: versionsStatus 3 when appBundleVersion is below [minimumVersion], else 1.
  * Tickets exist only once a test issues them ([issueTicket]).
  */
@@ -29,7 +29,8 @@ class MiddlewareServer : AutoCloseable {
     private val tickets = ConcurrentHashMap<String, MutableList<JsonElement>>()
     private val activatedTickets = ConcurrentHashMap<String, MutableList<JsonElement>>()
 
-    @Volatile var configJson: String = "{}"
+    /** The configuration it serves: the app's built-in one unless a test sets another. */
+    @Volatile var configJson: String? = null
     @Volatile var configVersion: Int = 1
     @Volatile var minimumVersion: String = "0.0.0"
 
@@ -90,7 +91,7 @@ class MiddlewareServer : AutoCloseable {
             }
             path == "/app-info" && method == "GET" -> {
                 exchange.responseHeaders.add("x-config-version", configVersion.toString())
-                reply(exchange, 200, configJson)
+                reply(exchange, 200, configJson ?: app.config.AppConfig.configJson)
             }
             path == "/version-check" && method == "POST" -> {
                 val version = (Json.parseToJsonElement(body).jsonObject["appBundleVersion"] as? JsonPrimitive)?.content ?: ""

@@ -1,6 +1,7 @@
 package screens
 
 import android.net.Uri
+import android.os.Looper
 import android.preference.PreferenceManager
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import renderer.Screen
 import signin.SignInServer
 import user.User
@@ -42,6 +44,7 @@ class RoutesTest {
     fun setUp() {
         Dispatchers.setMain(Dispatchers.Unconfined)
         System.setProperty(BASE_URL_PROPERTY, middleware.baseUrl)
+        middleware.configJson = signIn.pointConfig(AppConfig.configJson)
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
             .putString("app_config", signIn.pointConfig(AppConfig.configJson)).commit()
     }
@@ -80,6 +83,12 @@ class RoutesTest {
 
     private fun web() = Screen.current.find("web", "", false).value as WebView
 
+    /** The text of the last toast, once the main thread has shown it. */
+    private fun toast(): String? {
+        composeUntil { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
+        return ShadowToast.getTextOfLatestToast()
+    }
+
     @Test
     fun onboardingShowsItsPageAndLogInLeadsToTheSignInPage() {
         val activity = start()
@@ -114,6 +123,16 @@ class RoutesTest {
     }
 
     @Test
+    fun aRefusedSignInRedirectShowsItsMessageAndStaysOnTheSignInPage() {
+        val activity = start()
+        Screen.current.press("Anmelden")
+        waitFor(activity, "login")
+        shadowOf(web()).webViewClient.onPageStarted(web(), "dticket://login-success#error=access_denied", null)
+        assertTrue(toast()!!.startsWith("login_error"))
+        assertEquals("login", activity.navController.currentRoute)
+    }
+
+    @Test
     fun mainWithoutTicketsOffersTheOrderPageWithTheUsersOrderUrl() {
         signedIn()
         val activity = start()
@@ -121,24 +140,38 @@ class RoutesTest {
         Screen.current.press("Abo bestellen")
         waitFor(activity, "order")
         assertTrue(web().url, web().url!!.contains("register=user-ada"))
+        // The shop's success URL: the order's message; back then returns to main, and back on main leaves the app.
+        shadowOf(web()).webViewClient.onPageStarted(web(), "dticket://order-success", null)
+        assertEquals("order_success", toast())
+        activity.onBackPressed()
+        waitFor(activity, "main")
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test
-    fun profileShowsTheVersionAsksBeforeLogoutAndLeadsToTheLicences() {
+    fun mainLeadsToTheProfileWhichShowsTheVersionListsTheLicencesAndLogsOutAfterAsking() {
         signedIn()
         val activity = start()
-        activity.navController.navigate("profile_settings")
+        Screen.current.press("Profil")
+        waitFor(activity, "profile_settings")
         val screen = Screen.current
-        // The profile's state takes the stored user's association first, so no later change races it.
         composeUntil { screen.shows("Transit Alpha") }
         assertTrue(screen.print(), screen.shows("1.0.0") && screen.shows("Konto löschen"))
+        screen.press("Open-Source-Lizenzen")
+        waitFor(activity, "licenses")
+        assertTrue(screen.print(), screen.shows("Open-Source-Lizenzen") && screen.shows("Ktor – Apache License 2.0"))
+        activity.onBackPressed()
+        waitFor(activity, "profile_settings")
         screen.press("Abmelden")
         assertTrue(screen.print(), screen.find("dialog", "Abbrechen", false) != null)
         screen.dismiss()
         assertEquals(null, screen.find("dialog", "", false))
-        screen.press("Open-Source-Lizenzen")
-        waitFor(activity, "licenses")
-        assertTrue(screen.print(), screen.shows("Open-Source-Lizenzen"))
+        screen.press("Abmelden")
+        fun renderer.UiNode.all(): List<renderer.UiNode> = listOf(this) + children.flatMap { it.all() }
+        renderer.Fn.call(screen.find("dialog", "Abbrechen", false).all()
+            .first { it.clickAction() != null && it.allText() == "Abmelden" }.clickAction())
+        waitFor(activity, "onboarding")
     }
 
     @Test
@@ -156,6 +189,8 @@ class RoutesTest {
         activity.navController.navigate("profile_settings")
         val screen = Screen.current
         screen.type("Vorname", "Grace")
+        screen.press("save")
+        assertEquals("err_msp_not_exists", toast())
         screen.press("Verkehrsverbund")
         screen.press("Transit Bravo")
         held.countDown()

@@ -53,13 +53,26 @@ public final class Screens {
         return type.cast(viewModel);
     }
 
-    /** main: the user's name and the active tickets, or the no-tickets text with the order button. */
+    /**
+     * main: the user's name and the active tickets, or the no-tickets text with the order button;
+     * and the way to the profile.
+     */
     public static void ticketsScreen(HomeViewModel viewModel, Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(1);
         HomeViewModel home = (defaults & 1) != 0 ? viewModel(HomeViewModel.class, composer) : viewModel;
         q3_2 state = a9.m_2.v0(home.getStateFlow(), impl);
         new ComposableLambda(10, state).invoke(x.p.INSTANCE, composer, 0);
+        a9.m_2.u((t8.a_2) () -> {
+            home.sendEvent(new app.navigation.NavigateEvent("profile_settings"));
+            return h8.x_2.a;
+        }, null, true, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, label, flags) -> {
+                    TextComposables.text(app.lambda.ComposeSupport.stringResource(eu.highq.mytraq.dticket.R.string.profile,
+                            label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, label, 0,
+                            0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
         impl.end(false);
     }
 
@@ -119,10 +132,15 @@ public final class Screens {
         impl.end(false);
     }
 
-    /** licenses: the open-source licences title. */
+    /** licenses: the open-source licences title, then each library the app ships with its licence. */
     public static void licensesScreen(Object modifier, Object composer, int changed, int defaults) {
         TextComposables.text(app.lambda.ComposeSupport.stringResource(eu.highq.mytraq.dticket.R.string.open_source_licenses,
                 composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 131070);
+        for (String library : app.lambda.ComposeSupport.stringArrayResource(eu.highq.mytraq.dticket.R.array.licenses,
+                composer)) {
+            TextComposables.text(library, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
     }
 }

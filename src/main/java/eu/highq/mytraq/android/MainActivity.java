@@ -44,6 +44,17 @@ public class MainActivity extends Activity {
         RouteEvents.follow(navController, scope);
         renderer.Screen.show(this, root);
         UpdateCheckKt.checkForUpdate(scope, navController);
+        MessagesKt.showMessages(scope, this);
+    }
+
+    /** Back pops the NavHost's back stack; at its last entry it finishes the Activity. */
+    @Override
+    public void onBackPressed() {
+        if (navController.backStack.size() > 1) {
+            navController.popBackStack();
+        } else {
+            super.onBackPressed();
+        }
     }
 
     @Override
