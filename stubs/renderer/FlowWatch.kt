@@ -4,6 +4,8 @@ package renderer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -22,4 +24,9 @@ object FlowWatch {
             }
         }
     }
+
+    /** Copies the values of flow into state. */
+    @JvmStatic
+    fun copy(flow: Flow<*>, state: MutableStateFlow<Any?>): Job =
+        CoroutineScope(Dispatchers.Unconfined).launch { flow.collect { state.value = it } }
 }

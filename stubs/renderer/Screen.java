@@ -16,6 +16,7 @@ public final class Screen {
     public final Object content;
     public final Map<String, Object> slots = new HashMap<>();
     private final Map<Object, kotlinx.coroutines.Job> watched = new HashMap<>();
+    private final Map<Object, kotlinx.coroutines.flow.StateFlow<?>> collected = new HashMap<>();
     public UiNode root;
     private boolean composing;
     private boolean dirty;
@@ -38,7 +39,8 @@ public final class Screen {
         return screen;
     }
 
-    public void compose() {
+    /** Composes (one pass at a time: states may change on other threads); a DisposableEffect that left is disposed. */
+    public synchronized void compose() {
         int passes = 0;
         do {
             dirty = false;
@@ -50,13 +52,27 @@ public final class Screen {
                 composing = false;
             }
             root = composer.root;
-            slots.keySet().retainAll(composer.touched);
+            for (String slot : new ArrayList<>(slots.keySet())) {
+                if (!composer.touched.contains(slot)
+                        && slots.remove(slot) instanceof androidx.compose.runtime.DisposableEffectResult result) {
+                    result.dispose();
+                }
+            }
         } while (dirty && ++passes < 20);
     }
 
     /** Recomposes when the state flow (collected as state by the content) gets a new value. */
     public void watch(kotlinx.coroutines.flow.StateFlow<?> flow) {
         watched.computeIfAbsent(flow, key -> FlowWatch.watch(this, flow));
+    }
+
+    /** collectAsState(initial) of a flow: a state flow that takes the flow's values while this screen is shown. */
+    public synchronized kotlinx.coroutines.flow.StateFlow<?> collect(kotlinx.coroutines.flow.Flow<?> flow, Object initial) {
+        return collected.computeIfAbsent(flow, key -> {
+            kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
+            watched.put(key, FlowWatch.copy(flow, state));
+            return state;
+        });
     }
 
     /** A state was written: recompose now, or after the running pass. */

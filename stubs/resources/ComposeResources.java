@@ -11,6 +11,11 @@ public final class ComposeResources {
         return flow::getValue;
     }
 
+    /** collectAsState(initial) of a flow that is no state flow. */
+    public static app.state3.LazyState collectAsState(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object composer) {
+        return collectAsState(((q0.q_2) composer).screen.collect(flow, initial), composer);
+    }
+
     public static void textButton(Object onClick, Object modifier, Object enabled, Object shape, Object colors,
                                   Object elevation, Object border, Object contentPadding, Object interactionSource,
                                   Object content, Object composer, int changed, int defaults) {

@@ -11,7 +11,6 @@ import app.http.request.UserSessionRepository
 import eu.highq.mytraq.android.MainActivity
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import middleware.MiddlewareServer
@@ -176,23 +175,52 @@ class RoutesTest {
             .loadConfig().appStoreAndroidUrl, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
     }
 
-    @Test
-    fun mainShowsTheUsersNameAndTheActiveTicketsAndAPressedTicketOpensItsSheet() = kotlinx.coroutines.runBlocking {
+    /** A ticket of the signed-in user at the middleware, valid for the given time from now. */
+    private fun issue(id: String, amount: Int, validFor: Long) = middleware.activateTicket("user-ada", """{"ticketId":"$id",""" +
+        """"paymentMethod":1,"amount":$amount,"prodId":3,"prodOrgId":4,"mandant":5,"deviceHash":"device",""" +
+        """"barcodeJpgData":"jpg","userToken":"user-ada","validFrom":"0","validTo":"${System.currentTimeMillis() + validFor}"}""")
+
+    private fun mainWithTickets(): MainActivity = kotlinx.coroutines.runBlocking {
         signedIn()
-        middleware.activateTicket("user-ada", """{"ticketId":"T1","paymentMethod":1,"amount":2350,"prodId":3,""" +
-            """"prodOrgId":4,"mandant":5,"deviceHash":"device","barcodeJpgData":"jpg","userToken":"user-ada",""" +
-            """"validFrom":"0","validTo":"${System.currentTimeMillis() + 3_600_000}"}""")
+        issue("T1", 2350, 3_600_000)
+        issue("T0", 1200, -3_600_000)
         GlobalContext.get().get<app.tickets.TicketUpdater>(app.tickets.TicketUpdater::class).updateTickets()
-        start()
+        start().also { composeUntil { Screen.current.shows("23,50€") } }
+    }
+
+    @Test
+    fun mainShowsTheUsersNameAndTheActiveTicketsAndAPressedTicketOpensItsSheet() {
+        val activity = mainWithTickets()
         val screen = Screen.current
         composeUntil { screen.find("image", "", false)?.value == eu.highq.mytraq.dticket.R.drawable.ticket_shape }
         assertTrue(screen.print(), screen.shows("Ada Lovelace") && !screen.shows("Du hast noch keine Tickets."))
-        assertEquals(eu.highq.mytraq.dticket.R.drawable.ticket_shape, screen.find("image", "", false).value)
-        val sheet = GlobalContext.get().get<app.ticket2.TicketSheetViewModel>(app.ticket2.TicketSheetViewModel::class)
-        Screen.current.press("")
-        kotlinx.coroutines.withTimeout(10_000) {
-            sheet.stateFlowHolder.first { (it as app.ticket2.TicketDetailState).ticket?.ticketId == "T1" }
-        }
-        Unit
+        screen.press("bitmap")
+        composeUntil { screen.find("dialog", "Ada Lovelace", false) != null }
+        val sheet = screen.find("dialog", "", false)
+        assertTrue(screen.print(), sheet.allText().contains("bitmap") && sheet.allText()
+            .contains(app.ticket2.TicketSheetViewModel.currentTimestamp().take(10)))
+        assertEquals(1.0f, activity.window.attributes.screenBrightness)
+        screen.dismiss()
+        assertEquals(null, screen.find("dialog", "", false))
+        assertEquals(-1.0f, activity.window.attributes.screenBrightness)
+    }
+
+    @Test
+    fun mainShowsTheActiveAndExpiredTabsAndTheExpiredTabListsTheExpiredTicket() {
+        mainWithTickets()
+        val screen = Screen.current
+        assertTrue(screen.print(), screen.shows("Aktiv") && !screen.shows("12€"))
+        screen.press("Abgelaufen")
+        composeUntil { screen.shows("12€") }
+        assertTrue(screen.print(), screen.shows("12€") && !screen.shows("23,50€"))
+    }
+
+    @Test
+    fun refreshOnMainBringsInATicketIssuedAfterTheStart() {
+        mainWithTickets()
+        issue("T2", 990, 3_600_000)
+        Screen.current.press("Aktualisieren")
+        composeUntil { Screen.current.shows("9,90€") }
+        assertTrue(Screen.current.print(), Screen.current.shows("9,90€"))
     }
 }

@@ -60,6 +60,8 @@ public final class Screens {
         HomeViewModel home = (defaults & 1) != 0 ? viewModel(HomeViewModel.class, composer) : viewModel;
         q3_2 state = a9.m_2.v0(home.getStateFlow(), impl);
         new ComposableLambda(10, state).invoke(x.p.INSTANCE, composer, 0);
+        new DispatchLambda(18, viewModel(tickets.TicketsLoader.class, composer)).invoke(composer, 0);
+        app.ticket2.TicketSheetKt.Sheet(viewModel(app.ticket2.TicketSheetViewModel.class, composer), impl);
         impl.end(false);
     }
 

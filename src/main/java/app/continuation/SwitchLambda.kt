@@ -17,7 +17,7 @@ import descriptors.ClassDescriptor
 import descriptors.ContextualDescriptor
 import descriptors.Descriptor
 import descriptors.OpenKind
-import entry.EntryModel
+import tickets.TicketsLoader as EntryModel
 import eu.highq.mytraq.android.MytraQApplication
 import eu.highq.mytraq.dticket.R
 import geometry.Extent
