@@ -6,6 +6,7 @@ import alerts.AlertViewModel;
 import api.ServiceApi;
 import app.config4.ConfigRepository;
 import app.database.TransactionHelper;
+import app.form.FormViewModel;
 import app.http.request.UserSessionRepository;
 import app.login.LoginViewModel;
 import app.profile.ProfileViewModel;
@@ -70,6 +71,7 @@ public enum FeatureDefinitions implements Function2<Scope, ParametersHolder, Obj
     CREATE_TICKET_FORMATTER,
     CREATE_SETTINGS_VIEW_MODEL,
     CREATE_PROFILE_VIEW_MODEL,
+    CREATE_FORM_VIEW_MODEL,
     CREATE_ALERT_VIEW_MODEL,
     CREATE_ABOUT_VIEW_MODEL,
     CREATE_AUTH_REPOSITORY,
@@ -137,6 +139,8 @@ public enum FeatureDefinitions implements Function2<Scope, ParametersHolder, Obj
             case CREATE_PROFILE_VIEW_MODEL:
                 return new ProfileViewModel(get(scope, UserSessionRepository.class), get(scope, LogoutHandler.class),
                         get(scope, SessionSource.class), get(scope, UserSignInHandler.class), get(scope, Store.class));
+            case CREATE_FORM_VIEW_MODEL:
+                return new FormViewModel(get(scope, Store.class), get(scope, SessionSource.class).session().information);
             case CREATE_ALERT_VIEW_MODEL:
                 return new AlertViewModel();
             case CREATE_ABOUT_VIEW_MODEL:

@@ -12,6 +12,8 @@ import eu.highq.mytraq.android.MainActivity
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import middleware.MiddlewareServer
@@ -163,6 +165,30 @@ class RoutesTest {
         waitFor(activity, "main")
         assertTrue(middleware.profiles.getValue("user-ada").contains("Grace"))
         assertEquals("Transit Bravo", GlobalContext.get().get<UserSessionRepository>(UserSessionRepository::class).getUser().mspName)
+    }
+
+    @Test
+    fun formOfANewUserTakesTheAddressSavesItAsBillingAddressAndShowsItAgain() {
+        GlobalContext.get().get<UserSessionRepository>(UserSessionRepository::class).saveUser(User("user-ada", null,
+            "Transit Alpha", UserInformation("Ada", "Lovelace", "ada@example.org", "Frau", "",
+                n9.f(LocalDate.of(1990, 5, 1)), "0123", "", "", "", "")))
+        val activity = start()
+        activity.navController.navigate("profile_settings")
+        val screen = Screen.current
+        composeUntil { screen.shows("Transit Alpha") }
+        val labels = listOf("Straße", "Hausnummer", "Postleitzahl", "Ort")
+        val typed = listOf("Hauptstraße", "7a", "45127", "Essen")
+        labels.zip(typed).forEach { (label, value) -> screen.type(label, value) }
+        renderer.Fn.call(screen.find("checkbox", "", true).clickAction())
+        screen.compose()
+        screen.press("save")
+        waitFor(activity, "main")
+        assertEquals("""{"street":"Hauptstraße","houseNumber":"7a","postalCode":"45127","city":"Essen"}""",
+            Json.parseToJsonElement(middleware.profiles.getValue("user-ada")).jsonObject["properties"]!!
+                .jsonObject["billingAddress"].toString())
+        activity.navController.navigate("profile_settings")
+        composeUntil { screen.shows("Transit Alpha") }
+        assertEquals(screen.print(), typed, labels.map { screen.find("field", it, false).value })
     }
 
     @Test

@@ -1,6 +1,8 @@
 package app.common;
 
+import address.AddressState;
 import app.compose.ui.ComposableLambda;
+import app.form.FormViewModel;
 import app.home.HomeViewModel;
 import app.login.LoginState;
 import app.login.LoginViewModel;
@@ -13,6 +15,7 @@ import app.theme.ThemeUtils;
 import app.state3.q3_2;
 import app.ticket.compose.PersonFormLambda;
 import app.ticket.compose.TextComposables;
+import app.ui.compose.TextChangeLambda;
 import app.webview.WebContent;
 import app.webview.WebViewContent;
 import app.webview.WebViewNavigator;
@@ -24,12 +27,20 @@ import app.continuation.SwitchLambda;
 
 import app.i18n.Translations;
 
+import app.lambda.ComposeSupport;
+
+import eu.highq.mytraq.dticket.R;
+
+import form.FormFields;
+
 import kotlin.jvm.JvmClassMappingKt;
 
 import org.koin.core.context.GlobalContext;
 
 import screens.ActionButtonContent;
 import screens.UserActionHandler;
+
+import user.UserInformation;
 
 /**
  * The screens of the routes main, login, profile_settings and licenses. Each takes its view model,
@@ -81,7 +92,7 @@ public final class Screens {
     }
 
     /**
-     * profile_settings: the personal information with the consent row, the app version, and the
+     * profile_settings: the personal information and address with the consent row, the app version, and the
      * logout, delete-account and licences buttons; logout and delete each ask in a dialog first.
      */
     public static void settingsScreen(ProfileViewModel viewModel, Object composer, int changed, int defaults) {
@@ -90,9 +101,34 @@ public final class Screens {
         ProfileViewModel profile = (defaults & 1) != 0 ? viewModel(ProfileViewModel.class, composer) : viewModel;
         q3_2 state = a9.m_2.v0(profile.getStateFlow(), impl);
         ProfileState profileState = (ProfileState) state.getValue();
-        new PersonFormLambda(a9.m_2.Q1(state.getValue()), true, (t8.e_2) new DispatchLambda(17, profile)::invoke, 0, profile)
-                .l(composer, 0);
-        a9.m_2.u(new SwitchLambda(19, profile), null, true, null, null, null, null, null, null,
+        // The address form, typed into its own state, shows below the association, before the consent row.
+        FormViewModel form = viewModel(FormViewModel.class, composer);
+        UserInformation address = ((AddressState) a9.m_2.v0(form.getStateFlow(), impl).getValue()).form.details;
+        boolean editable = !profileState.isAgbAccepted();
+        new PersonFormLambda(a9.m_2.Q1(state.getValue()), true, (t8.e_2) (slotComposer, slotChanged) -> {
+            FormFields.textField(ComposeSupport.stringResource(R.string.street_name, slotComposer), address.streetName,
+                    true, editable, null, new TextChangeLambda(form, 1)::invoke, (q0.m_2) slotComposer, 0);
+            FormFields.textField(ComposeSupport.stringResource(R.string.house_number, slotComposer), address.houseNumber,
+                    true, editable, null, new TextChangeLambda(form, 2)::invoke, (q0.m_2) slotComposer, 0);
+            FormFields.textField(ComposeSupport.stringResource(R.string.zip_code, slotComposer), address.zipCode,
+                    true, editable, null, new TextChangeLambda(form, 3)::invoke, (q0.m_2) slotComposer, 0);
+            FormFields.textField(ComposeSupport.stringResource(R.string.city_name, slotComposer), address.cityName,
+                    true, editable, null, new TextChangeLambda(form, 4)::invoke, (q0.m_2) slotComposer, 0);
+            return new DispatchLambda(17, profile).invoke(slotComposer, slotChanged);
+        }, 0, profile).l(composer, 0);
+        // Saving takes the typed address into the profile first.
+        a9.m_2.u((t8.a_2) () -> {
+            profile.updateStateWith(model -> {
+                UserInformation status = ((ProfileState) model).getStatus();
+                UserInformation typed = form.getStateFlow().getValue().form.details;
+                status.streetName = typed.streetName;
+                status.houseNumber = typed.houseNumber;
+                status.zipCode = typed.zipCode;
+                status.cityName = typed.cityName;
+                return kotlin.Unit.INSTANCE;
+            });
+            return new SwitchLambda(19, profile).invoke();
+        }, null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, label, flags) -> {
                     TextComposables.text(Translations.translate("save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, label, 0, 0, 131070);

@@ -76,6 +76,8 @@ import platform.PlatformContext;
 
 import app.profile.ProfileViewModel;
 
+import app.form.FormViewModel;
+
 import repository.AppRepository;
 
 import app.session3.LogoutHandler;
@@ -451,7 +453,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     }
                     return;
                 }
-            // All four view models are factories, so this module never adds anything to
+            // All five view models are factories, so this module never adds anything to
             // eagerInstances whatever its flag.
             case 23:
                 {
@@ -462,6 +464,8 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     FeatureDefinitions profileDefinition = FeatureDefinitions.CREATE_PROFILE_VIEW_MODEL;
                     BeanDefinition profileBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), profileDefinition, 2);
                     module.indexPrimaryType(new FactoryInstanceFactory(profileBean));
+                    BeanDefinition formBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FormViewModel.class), FeatureDefinitions.CREATE_FORM_VIEW_MODEL, 2);
+                    module.indexPrimaryType(new FactoryInstanceFactory(formBean));
                     FeatureDefinitions alertDefinition = FeatureDefinitions.CREATE_ALERT_VIEW_MODEL;
                     BeanDefinition alertBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AlertViewModel.class), alertDefinition, 2);
                     module.indexPrimaryType(new FactoryInstanceFactory(alertBean));
@@ -471,7 +475,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     return;
                 }
             // Only id 24 reaches here, because every other id routed to defineModules has its own
-            // case. It first nests MODULE_23 (the settings, profile, alert and about factories) as
+            // case. It first nests MODULE_23 (the settings, profile, address form, alert and about factories) as
             // an included module. Then it registers nine auth and session singles in this module.
             default:
                 {

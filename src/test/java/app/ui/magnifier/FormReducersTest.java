@@ -54,7 +54,8 @@ public class FormReducersTest {
 
     @Test
     public void addressFieldChangeSetsTheFieldAndClearsOnlyItsError() {
-        FormViewModel viewModel = new FormViewModel(new Store(continuation -> kotlin.Unit.INSTANCE));
+        FormViewModel viewModel = new FormViewModel(new Store(continuation -> kotlin.Unit.INSTANCE),
+                new UserInformation("", "", "", null, null, null, null, "", "", "", ""));
         viewModel.updateStateWith(state -> {
             state.errors = new AddressErrors("street", "house", "zip", "city");
             return kotlin.Unit.INSTANCE;
