@@ -228,7 +228,8 @@ class RoutesTest {
         assertEquals("""{"street":"Hauptstraße","houseNumber":"7a","postalCode":"45127","city":"Essen"}""",
             Json.parseToJsonElement(middleware.profiles.getValue("user-ada")).jsonObject["properties"]!!
                 .jsonObject["billingAddress"].toString())
-        activity.navController.navigate("profile_settings")
+        screen.press("Profil")
+        waitFor(activity, "profile_settings")
         composeUntil { screen.shows("Transit Alpha") }
         assertEquals(screen.print(), typed, labels.map { screen.find("field", it, false).value })
     }

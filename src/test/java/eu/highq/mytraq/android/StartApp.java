@@ -21,6 +21,7 @@ public class StartApp {
     public void start() {
         try (MiddlewareServer middleware = new MiddlewareServer().start(); SignInServer signIn = new SignInServer().start()) {
             System.setProperty(api.MiddlewareKt.BASE_URL_PROPERTY, middleware.getBaseUrl());
+            middleware.setConfigJson(signIn.pointConfig(AppConfig.configJson));
             KeyValueStore store = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null);
             store.set("app_config", signIn.pointConfig(AppConfig.configJson));
             Robolectric.buildActivity(MainActivity.class).setup();
