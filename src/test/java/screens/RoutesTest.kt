@@ -276,13 +276,16 @@ class RoutesTest {
     }
 
     @Test
-    fun mainShowsTheActiveAndExpiredTabsAndTheExpiredTabListsTheExpiredTicket() {
+    fun mainShowsTheActiveAndExpiredTabsAndTheExpiredTabListsTheExpiredTicketWhichOpensItsSheet() {
         mainWithTickets()
         val screen = Screen.current
         assertTrue(screen.print(), screen.shows("Aktiv") && !screen.shows("12€"))
         screen.press("Abgelaufen")
         composeUntil { screen.shows("12€") }
         assertTrue(screen.print(), screen.shows("12€") && !screen.shows("23,50€"))
+        screen.press("12€")
+        composeUntil { screen.find("dialog", "Ada Lovelace", false) != null }
+        assertTrue(screen.print(), screen.find("dialog", "Ada Lovelace", false) != null)
     }
 
     @Test
