@@ -20,7 +20,8 @@ import kotlinx.serialization.json.put
  * - /profiles/{userToken}: GET, POST (create), PUT (update), DELETE; needs the x-api-key header;
  * - POST /tickets/synchronize: the tickets issued and activated for the request's userToken; needs Authorization;
  * - GET /app-info: the configuration JSON (the built-in one by default), its version in the x-config-version header;
- * - POST /version-check: versionsStatus 3 when appBundleVersion is below [minimumVersion], else 1.
+ * - POST /version-check: versionsStatus 3 when appBundleVersion is below [minimumVersion], else 1;
+ *   [versionCheckStatus] other than 200 answers that status with an error body.
  * Tickets exist only once a test issues them ([issueTicket]).
  */
 class MiddlewareServer : AutoCloseable {
@@ -33,6 +34,7 @@ class MiddlewareServer : AutoCloseable {
     @Volatile var configJson: String? = null
     @Volatile var configVersion: Int = 1
     @Volatile var minimumVersion: String = "0.0.0"
+    @Volatile var versionCheckStatus: Int = 200
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/api"
 
@@ -93,6 +95,8 @@ class MiddlewareServer : AutoCloseable {
                 exchange.responseHeaders.add("x-config-version", configVersion.toString())
                 reply(exchange, 200, configJson ?: app.config.AppConfig.configJson)
             }
+            path == "/version-check" && method == "POST" && versionCheckStatus != 200 ->
+                reply(exchange, versionCheckStatus, "{\"statusCode\":$versionCheckStatus,\"userMessage\":\"unavailable\"}")
             path == "/version-check" && method == "POST" -> {
                 val version = (Json.parseToJsonElement(body).jsonObject["appBundleVersion"] as? JsonPrimitive)?.content ?: ""
                 val status = if (compareVersions(version, minimumVersion) < 0) 3 else 1

@@ -22,7 +22,7 @@ import kotlinx.serialization.json.put
  *   with `#access_token=<unsigned JWT>&token_type=Bearer`;
  * - POST /logout: 200 (counted in [logouts]); [logoutStatus] sets another answer.
  * The JWT carries the claims the app reads: sub (the user token), email, name, given_name,
- * family_name, preferredUsername, emailVerified, scope, exp, sessionState, typ, iss.
+ * family_name, preferred_username, email_verified, scope, exp, session_state, typ, iss.
  */
 class SignInServer : AutoCloseable {
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -71,11 +71,11 @@ class SignInServer : AutoCloseable {
             put("name", "$givenName $familyName")
             put("given_name", givenName)
             put("family_name", familyName)
-            put("preferredUsername", email)
-            put("emailVerified", true)
+            put("preferred_username", email)
+            put("email_verified", true)
             put("scope", "openid email profile")
             put("exp", System.currentTimeMillis() / 1000 + 300)
-            put("sessionState", subject.reversed())
+            put("session_state", subject.reversed())
             put("typ", "Bearer")
             put("iss", realmUrl)
         }

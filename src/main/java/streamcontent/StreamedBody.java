@@ -34,7 +34,7 @@ public final class StreamedBody extends c_2 {
         this.dispatcher = dispatcher;
 
         r_2 channel;
-        // The source channel is chosen by content type. Any type other than these three throws
+        // The source channel is chosen by content type. Any type other than these four throws
         // j4.c_2.
         if (content instanceof t7.a_2) {
             channel = a0_2.l(((t7.a_2) content).e());
@@ -43,6 +43,10 @@ public final class StreamedBody extends c_2 {
             channel = (r_2) q_2.b.getValue();
         } else if (content instanceof c_2) {
             channel = ((c_2) content).e();
+        } else if (content instanceof app.source.ChannelSource) {
+            channel = new r_2.Of(io.ktor.utils.io.CoroutinesKt.writer(kotlinx.coroutines.GlobalScope.INSTANCE, callContext, true,
+                    (scope, continuation) -> new app.shutdown.ChannelConsumer((app.source.ChannelSource) content)
+                            .invoke(new io.ktor.utils.io.v_2(scope.getChannel()), continuation)).getChannel());
         } else {
             throw new j4.c_2();
         }

@@ -135,6 +135,7 @@ class ScreenActionsTest {
     fun pressingATicketRowOpensItsSheet() = kotlinx.coroutines.runBlocking {
         val now = java.time.LocalDateTime.now()
         val ticket = app.ticket.Ticket("T1", 2350, n9.h_2(now), n9.h_2(now.plusDays(30)), "jpg", null)
+        assertEquals(1, setOf(ticket, app.ticket.Ticket("T2", 2350, ticket.validFrom, ticket.validTo, "jpg", null)).size)
         val sheet = app.ticket2.TicketSheetViewModel(SessionSource(users), Store { })
         val follower = kotlinx.coroutines.CoroutineScope(Dispatchers.Unconfined)
         RouteEvents.follow(navigation.NavHostHandle(), follower)

@@ -93,6 +93,7 @@ class ConfigRepository(
 
         if (!response.successful) {
             log.debug { "can not check for update" }
+            return UpdateStatus(false)
         }
 
         val status = response.readBody()

@@ -94,12 +94,12 @@ class DispatchLambda(val switchId: Int, val target: Any?) :
         while (true) {
           val pending = observer.b
           val old = pending.get()
-          // With nothing pending, the set is stored alone. Pending set A becomes [A, changes], but
-          // pending list [A, B] becomes [changes, A, B].
+          // With nothing pending, the set is stored alone. Pending set A becomes [A, changes], and
+          // pending list [A, B] becomes [A, B, changes].
           val merged: Collection<Any?> = when (old) {
             null -> changes
             is Set<*> -> listOf(old, changes)
-            is List<*> -> listOf<Any?>(changes) + (old as Collection<Any?>)
+            is List<*> -> (old as Collection<Any?>) + listOf<Any?>(changes)
             else -> error("Unexpected notification")
           }
           while (true) {

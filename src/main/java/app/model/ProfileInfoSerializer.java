@@ -112,19 +112,19 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
         // Null elements are skipped unless the encoder asks for defaults. Non-null ones are always
         // written.
         if (output.shouldEncodeElementDefault(desc) || value.email != null) {
-            output.encodeSerializableElement(desc, 0, StringSerializer.INSTANCE, value.email);
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.email);
         }
         if (output.shouldEncodeElementDefault(desc) || value.lastname != null) {
-            output.encodeSerializableElement(desc, 1, StringSerializer.INSTANCE, value.lastname);
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.lastname);
         }
         if (output.shouldEncodeElementDefault(desc) || value.firstname != null) {
-            output.encodeSerializableElement(desc, 2, StringSerializer.INSTANCE, value.firstname);
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.firstname);
         }
         if (output.shouldEncodeElementDefault(desc) || value.registered != null) {
-            output.encodeSerializableElement(desc, 3, BooleanSerializer.INSTANCE, value.registered);
+            output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, value.registered);
         }
         if (output.shouldEncodeElementDefault(desc) || value.userToken != null) {
-            output.encodeSerializableElement(desc, 4, StringSerializer.INSTANCE, value.userToken);
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.userToken);
         }
         output.endStructure(desc);
     }

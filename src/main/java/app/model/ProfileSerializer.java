@@ -97,13 +97,13 @@ public final class ProfileSerializer implements GeneratedSerializer {
         // A null element is written only when the encoder asks for defaults. A non-null one is
         // always written.
         if (output.shouldEncodeElementDefault(desc) || value.info != null) {
-            output.encodeSerializableElement(desc, 0, ProfileInfoSerializer.INSTANCE, value.info);
+            output.encodeNullableSerializableElement(desc, 0, ProfileInfoSerializer.INSTANCE, value.info);
         }
         if (output.shouldEncodeElementDefault(desc) || value.properties != null) {
-            output.encodeSerializableElement(desc, 1, ProfilePropertiesSerializer.INSTANCE, value.properties);
+            output.encodeNullableSerializableElement(desc, 1, ProfilePropertiesSerializer.INSTANCE, value.properties);
         }
         if (output.shouldEncodeElementDefault(desc) || value.lists != null) {
-            output.encodeSerializableElement(desc, 2, ProfileListsSerializer.INSTANCE, value.lists);
+            output.encodeNullableSerializableElement(desc, 2, ProfileListsSerializer.INSTANCE, value.lists);
         }
         output.endStructure(desc);
     }

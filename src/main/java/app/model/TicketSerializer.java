@@ -171,7 +171,7 @@ public final class TicketSerializer implements GeneratedSerializer {
         serializerHelper.encodeStringElement(desc, 10, value.dateOfPurchase);
         // status is written only when non-null or when the encoder asks for defaults.
         if (output.shouldEncodeElementDefault(desc) || value.status != null) {
-            output.encodeSerializableElement(desc, 11, IntSerializer.INSTANCE, value.status);
+            output.encodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, value.status);
         }
         output.endStructure(desc);
     }

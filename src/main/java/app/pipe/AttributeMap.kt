@@ -24,7 +24,7 @@ internal class AttributeMap(val kind: Int) : AttributeStore() {
             else -> {
                 map[key]?.let { return it as T }
                 val result = block()
-                val old = map.put(key, result)
+                val old = map.putIfAbsent(key, result)
                 (old ?: result) as T
             }
         }

@@ -26,7 +26,7 @@ class Logout(
 
 	override suspend fun logoutFromUrl(url: String): LogoutResult
 	{
-		val logoutResponse = HttpClient().post(Url(url))
+		val logoutResponse = HttpClient().use { it.post(Url(url)) }
 
 		if(logoutResponse.status.value != 200)
 		{

@@ -64,19 +64,23 @@ class TokenLogin(
 		val jwt_object = JwtObject(
 			stripQuotes(jwt_json_str["raw"]?.toString()),
 			stripQuotes(jwt_json_str["scope"]?.toString()),
-			(stripQuotes(jwt_json_str["emailVerified"]?.toString())?.toBoolean()
+			(stripQuotes(jwt_json_str["email_verified"]?.toString())?.toBoolean()
 				?: false),
 			stripQuotes(jwt_json_str["name"]?.toString())!!,
-			stripQuotes(jwt_json_str["preferredUsername"]?.toString()),
+			stripQuotes(jwt_json_str["preferred_username"]?.toString()),
 			stripQuotes(jwt_json_str["given_name"]?.toString()),
 			stripQuotes(jwt_json_str["family_name"]?.toString()),
 			stripQuotes(jwt_json_str["email"]?.toString())!!,
 			stripQuotes(jwt_json_str["exp"]?.toString())?.toLong(),
 			stripQuotes(jwt_json_str["sub"]?.toString())!!,
-			stripQuotes(jwt_json_str["sessionState"]?.toString()),
+			stripQuotes(jwt_json_str["session_state"]?.toString()),
 			stripQuotes(jwt_json_str["typ"]?.toString()),
 			stripQuotes(jwt_json_str["iss"]?.toString())
 		)
+		// exp is in seconds; a token without it or past it is not taken
+		if(jwt_object.exp == null || jwt_object.exp * 1000 < System.currentTimeMillis()) {
+			throw(AuthException("Expired jwt", 1))
+		}
 
 		val user_present =  findAndUpdateUser(jwt_object.sub)
 		if(!user_present)

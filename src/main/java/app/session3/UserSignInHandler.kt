@@ -47,16 +47,16 @@ class UserSignInHandler(@JvmField val configSource: ConfigRepository,
                     && validatedLastName
                     && validatedEmail
                     && validatedBirthdate
-                    && !mspId.isNullOrBlank()
+                    && !mspId.isNullOrBlank() && mspName != null
                     && acceptedTermsAndConditions)) {
             // Arguments pass birthdate before email, unlike the evaluation order above.
             throw SignInValidationException(
                 validatedFirstName, validatedLastName, validatedBirthdate,
-                validatedEmail, !mspId.isNullOrBlank(), acceptedTermsAndConditions
+                validatedEmail, !mspId.isNullOrBlank() && mspName != null, acceptedTermsAndConditions
             )
         } else {
             val currentUser = repository.getUser()
-            // mspId is non-blank here because the check above passed; mspName was not checked.
+            // mspId is non-blank and mspName non-null here because the check above passed.
             val user = User(
                 currentUser.token, mspId, mspName!!,
                 userInformation

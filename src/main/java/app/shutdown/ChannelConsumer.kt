@@ -13,6 +13,6 @@ internal class ChannelConsumer(
         ContinuationSupport.start(source)
 
         val sink = channel.i
-        throw NullPointerException()
+        source.writeTo(sink)
     }
 }

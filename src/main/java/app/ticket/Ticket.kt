@@ -50,7 +50,7 @@ class Ticket(
             barcodeJpgData == other.barcodeJpgData
     }
 
-    override fun hashCode(): Int = ticketId.hashCode() * 31 + priceCents
+    override fun hashCode(): Int = barcodeJpgData.hashCode() * 31 + priceCents
 
     private fun LocalDateTime.formatDate(): String =
         DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss").format(value)

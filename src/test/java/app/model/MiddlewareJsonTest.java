@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
 
 /** The middleware models through their generated serializers and the real Json. */
@@ -49,6 +50,21 @@ public class MiddlewareJsonTest {
                 "{\"versionsStatus\":3,\"meldungDe\":\"Bitte aktualisieren\"}");
         assertEquals(3, response.versionsStatus);
         roundTrip(StatusResponse.Companion.serializer(), "{\"statusCode\":200,\"userMessage\":\"ok\"}");
+    }
+
+    @Test
+    public void nullElementsAreWrittenAsNullWhenDefaultsAreEncoded() {
+        Json json = JsonKt.Json(Json.Default, builder -> {
+            builder.setEncodeDefaults(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        KSerializer profiles = Profile.Companion.serializer();
+        assertEquals("{\"info\":{\"email\":null,\"lastname\":null,\"firstname\":null,\"registered\":null,\"userToken\":null},"
+                + "\"properties\":null,\"lists\":null}", json.encodeToString(profiles, Json.Default.decodeFromString(profiles, "{\"info\":{}}")));
+        String ticket = "{\"ticketId\":\"t\",\"paymentMethod\":1,\"amount\":4900,\"prodId\":2,\"prodOrgId\":3,\"cntValid\":1,\"mandant\":5,"
+                + "\"deviceHash\":\"d\",\"paymentData\":\"p\",\"userToken\":\"u\",\"dateOfPurchase\":\"2024-01-01\"";
+        KSerializer tickets = Ticket.Companion.serializer();
+        assertEquals(ticket + ",\"status\":null}", json.encodeToString(tickets, Json.Default.decodeFromString(tickets, ticket + "}")));
     }
 
     @Test

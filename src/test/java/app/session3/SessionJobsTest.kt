@@ -118,7 +118,8 @@ class SessionJobsTest {
     fun redirectWithoutTokenOrWithBrokenTokenStoresNothing() = runBlocking {
         val redirectUri = configs.loadConfig().keycloak.keycloakredirectUri
         val broken = signInPage("ada@example.org").replace(Regex("access_token=[^.]*\\.[^.]*"), "access_token=e30.e30")
-        for ((url, code) in listOf("$redirectUri#error=login_required&code=7" to 4, "$redirectUri#token_type=Bearer" to 4, "$redirectUri#access_token=nodots" to 1, broken to 1)) {
+        val claims = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("""{"sub":"user-ada","email":"ada@example.org","name":"Ada","exp":1}""".toByteArray())
+        for ((url, code) in listOf("$redirectUri#error=login_required&code=7" to 4, "$redirectUri#token_type=Bearer" to 4, "$redirectUri#access_token=nodots" to 1, broken to 1, "$redirectUri#access_token=e30.$claims." to 1)) {
             assertEquals(url, code, assertThrows(AuthException::class.java) { runBlocking { tokenLogin().loginFromUrl(url) } }.errorCode)
         }
         assertFalse(SessionChecker(users).isLoggedIn())
@@ -155,6 +156,8 @@ class SessionJobsTest {
         assertEquals(listOf(false, true, false, false, false, false),
             listOf(refused.flagC, refused.flagD, refused.flagE, refused.flagF, refused.flagH, refused.flagI))
         assertFalse(middleware.profiles.containsKey("user-1"))
+        val noName = assertThrows(SessionValidationException::class.java) { runBlocking { handler.signIn(null, tenant, information(), true) } }
+        assertEquals(listOf(true, false), listOf(noName.flagC, noName.flagH))
 
         assertEquals(SignInResult.NEW_USER_PROCESSED, handler.signIn("Transit Alpha", tenant, information(), true))
         assertTrue(storedProfile("user-1").contains("\"firstname\":\"Ada\""))
@@ -237,5 +240,7 @@ class SessionJobsTest {
         assertFalse(repository.checkForUpdate().needsUpdate)
         middleware.minimumVersion = "1.0.1"
         assertTrue(repository.checkForUpdate().needsUpdate)
+        middleware.versionCheckStatus = 500
+        assertFalse(repository.checkForUpdate().needsUpdate)
     }
 }

@@ -1,0 +1,25 @@
+package streamcontent
+
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.core.readText
+import io.ktor.utils.io.writeStringUtf8
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class StreamedBodyTest {
+    private object CallContext : e9.y0_2, CoroutineContext by EmptyCoroutineContext {
+        override fun J(context: l8.h_2): l8.h_2 = context
+    }
+
+    @Test
+    fun aBodyWrittenThroughAWriteChannelIsReadBack() = runBlocking {
+        val upload = object : app.source.ChannelSource() {
+            override suspend fun writeTo(channel: ByteWriteChannel) = channel.writeStringUtf8("ticket upload")
+        }
+        val body = StreamedBody(upload, CallContext, t8.f { _, _, _ -> Unit })
+        assertEquals("ticket upload", body.e().readRemaining().readText())
+    }
+}

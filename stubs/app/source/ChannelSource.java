@@ -1,5 +1,0 @@
-// Stands in for Ktor's OutgoingContent.WriteChannelContent under a renamed name.
-package app.source;
-
-public interface ChannelSource {
-}
