@@ -2,17 +2,15 @@
 package a9;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.modules.SerializersModule;
 import serialization.Serializer;
 import support.SerializerHelper;
 
 public final class m_2 extends SerializerHelper
-        implements r9.d_2, r9.b_2, serialization.codec.Encoder, serialization.codec.CompositeEncoder {
+        implements serialization.codec.Encoder, serialization.codec.CompositeEncoder {
     /** JvmViewModelProviders.createViewModel: a new instance through the no-argument constructor. */
     public static androidx.lifecycle.s0_2 I0(Class modelClass) {
         try {
@@ -24,75 +22,15 @@ public final class m_2 extends SerializerHelper
 
     private final Encoder encoder;
     private final CompositeEncoder composite;
-    private SerialDescriptor elementDescriptor;
-    private int elementIndex;
 
     public m_2(Encoder encoder, CompositeEncoder composite) {
         this.encoder = encoder;
         this.composite = composite;
     }
 
-    /** BuiltinSerializersKt.getNullable. */
-    public static p9.b_2 l1(KSerializer serializer) {
-        return new p9.b_2.Of(BuiltinSerializersKt.getNullable(serializer));
-    }
-
-    /** PluginExceptionsKt.throwMissingFieldException. */
-    public static void v2(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
-    }
-
-    @Override
-    public m_2 a(SerialDescriptor descriptor) {
-        return new m_2(null, encoder.beginStructure(descriptor));
-    }
-
     @Override
     public m_2 beginStructure(SerialDescriptor descriptor) {
         return new m_2(null, encoder.beginStructure(descriptor));
-    }
-
-    @Override
-    public void c(SerialDescriptor descriptor) {
-        composite.endStructure(descriptor);
-    }
-
-    /** The index was dropped from the call; the JSON encoder does not read it. */
-    @Override
-    public boolean l(SerialDescriptor descriptor) {
-        return composite.shouldEncodeElementDefault(descriptor, 0);
-    }
-
-    @Override
-    public void r(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
-    }
-
-    /** encodeSerializableElement. */
-    public void T0(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-        composite.encodeSerializableElement(descriptor, index, serializer, value);
-    }
-
-    /** encodeIntElement. */
-    public void S0(int index, int value, SerialDescriptor descriptor) {
-        composite.encodeIntElement(descriptor, index, value);
-    }
-
-    /** encodeStringElement. */
-    public void U0(SerialDescriptor descriptor, int index, String value) {
-        composite.encodeStringElement(descriptor, index, value);
-    }
-
-    /** encodeElement: the next o(boolean) writes this element. */
-    public boolean Q0(SerialDescriptor descriptor, int index) {
-        elementDescriptor = descriptor;
-        elementIndex = index;
-        return true;
-    }
-
-    /** encodeBoolean of the element chosen by Q0. */
-    public void o(boolean value) {
-        composite.encodeBooleanElement(elementDescriptor, elementIndex, value);
     }
 
     // support.SerializationSupport
@@ -116,7 +54,7 @@ public final class m_2 extends SerializerHelper
 
     @Override
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
-        return l(descriptor);
+        return composite.shouldEncodeElementDefault(descriptor, 0);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlinx.serialization.modules.SerializersModule;
 import serialization.Deserializer;
 import serialization.internal.ElementDescriptor;
 
-public final class c_2 implements a_2, serialization.codec.Decoder, serialization.codec.CompositeDecoder {
+public final class c_2 implements serialization.codec.Decoder, serialization.codec.CompositeDecoder {
     private final Decoder decoder;
     private final CompositeDecoder composite;
 
@@ -18,54 +18,9 @@ public final class c_2 implements a_2, serialization.codec.Decoder, serializatio
         this.composite = composite;
     }
 
-    /** beginStructure. */
-    public a_2 a(SerialDescriptor descriptor) {
-        return new c_2(null, decoder.beginStructure(descriptor));
-    }
-
     @Override
     public c_2 beginStructure(SerialDescriptor descriptor) {
         return new c_2(null, decoder.beginStructure(descriptor));
-    }
-
-    @Override
-    public String C(SerialDescriptor descriptor, int index) {
-        return composite.decodeStringElement(descriptor, index);
-    }
-
-    @Override
-    public boolean G(SerialDescriptor descriptor, int index) {
-        return composite.decodeBooleanElement(descriptor, index);
-    }
-
-    @Override
-    public void c(SerialDescriptor descriptor) {
-        composite.endStructure(descriptor);
-    }
-
-    @Override
-    public int j(SerialDescriptor descriptor, int index) {
-        return composite.decodeIntElement(descriptor, index);
-    }
-
-    @Override
-    public <T> T n(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue) {
-        return (T) composite.decodeSerializableElement(descriptor, index, serializer, previousValue);
-    }
-
-    @Override
-    public int t(SerialDescriptor descriptor) {
-        return composite.decodeElementIndex(descriptor);
-    }
-
-    @Override
-    public <T> T w(SerialDescriptor descriptor, int index, KSerializer serializer, Object previousValue) {
-        return (T) composite.decodeNullableSerializableElement(descriptor, index, serializer, previousValue);
-    }
-
-    @Override
-    public boolean x() {
-        return composite.decodeSequentially();
     }
 
     // serialization.codec.CompositeDecoder

@@ -1,8 +1,7 @@
 package user;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.continuation.y_2;
-
-import a9.m_2;
 
 import p9.g_2;
 
@@ -20,12 +19,12 @@ public final class User {
             // Mask 9 is bits 1 and 8. For example, seen 11 passes (11 & 9 = 9) and seen 3 fails (3
             // & 9 = 1). The throw null keeps construction from completing even if the call
             // returns.
-            m_2.v2(seen, 9, UserSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 9, UserSerializer.descriptor);
             throw null;
         }
         this.token = token;
         // Absent optional fields take defaults: mspId becomes null and mspName becomes "".
-        // UserSerializer.d skips writing exactly these values.
+        // UserSerializer.serialize skips writing exactly these values.
         if ((seen & 2) == 0) {
             this.mspId = null;
         } else {

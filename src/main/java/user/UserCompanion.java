@@ -1,7 +1,9 @@
 package user;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UserCompanion {
-    public final p9.b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared singleton rather than a new serializer.
         return UserSerializer.INSTANCE;
     }

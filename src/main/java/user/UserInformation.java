@@ -1,8 +1,7 @@
 package user;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.continuation.y_2;
-
-import a9.m_2;
 
 import java.time.Clock;
 import java.time.Instant;
@@ -34,7 +33,7 @@ public final class UserInformation {
         if (127 != (seen & 0x7f)) {
             // For example, seen 0x7E (126) lacks bit 0 (name), so 126 & 0x7f is not 127 and
             // construction stops. The throw null ensures that even if the call returns.
-            m_2.v2(seen, 127, UserInformationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, UserInformationSerializer.descriptor);
             throw null;
         }
         this.name = name2;

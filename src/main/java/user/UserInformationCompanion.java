@@ -1,7 +1,9 @@
 package user;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UserInformationCompanion {
-    public final p9.b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the same singleton that UserSerializer uses for index 3.
         return UserInformationSerializer.INSTANCE;
     }

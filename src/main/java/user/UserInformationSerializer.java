@@ -1,61 +1,62 @@
 package user;
 
-import a9.m_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import p9.k_2;
-
-import q9.g_2;
-
-import s9.e0_2;
-import s9.f1_2;
-import s9.q1_2;
-
-public final class UserInformationSerializer implements e0_2 {
+public final class UserInformationSerializer implements GeneratedSerializer {
     public static final UserInformationSerializer INSTANCE = new UserInformationSerializer();
-    public static final f1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final p9.b_2[] c() {
-        q1_2 stringSerializer = q1_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Eleven child serializers are listed in index order. Index 5, dateOfBirth, is the only
-        // non-string entry and is wrapped by m_2.l1, matching its nullable read and write.
-        return new p9.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, m_2.l1(o9.c_2.a), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        // non-string entry and is wrapped by getNullable, matching its nullable read and write.
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(o9.c_2.a), stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     static {
-        // Names at indices 0 to 10 must match the cases in b and the writes in d. Only the four
+        // Names at indices 0 to 10 must match the cases in deserialize and the writes in serialize. Only the four
         // address fields carry true, and they are the ones the seen-mask UserInformation
         // constructor sets to "" when absent.
-        f1_2 pluginDescriptor = new f1_2("eu.highq.mytraq.user.domain.models.UserInformation", INSTANCE, 11);
-        pluginDescriptor.m("name", false);
-        pluginDescriptor.m("lastName", false);
-        pluginDescriptor.m("email", false);
-        pluginDescriptor.m("salutation", false);
-        pluginDescriptor.m("title", false);
-        pluginDescriptor.m("dateOfBirth", false);
-        pluginDescriptor.m("phoneNumber", false);
-        pluginDescriptor.m("streetName", true);
-        pluginDescriptor.m("houseNumber", true);
-        pluginDescriptor.m("zipCode", true);
-        pluginDescriptor.m("cityName", true);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("eu.highq.mytraq.user.domain.models.UserInformation", INSTANCE, 11);
+        pluginDescriptor.addElement("name", false);
+        pluginDescriptor.addElement("lastName", false);
+        pluginDescriptor.addElement("email", false);
+        pluginDescriptor.addElement("salutation", false);
+        pluginDescriptor.addElement("title", false);
+        pluginDescriptor.addElement("dateOfBirth", false);
+        pluginDescriptor.addElement("phoneNumber", false);
+        pluginDescriptor.addElement("streetName", true);
+        pluginDescriptor.addElement("houseNumber", true);
+        pluginDescriptor.addElement("zipCode", true);
+        pluginDescriptor.addElement("cityName", true);
         descriptor = pluginDescriptor;
     }
 
-    @Override
     public final void a() {
     }
 
     @Override
-    public final g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object b(r9.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         e8.c_2.L(decoder, "decoder");
-        f1_2 descriptor2 = descriptor;
-        r9.a_2 compositeDecoder = decoder.a(descriptor2);
-        compositeDecoder.x();
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        compositeDecoder.decodeSequentially();
         boolean decoding = true;
         String name2 = null;
         String lastName2 = null;
@@ -70,62 +71,62 @@ public final class UserInformationSerializer implements e0_2 {
         String cityName2 = null;
         int seen2 = 0;
         while (decoding) {
-            int index = compositeDecoder.t(descriptor2);
-            // Index -1 ends the loop, and any index outside 0 to 10 throws k_2. Case n sets bit 1
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
+            // Index -1 ends the loop, and any index outside 0 to 10 throws UnknownFieldException. Case n sets bit 1
             // << n, so case 9 sets 512. The constructor requires bits 0 to 6 (127).
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    name2 = compositeDecoder.C(descriptor2, 0);
+                    name2 = compositeDecoder.decodeStringElement(descriptor2, 0);
                     seen2 |= 1;
                     break;
                 case 1:
-                    lastName2 = compositeDecoder.C(descriptor2, 1);
+                    lastName2 = compositeDecoder.decodeStringElement(descriptor2, 1);
                     seen2 |= 2;
                     break;
                 case 2:
-                    email2 = compositeDecoder.C(descriptor2, 2);
+                    email2 = compositeDecoder.decodeStringElement(descriptor2, 2);
                     seen2 |= 4;
                     break;
                 case 3:
-                    salutation2 = compositeDecoder.C(descriptor2, 3);
+                    salutation2 = compositeDecoder.decodeStringElement(descriptor2, 3);
                     seen2 |= 8;
                     break;
                 case 4:
-                    title3 = compositeDecoder.C(descriptor2, 4);
+                    title3 = compositeDecoder.decodeStringElement(descriptor2, 4);
                     seen2 |= 16;
                     break;
                 case 5:
-                    dateOfBirth2 = (n9.f) compositeDecoder.w(descriptor2, 5, o9.c_2.a, dateOfBirth2);
+                    dateOfBirth2 = (n9.f) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, o9.c_2.a, dateOfBirth2);
                     seen2 |= 32;
                     break;
                 case 6:
-                    phoneNumber3 = compositeDecoder.C(descriptor2, 6);
+                    phoneNumber3 = compositeDecoder.decodeStringElement(descriptor2, 6);
                     seen2 |= 64;
                     break;
                 case 7:
-                    streetName2 = compositeDecoder.C(descriptor2, 7);
+                    streetName2 = compositeDecoder.decodeStringElement(descriptor2, 7);
                     seen2 |= 128;
                     break;
                 case 8:
-                    houseNumber3 = compositeDecoder.C(descriptor2, 8);
+                    houseNumber3 = compositeDecoder.decodeStringElement(descriptor2, 8);
                     seen2 |= 256;
                     break;
                 case 9:
-                    zipCode4 = compositeDecoder.C(descriptor2, 9);
+                    zipCode4 = compositeDecoder.decodeStringElement(descriptor2, 9);
                     seen2 |= 512;
                     break;
                 case 10:
-                    cityName2 = compositeDecoder.C(descriptor2, 10);
+                    cityName2 = compositeDecoder.decodeStringElement(descriptor2, 10);
                     seen2 |= 1024;
                     break;
                 default:
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.c(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         // Passing seen lets the constructor reject missing required fields and default any absent
         // address fields.
         UserInformation it = new UserInformation(seen2, name2, lastName2, email2, salutation2, title3, dateOfBirth2, phoneNumber3, streetName2, houseNumber3, zipCode4, cityName2);
@@ -133,34 +134,33 @@ public final class UserInformationSerializer implements e0_2 {
     }
 
     @Override
-    public final void d(r9.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UserInformation value = (UserInformation) obj;
         e8.c_2.L(encoder, "encoder");
         e8.c_2.L(value, "value");
-        f1_2 descriptor2 = descriptor;
-        r9.b_2 output = encoder.a(descriptor2);
-        m_2 writer = (m_2) output;
-        writer.U0(descriptor2, 0, value.name);
-        writer.U0(descriptor2, 1, value.lastName);
-        writer.U0(descriptor2, 2, value.email);
-        writer.U0(descriptor2, 3, value.salutation);
-        writer.U0(descriptor2, 4, value.title);
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        output.encodeStringElement(descriptor2, 0, value.name);
+        output.encodeStringElement(descriptor2, 1, value.lastName);
+        output.encodeStringElement(descriptor2, 2, value.email);
+        output.encodeStringElement(descriptor2, 3, value.salutation);
+        output.encodeStringElement(descriptor2, 4, value.title);
         // dateOfBirth is written on every call, even when null, unlike the address fields below.
-        writer.r(descriptor2, 5, o9.c_2.a, value.dateOfBirth);
-        writer.U0(descriptor2, 6, value.phoneNumber);
+        output.encodeNullableSerializableElement(descriptor2, 5, o9.c_2.a, value.dateOfBirth);
+        output.encodeStringElement(descriptor2, 6, value.phoneNumber);
         // address fields are written only when they differ from "" or defaults are requested
-        if (writer.l(descriptor2) || !e8.c_2.A(value.streetName, "")) {
-            writer.U0(descriptor2, 7, value.streetName);
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !e8.c_2.A(value.streetName, "")) {
+            output.encodeStringElement(descriptor2, 7, value.streetName);
         }
-        if (writer.l(descriptor2) || !e8.c_2.A(value.houseNumber, "")) {
-            writer.U0(descriptor2, 8, value.houseNumber);
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || !e8.c_2.A(value.houseNumber, "")) {
+            output.encodeStringElement(descriptor2, 8, value.houseNumber);
         }
-        if (writer.l(descriptor2) || !e8.c_2.A(value.zipCode, "")) {
-            writer.U0(descriptor2, 9, value.zipCode);
+        if (output.shouldEncodeElementDefault(descriptor2, 9) || !e8.c_2.A(value.zipCode, "")) {
+            output.encodeStringElement(descriptor2, 9, value.zipCode);
         }
-        if (writer.l(descriptor2) || !e8.c_2.A(value.cityName, "")) {
-            writer.U0(descriptor2, 10, value.cityName);
+        if (output.shouldEncodeElementDefault(descriptor2, 10) || !e8.c_2.A(value.cityName, "")) {
+            output.encodeStringElement(descriptor2, 10, value.cityName);
         }
-        output.c(descriptor2);
+        output.endStructure(descriptor2);
     }
 }

@@ -38,12 +38,12 @@ public final class AppConfiguration {
      * Indexed by element position. Only slot 0 holds a serializer, the list of app infos. The
      * other fifteen slots are null, so callers must not assume every slot is filled.
      */
-    public static final p9.b_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public static final AppConfigurationCompanion Companion = new AppConfigurationCompanion();
 
     static {
-        p9.b_2[] serializers = new p9.b_2[16];
-        serializers[0] = new s9.d_2(AppInfoSerializer.INSTANCE, 0);
+        KSerializer[] serializers = new KSerializer[16];
+        serializers[0] = new ArrayListSerializer(AppInfoSerializer.INSTANCE);
         serializers[1] = null;
         serializers[2] = null;
         serializers[3] = null;

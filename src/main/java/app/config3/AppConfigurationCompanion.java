@@ -1,11 +1,13 @@
 package app.config3;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AppConfigurationCompanion {
 
     /**
      * Every call returns the same AppConfigurationSerializer.INSTANCE object.
      */
-    public final p9.b_2 serializer() {
+    public final KSerializer serializer() {
         return AppConfigurationSerializer.INSTANCE;
     }
 }

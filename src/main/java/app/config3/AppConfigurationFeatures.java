@@ -1,5 +1,7 @@
 package app.config3;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Thirteen optional feature flags, each true, false, or null when absent from the input. Code
  * reading them must handle null, not just unbox them.
@@ -87,7 +89,7 @@ class AppConfigurationFeatures
 		super();
 		// every field is optional, so no field can be missing here
 		if ((mask0 & 0) != 0) {
-			a9.m_2.v2(mask0, 0, AppConfigurationFeaturesSerializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(mask0, 0, AppConfigurationFeaturesSerializer.descriptor);
 			throw null;
 		} else {
 			if ((mask0 & 1) == 0) {

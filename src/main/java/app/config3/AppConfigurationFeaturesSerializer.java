@@ -1,94 +1,103 @@
 package app.config3;
 
-import s9.f1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Writes and reads AppConfigurationFeatures as thirteen elements with indices 0..12. For each
- * flag, the index, the mask bit, its position in c() and its position in the static descriptor
+ * flag, the index, the mask bit, its position in childSerializers() and its position in the static descriptor
  * must all agree.
  */
-public final class AppConfigurationFeaturesSerializer implements s9.e0_2 {
+public final class AppConfigurationFeaturesSerializer implements GeneratedSerializer {
     public static final AppConfigurationFeaturesSerializer INSTANCE;
 
-    public static final f1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
-    @Override
     public final void a() {
     }
 
     /**
-     * A non-null flag is always written. A null flag is skipped unless output.l(descriptor)
+     * A non-null flag is always written. A null flag is skipped unless output.shouldEncodeElementDefault(descriptor, index)
      * returns true. Either way a null flag reads back as null, because the constructor nulls every
      * element that was not seen.
      */
     @Override
-    public final void d(r9.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AppConfigurationFeatures features = (AppConfigurationFeatures) value;
-        f1_2 serialDescriptor = descriptor;
-        r9.b_2 output = encoder.a(serialDescriptor);
-        if (output.l(serialDescriptor) || features.settingsEnabled != null) {
-            output.r(serialDescriptor, 0, s9.g_2.a, features.settingsEnabled);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || features.settingsEnabled != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, features.settingsEnabled);
         }
 
-        if (output.l(serialDescriptor) || features.followmeEnabled != null) {
-            output.r(serialDescriptor, 1, s9.g_2.a, features.followmeEnabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || features.followmeEnabled != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, features.followmeEnabled);
         }
 
-        if (output.l(serialDescriptor) || features.cicoEnabled != null) {
-            output.r(serialDescriptor, 2, s9.g_2.a, features.cicoEnabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || features.cicoEnabled != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, features.cicoEnabled);
         }
 
-        if (output.l(serialDescriptor) || features.followmeConnectionSearchEnabled != null) {
-            output.r(serialDescriptor, 3, s9.g_2.a,
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || features.followmeConnectionSearchEnabled != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE,
                     features.followmeConnectionSearchEnabled);
         }
 
-        if (output.l(serialDescriptor) || features.trackingMainscreenEnabled != null) {
-            output.r(serialDescriptor, 4, s9.g_2.a,
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || features.trackingMainscreenEnabled != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE,
                     features.trackingMainscreenEnabled);
         }
 
-        if (output.l(serialDescriptor) || features.zeitmeilenEnabled != null) {
-            output.r(serialDescriptor, 5, s9.g_2.a,
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || features.zeitmeilenEnabled != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE,
                     features.zeitmeilenEnabled);
         }
 
-        if (output.l(serialDescriptor) || features.mapFilterEnabled != null) {
-            output.r(serialDescriptor, 6, s9.g_2.a,
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || features.mapFilterEnabled != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE,
                     features.mapFilterEnabled);
         }
 
-        if (output.l(serialDescriptor) || features.notificationEnabled != null) {
-            output.r(serialDescriptor, 7, s9.g_2.a,
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || features.notificationEnabled != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE,
                     features.notificationEnabled);
         }
 
-        if (output.l(serialDescriptor) || features.meineFahrtenEnabled != null) {
-            output.r(serialDescriptor, 8, s9.g_2.a,
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || features.meineFahrtenEnabled != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE,
                     features.meineFahrtenEnabled);
         }
 
-        if (output.l(serialDescriptor) || features.chatEnabled != null) {
-            output.r(serialDescriptor, 9, s9.g_2.a, features.chatEnabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || features.chatEnabled != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, features.chatEnabled);
         }
 
-        if (output.l(serialDescriptor) || features.reportEnabled != null) {
-            output.r(serialDescriptor, 10, s9.g_2.a,
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || features.reportEnabled != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE,
                     features.reportEnabled);
         }
 
-        if (output.l(serialDescriptor) || features.pushEnabled != null) {
-            output.r(serialDescriptor, 11, s9.g_2.a, features.pushEnabled);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || features.pushEnabled != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, features.pushEnabled);
         }
 
-        if (output.l(serialDescriptor) || features.connectionSearchCompact != null) {
-            output.r(serialDescriptor, 12, s9.g_2.a,
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || features.connectionSearchCompact != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE,
                     features.connectionSearchCompact);
         }
 
         // Every path through this method reaches this call, including when all thirteen flags were
         // skipped.
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     /**
@@ -96,45 +105,45 @@ public final class AppConfigurationFeaturesSerializer implements s9.e0_2 {
      * built inline in the array.
      */
     @Override
-    public final p9.b_2[] c() {
-        s9.g_2 booleanSerializer = s9.g_2.a;
-        p9.b_2 settingsEnabledSerializer = a9.m_2.l1(booleanSerializer);
-        booleanSerializer = s9.g_2.a;
-        p9.b_2 followmeEnabledSerializer = a9.m_2.l1(booleanSerializer);
-        booleanSerializer = s9.g_2.a;
-        p9.b_2 cicoEnabledSerializer = a9.m_2.l1(booleanSerializer);
-        booleanSerializer = s9.g_2.a;
-        p9.b_2 followmeConnectionSearchEnabledSerializer = a9.m_2.l1(booleanSerializer);
-        booleanSerializer = s9.g_2.a;
-        p9.b_2 trackingMainscreenEnabledSerializer = a9.m_2.l1(booleanSerializer);
-        booleanSerializer = s9.g_2.a;
-        p9.b_2 zeitmeilenEnabledSerializer = a9.m_2.l1(booleanSerializer);
-        booleanSerializer = s9.g_2.a;
-        p9.b_2 mapFilterEnabledSerializer = a9.m_2.l1(booleanSerializer);
-        booleanSerializer = s9.g_2.a;
-        p9.b_2 notificationEnabledSerializer = a9.m_2.l1(booleanSerializer);
-        booleanSerializer = s9.g_2.a;
-        p9.b_2 meineFahrtenEnabledSerializer = a9.m_2.l1(booleanSerializer);
-        booleanSerializer = s9.g_2.a;
-        p9.b_2 chatEnabledSerializer = a9.m_2.l1(booleanSerializer);
-        booleanSerializer = s9.g_2.a;
-        p9.b_2 reportEnabledSerializer = a9.m_2.l1(booleanSerializer);
-        booleanSerializer = s9.g_2.a;
-        p9.b_2 pushEnabledSerializer = a9.m_2.l1(booleanSerializer);
-        booleanSerializer = s9.g_2.a;
-        return new p9.b_2[]{settingsEnabledSerializer, followmeEnabledSerializer, cicoEnabledSerializer, followmeConnectionSearchEnabledSerializer, trackingMainscreenEnabledSerializer, zeitmeilenEnabledSerializer, mapFilterEnabledSerializer, notificationEnabledSerializer, meineFahrtenEnabledSerializer, chatEnabledSerializer, reportEnabledSerializer, pushEnabledSerializer, a9.m_2.l1(booleanSerializer)};
+    public final KSerializer[] childSerializers() {
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        KSerializer settingsEnabledSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        booleanSerializer = BooleanSerializer.INSTANCE;
+        KSerializer followmeEnabledSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        booleanSerializer = BooleanSerializer.INSTANCE;
+        KSerializer cicoEnabledSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        booleanSerializer = BooleanSerializer.INSTANCE;
+        KSerializer followmeConnectionSearchEnabledSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        booleanSerializer = BooleanSerializer.INSTANCE;
+        KSerializer trackingMainscreenEnabledSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        booleanSerializer = BooleanSerializer.INSTANCE;
+        KSerializer zeitmeilenEnabledSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        booleanSerializer = BooleanSerializer.INSTANCE;
+        KSerializer mapFilterEnabledSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        booleanSerializer = BooleanSerializer.INSTANCE;
+        KSerializer notificationEnabledSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        booleanSerializer = BooleanSerializer.INSTANCE;
+        KSerializer meineFahrtenEnabledSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        booleanSerializer = BooleanSerializer.INSTANCE;
+        KSerializer chatEnabledSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        booleanSerializer = BooleanSerializer.INSTANCE;
+        KSerializer reportEnabledSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        booleanSerializer = BooleanSerializer.INSTANCE;
+        KSerializer pushEnabledSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
+        booleanSerializer = BooleanSerializer.INSTANCE;
+        return new KSerializer[]{settingsEnabledSerializer, followmeEnabledSerializer, cicoEnabledSerializer, followmeConnectionSearchEnabledSerializer, trackingMainscreenEnabledSerializer, zeitmeilenEnabledSerializer, mapFilterEnabledSerializer, notificationEnabledSerializer, meineFahrtenEnabledSerializer, chatEnabledSerializer, reportEnabledSerializer, pushEnabledSerializer, BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     /**
-     * Elements are taken in whatever order input.t returns them, and each index seen sets bit (1
+     * Elements are taken in whatever order input.decodeElementIndex returns them, and each index seen sets bit (1
      * << index) in mask0. A flag never seen stays null and its bit stays 0. Example: seeing only
      * elements 0 and 12 gives mask0 = 1 | 4096 = 4097.
      */
     @Override
-    public final Object b(r9.c_2 decoder) {
-        f1_2 serialDescriptor = descriptor;
-        r9.a_2 input = decoder.a(serialDescriptor);
-        input.x();
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        input.decodeSequentially();
         Object settingsEnabled = null;
         Object followmeEnabled = null;
         Object cicoEnabled = null;
@@ -152,78 +161,78 @@ public final class AppConfigurationFeaturesSerializer implements s9.e0_2 {
         boolean seq = true;
 
         while (seq) {
-            int index = input.t(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 ends the loop. The object is built only after it.
                 case -1:
                     seq = false;
                     break;
                 case 0:
-                    settingsEnabled = input.w(serialDescriptor, 0, s9.g_2.a, settingsEnabled);
+                    settingsEnabled = input.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, settingsEnabled);
                     // A repeated index sets the same bit again, so mask0 does not change.
                     mask0 |= 1;
                     break;
                 case 1:
-                    followmeEnabled = input.w(serialDescriptor, 1, s9.g_2.a, followmeEnabled);
+                    followmeEnabled = input.decodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, followmeEnabled);
                     mask0 |= 2;
                     break;
                 case 2:
-                    cicoEnabled = input.w(serialDescriptor, 2, s9.g_2.a, cicoEnabled);
+                    cicoEnabled = input.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, cicoEnabled);
                     mask0 |= 4;
                     break;
                 case 3:
-                    followmeConnectionSearchEnabled = input.w(serialDescriptor, 3, s9.g_2.a, followmeConnectionSearchEnabled);
+                    followmeConnectionSearchEnabled = input.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, followmeConnectionSearchEnabled);
                     mask0 |= 8;
                     break;
                 case 4:
-                    trackingMainscreenEnabled = input.w(serialDescriptor, 4, s9.g_2.a, trackingMainscreenEnabled);
+                    trackingMainscreenEnabled = input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, trackingMainscreenEnabled);
                     mask0 |= 16;
                     break;
                 case 5:
-                    zeitmeilenEnabled = input.w(serialDescriptor, 5, s9.g_2.a, zeitmeilenEnabled);
+                    zeitmeilenEnabled = input.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, zeitmeilenEnabled);
                     mask0 |= 32;
                     break;
                 case 6:
-                    mapFilterEnabled = input.w(serialDescriptor, 6, s9.g_2.a, mapFilterEnabled);
+                    mapFilterEnabled = input.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, mapFilterEnabled);
                     mask0 |= 64;
                     break;
                 case 7:
-                    notificationEnabled = input.w(serialDescriptor, 7, s9.g_2.a, notificationEnabled);
+                    notificationEnabled = input.decodeNullableSerializableElement(serialDescriptor, 7, BooleanSerializer.INSTANCE, notificationEnabled);
                     mask0 |= 128;
                     break;
                 case 8:
-                    meineFahrtenEnabled = input.w(serialDescriptor, 8, s9.g_2.a, meineFahrtenEnabled);
+                    meineFahrtenEnabled = input.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, meineFahrtenEnabled);
                     mask0 |= 256;
                     break;
                 case 9:
-                    chatEnabled = input.w(serialDescriptor, 9, s9.g_2.a, chatEnabled);
+                    chatEnabled = input.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer.INSTANCE, chatEnabled);
                     mask0 |= 512;
                     break;
                 case 10:
-                    reportEnabled = input.w(serialDescriptor, 10, s9.g_2.a, reportEnabled);
+                    reportEnabled = input.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, reportEnabled);
                     mask0 |= 1024;
                     break;
                 case 11:
-                    pushEnabled = input.w(serialDescriptor, 11, s9.g_2.a, pushEnabled);
+                    pushEnabled = input.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, pushEnabled);
                     mask0 |= 2048;
                     break;
                 case 12:
-                    connectionSearchCompact = input.w(serialDescriptor, 12, s9.g_2.a, connectionSearchCompact);
+                    connectionSearchCompact = input.decodeNullableSerializableElement(serialDescriptor, 12, BooleanSerializer.INSTANCE, connectionSearchCompact);
                     mask0 |= 4096;
                     break;
                 // Any index outside 0..12 throws rather than being skipped, so an unknown element
                 // stops decoding.
                 default:
-                    throw new p9.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new AppConfigurationFeatures(mask0, (Boolean) settingsEnabled, (Boolean) followmeEnabled, (Boolean) cicoEnabled, (Boolean) followmeConnectionSearchEnabled, (Boolean) trackingMainscreenEnabled, (Boolean) zeitmeilenEnabled, (Boolean) mapFilterEnabled, (Boolean) notificationEnabled, (Boolean) meineFahrtenEnabled, (Boolean) chatEnabled, (Boolean) reportEnabled, (Boolean) pushEnabled, (Boolean) connectionSearchCompact);
     }
 
     @Override
-    public final q9.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -233,20 +242,20 @@ public final class AppConfigurationFeaturesSerializer implements s9.e0_2 {
         // accepts any mask.
         AppConfigurationFeaturesSerializer serializer = new AppConfigurationFeaturesSerializer();
         INSTANCE = serializer;
-        f1_2 serialDescriptor = new f1_2("eu.highq.mytraq.config.domain.models.AppConfigurationFeatures", serializer, 13);
-        serialDescriptor.m("settingsEnabled", true);
-        serialDescriptor.m("followmeEnabled", true);
-        serialDescriptor.m("cicoEnabled", true);
-        serialDescriptor.m("followmeConnectionSearchEnabled", true);
-        serialDescriptor.m("trackingMainscreenEnabled", true);
-        serialDescriptor.m("zeitmeilenEnabled", true);
-        serialDescriptor.m("mapFilterEnabled", true);
-        serialDescriptor.m("notificationEnabled", true);
-        serialDescriptor.m("meineFahrtenEnabled", true);
-        serialDescriptor.m("chatEnabled", true);
-        serialDescriptor.m("reportEnabled", true);
-        serialDescriptor.m("pushEnabled", true);
-        serialDescriptor.m("connectionSearchCompact", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("eu.highq.mytraq.config.domain.models.AppConfigurationFeatures", serializer, 13);
+        serialDescriptor.addElement("settingsEnabled", true);
+        serialDescriptor.addElement("followmeEnabled", true);
+        serialDescriptor.addElement("cicoEnabled", true);
+        serialDescriptor.addElement("followmeConnectionSearchEnabled", true);
+        serialDescriptor.addElement("trackingMainscreenEnabled", true);
+        serialDescriptor.addElement("zeitmeilenEnabled", true);
+        serialDescriptor.addElement("mapFilterEnabled", true);
+        serialDescriptor.addElement("notificationEnabled", true);
+        serialDescriptor.addElement("meineFahrtenEnabled", true);
+        serialDescriptor.addElement("chatEnabled", true);
+        serialDescriptor.addElement("reportEnabled", true);
+        serialDescriptor.addElement("pushEnabled", true);
+        serialDescriptor.addElement("connectionSearchCompact", true);
         descriptor = serialDescriptor;
     }
 }

@@ -1,5 +1,6 @@
 package app.config3;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +56,7 @@ public final class AppConfigurationKeycloak {
         // 124 is 4+8+16+32+64, the bits for elements 2–6. For example, seen = 60 (elements 2–5
         // only) gives 60 & 124 = 60, not 124, so the check fails.
         if (124 != (seen & 124)) {
-            a9.m_2.v2(seen, 124, KeycloakConfigSerializer.DESCRIPTOR);
+            PluginExceptionsKt.throwMissingFieldException(seen, 124, KeycloakConfigSerializer.DESCRIPTOR);
             throw null;
         }
         // For an optional element, a clear bit stores null whatever argument was passed.

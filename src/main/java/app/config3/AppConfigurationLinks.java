@@ -1,5 +1,6 @@
 package app.config3;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +28,7 @@ public final class AppConfigurationLinks {
      */
     public AppConfigurationLinks(int seen, Boolean faqEnabled, Boolean agbEnabled, Boolean termsOfUseEnabled, Boolean feedbackEnabled, Boolean privacyPolicyEnabled, Boolean testInstructionEnabled, Boolean impressumEnabled, Boolean stoerungenEnabled, Boolean newsEnabled, Boolean contactEnabled) {
         if ((seen & 0) != 0) {
-            a9.m_2.v2(seen, 0, AppConfigurationLinksSerializer.DESCRIPTOR);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, AppConfigurationLinksSerializer.DESCRIPTOR);
             throw null;
         }
         // A clear bit stores null even when the matching argument is non-null.

@@ -1,5 +1,6 @@
 package app.config3;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,16 +28,16 @@ public final class AppConfigurationLinksSerializer implements GeneratedSerialize
         // One entry per element, in index order. The array length must stay 10 to match the
         // descriptor.
         return new KSerializer[]{
-                a9.m_2.l1(BooleanSerializer.INSTANCE),
-                a9.m_2.l1(BooleanSerializer.INSTANCE),
-                a9.m_2.l1(BooleanSerializer.INSTANCE),
-                a9.m_2.l1(BooleanSerializer.INSTANCE),
-                a9.m_2.l1(BooleanSerializer.INSTANCE),
-                a9.m_2.l1(BooleanSerializer.INSTANCE),
-                a9.m_2.l1(BooleanSerializer.INSTANCE),
-                a9.m_2.l1(BooleanSerializer.INSTANCE),
-                a9.m_2.l1(BooleanSerializer.INSTANCE),
-                a9.m_2.l1(BooleanSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
         };
     }
 
@@ -51,36 +52,36 @@ public final class AppConfigurationLinksSerializer implements GeneratedSerialize
         // Returns DESCRIPTOR, the same descriptor deserialize uses, so element indices agree in
         // both directions.
         SerialDescriptor descriptor = getDescriptor();
-        a9.m_2 structure = new a9.m_2(null, encoder.beginStructure(descriptor));
-        // null の要素は l(...) が true のときだけ出力する
-        if (structure.l(descriptor) || value.faqEnabled != null) {
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        // null の要素は shouldEncodeElementDefault(...) が true のときだけ出力する
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || value.faqEnabled != null) {
             structure.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.faqEnabled);
         }
-        if (structure.l(descriptor) || value.agbEnabled != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || value.agbEnabled != null) {
             structure.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, value.agbEnabled);
         }
-        if (structure.l(descriptor) || value.termsOfUseEnabled != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || value.termsOfUseEnabled != null) {
             structure.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, value.termsOfUseEnabled);
         }
-        if (structure.l(descriptor) || value.feedbackEnabled != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || value.feedbackEnabled != null) {
             structure.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.feedbackEnabled);
         }
-        if (structure.l(descriptor) || value.privacyPolicyEnabled != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || value.privacyPolicyEnabled != null) {
             structure.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.privacyPolicyEnabled);
         }
-        if (structure.l(descriptor) || value.testInstructionEnabled != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 5) || value.testInstructionEnabled != null) {
             structure.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, value.testInstructionEnabled);
         }
-        if (structure.l(descriptor) || value.impressumEnabled != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 6) || value.impressumEnabled != null) {
             structure.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, value.impressumEnabled);
         }
-        if (structure.l(descriptor) || value.stoerungenEnabled != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 7) || value.stoerungenEnabled != null) {
             structure.encodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, value.stoerungenEnabled);
         }
-        if (structure.l(descriptor) || value.newsEnabled != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 8) || value.newsEnabled != null) {
             structure.encodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, value.newsEnabled);
         }
-        if (structure.l(descriptor) || value.contactEnabled != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 9) || value.contactEnabled != null) {
             structure.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, value.contactEnabled);
         }
         // Reached even when every element is skipped, which writes an empty structure.

@@ -1,5 +1,7 @@
 package app.config3;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Reads ten optional payment settings. Any field the input leaves out is null, so callers must
  * handle null for each one.
@@ -31,7 +33,7 @@ public final class AppConfigurationPayment {
     // Bit n of seen tells whether field n was present in the decoded input; absent fields stay null.
     public AppConfigurationPayment(int seen, String telecashUrl, String telecashUrlMain, String telecashStoreId, String telecashStoreName, String telecashSharedSecret, String logpayUrl, String logpayClientId, String logpayMerchantId, String logpayApiKey, String logpayApiKeySecret) {
         if ((seen & 0) != 0) {
-            a9.m_2.v2(seen, 0, AppConfigurationPaymentSerializer.DESCRIPTOR);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, AppConfigurationPaymentSerializer.DESCRIPTOR);
             throw null;
         }
 

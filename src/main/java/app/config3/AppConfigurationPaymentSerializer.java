@@ -1,5 +1,6 @@
 package app.config3;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,16 +27,16 @@ public final class AppConfigurationPaymentSerializer implements GeneratedSeriali
     public KSerializer[] childSerializers() {
         // Entries follow element order. Keep the count at 10 to match the descriptor.
         return new KSerializer[]{
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -50,36 +51,36 @@ public final class AppConfigurationPaymentSerializer implements GeneratedSeriali
         // Same object as DESCRIPTOR; serialize and deserialize must share one descriptor for
         // element indices.
         SerialDescriptor descriptor = getDescriptor();
-        a9.m_2 structure = new a9.m_2(null, encoder.beginStructure(descriptor));
-        // null の要素は l(...) が true のときだけ出力する
-        if (structure.l(descriptor) || value.telecashUrl != null) {
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        // null の要素は shouldEncodeElementDefault(...) が true のときだけ出力する
+        if (structure.shouldEncodeElementDefault(descriptor, 0) || value.telecashUrl != null) {
             structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.telecashUrl);
         }
-        if (structure.l(descriptor) || value.telecashUrlMain != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 1) || value.telecashUrlMain != null) {
             structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.telecashUrlMain);
         }
-        if (structure.l(descriptor) || value.telecashStoreId != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 2) || value.telecashStoreId != null) {
             structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.telecashStoreId);
         }
-        if (structure.l(descriptor) || value.telecashStoreName != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 3) || value.telecashStoreName != null) {
             structure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.telecashStoreName);
         }
-        if (structure.l(descriptor) || value.telecashSharedSecret != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 4) || value.telecashSharedSecret != null) {
             structure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.telecashSharedSecret);
         }
-        if (structure.l(descriptor) || value.logpayUrl != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 5) || value.logpayUrl != null) {
             structure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.logpayUrl);
         }
-        if (structure.l(descriptor) || value.logpayClientId != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 6) || value.logpayClientId != null) {
             structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.logpayClientId);
         }
-        if (structure.l(descriptor) || value.logpayMerchantId != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 7) || value.logpayMerchantId != null) {
             structure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.logpayMerchantId);
         }
-        if (structure.l(descriptor) || value.logpayApiKey != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 8) || value.logpayApiKey != null) {
             structure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.logpayApiKey);
         }
-        if (structure.l(descriptor) || value.logpayApiKeySecret != null) {
+        if (structure.shouldEncodeElementDefault(descriptor, 9) || value.logpayApiKeySecret != null) {
             structure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.logpayApiKeySecret);
         }
         // Reached even when all elements are skipped, which writes an empty structure.

@@ -1,52 +1,60 @@
 package app.config3;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
-
-import s9.f1_2;
-import s9.q1_2;
 
 /**
  * The element indices 0–15 below must stay the same in the descriptor, the decode switch, the
- * encode order and the array returned by c().
+ * encode order and the array returned by childSerializers().
  */
-public final class AppConfigurationSerializer implements s9.e0_2 {
+public final class AppConfigurationSerializer implements GeneratedSerializer {
     public static final AppConfigurationSerializer INSTANCE = new AppConfigurationSerializer();
-    public static final f1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     static {
         // The count 16 must equal the number of m(...) calls that follow.
-        f1_2 pluginGeneratedSerialDescriptor = new f1_2("eu.highq.mytraq.config.domain.models.AppConfiguration", INSTANCE, 16);
-        // Elements flagged false (indices 0–3 and 13) are the ones d writes unconditionally. The
-        // elements flagged true are written only under the l(...)-or-non-null test.
-        pluginGeneratedSerialDescriptor.m("appinfo", false);
-        pluginGeneratedSerialDescriptor.m("defaultAppInfoIndex", false);
-        pluginGeneratedSerialDescriptor.m("appStoreAndroidUrl", false);
-        pluginGeneratedSerialDescriptor.m("appStoreIosUrl", false);
-        pluginGeneratedSerialDescriptor.m("name", true);
-        pluginGeneratedSerialDescriptor.m("version", true);
-        pluginGeneratedSerialDescriptor.m("features", true);
-        pluginGeneratedSerialDescriptor.m("links", true);
-        pluginGeneratedSerialDescriptor.m("pois", true);
-        pluginGeneratedSerialDescriptor.m("defaults", true);
-        pluginGeneratedSerialDescriptor.m("theme", true);
-        pluginGeneratedSerialDescriptor.m("urls", true);
-        pluginGeneratedSerialDescriptor.m("payment", true);
-        pluginGeneratedSerialDescriptor.m("keycloak", false);
-        pluginGeneratedSerialDescriptor.m("texts", true);
-        pluginGeneratedSerialDescriptor.m("startLocation", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("eu.highq.mytraq.config.domain.models.AppConfiguration", INSTANCE, 16);
+        // Elements flagged false (indices 0–3 and 13) are the ones serialize writes unconditionally. The
+        // elements flagged true are written only under the shouldEncodeElementDefault(...)-or-non-null test.
+        pluginGeneratedSerialDescriptor.addElement("appinfo", false);
+        pluginGeneratedSerialDescriptor.addElement("defaultAppInfoIndex", false);
+        pluginGeneratedSerialDescriptor.addElement("appStoreAndroidUrl", false);
+        pluginGeneratedSerialDescriptor.addElement("appStoreIosUrl", false);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        pluginGeneratedSerialDescriptor.addElement("version", true);
+        pluginGeneratedSerialDescriptor.addElement("features", true);
+        pluginGeneratedSerialDescriptor.addElement("links", true);
+        pluginGeneratedSerialDescriptor.addElement("pois", true);
+        pluginGeneratedSerialDescriptor.addElement("defaults", true);
+        pluginGeneratedSerialDescriptor.addElement("theme", true);
+        pluginGeneratedSerialDescriptor.addElement("urls", true);
+        pluginGeneratedSerialDescriptor.addElement("payment", true);
+        pluginGeneratedSerialDescriptor.addElement("keycloak", false);
+        pluginGeneratedSerialDescriptor.addElement("texts", true);
+        pluginGeneratedSerialDescriptor.addElement("startLocation", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override
     public final void a() {
     }
 
     @Override
-    public final Object b(r9.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         e8.c_2.L(decoder, "decoder");
-        f1_2 serialDescriptor = descriptor;
-        r9.a_2 c = decoder.a(serialDescriptor);
-        p9.b_2[] serializers = AppConfiguration.childSerializers;
-        c.x();
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder c = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = AppConfiguration.childSerializers;
+        c.decodeSequentially();
         String appStoreAndroidUrl = null;
         String appStoreIosUrl = null;
         String name = null;
@@ -65,11 +73,11 @@ public final class AppConfigurationSerializer implements s9.e0_2 {
         int defaultAppInfoIndex = 0;
         boolean reading = true;
         int mask = 0;
-        // The loop reads indices until t returns -1, in whatever order they arrive.
+        // The loop reads indices until decodeElementIndex returns -1, in whatever order they arrive.
         while (reading) {
             // Index i sets mask bit 1<<i. For example, index 15 sets 32768. Input with only
             // indices 0–3 and 13 gives 1+2+4+8+8192 = 8207.
-            int index = c.t(serialDescriptor);
+            int index = c.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -77,151 +85,150 @@ public final class AppConfigurationSerializer implements s9.e0_2 {
                 case 0:
                     // A repeated index is decoded again with the earlier value passed in. Its mask
                     // bit is simply set again.
-                    appInfo = (List) c.n(serialDescriptor, 0, serializers[0], appInfo);
+                    appInfo = (List) c.decodeSerializableElement(serialDescriptor, 0, serializers[0], appInfo);
                     mask |= 1;
                     break;
                 case 1:
-                    defaultAppInfoIndex = c.j(serialDescriptor, 1);
+                    defaultAppInfoIndex = c.decodeIntElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    appStoreAndroidUrl = c.C(serialDescriptor, 2);
+                    appStoreAndroidUrl = c.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                     break;
                 case 3:
-                    appStoreIosUrl = c.C(serialDescriptor, 3);
+                    appStoreIosUrl = c.decodeStringElement(serialDescriptor, 3);
                     mask |= 8;
                     break;
                 case 4:
-                    name = (String) c.w(serialDescriptor, 4, q1_2.a, name);
+                    name = (String) c.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, name);
                     mask |= 16;
                     break;
                 case 5:
-                    version = (Integer) c.w(serialDescriptor, 5, s9.l0.a, version);
+                    version = (Integer) c.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, version);
                     mask |= 32;
                     break;
                 case 6:
-                    appConfigurationFeatures = (AppConfigurationFeatures) c.w(serialDescriptor, 6, AppConfigurationFeaturesSerializer.INSTANCE, appConfigurationFeatures);
+                    appConfigurationFeatures = (AppConfigurationFeatures) c.decodeNullableSerializableElement(serialDescriptor, 6, AppConfigurationFeaturesSerializer.INSTANCE, appConfigurationFeatures);
                     mask |= 64;
                     break;
                 case 7:
-                    appConfigurationLinks = (AppConfigurationLinks) c.w(serialDescriptor, 7, AppConfigurationLinksSerializer.INSTANCE, appConfigurationLinks);
+                    appConfigurationLinks = (AppConfigurationLinks) c.decodeNullableSerializableElement(serialDescriptor, 7, AppConfigurationLinksSerializer.INSTANCE, appConfigurationLinks);
                     mask |= 128;
                     break;
                 case 8:
-                    appConfigurationPois = (AppConfigurationPois) c.w(serialDescriptor, 8, AppConfigurationPoisSerializer.INSTANCE, appConfigurationPois);
+                    appConfigurationPois = (AppConfigurationPois) c.decodeNullableSerializableElement(serialDescriptor, 8, AppConfigurationPoisSerializer.INSTANCE, appConfigurationPois);
                     mask |= 256;
                     break;
                 case 9:
-                    appConfigurationDefaults = (AppConfigurationDefaults) c.w(serialDescriptor, 9, AppConfigurationDefaultsSerializer.INSTANCE, appConfigurationDefaults);
+                    appConfigurationDefaults = (AppConfigurationDefaults) c.decodeNullableSerializableElement(serialDescriptor, 9, AppConfigurationDefaultsSerializer.INSTANCE, appConfigurationDefaults);
                     mask |= 512;
                     break;
                 case 10:
-                    appConfigurationTheme = (AppConfigurationTheme) c.w(serialDescriptor, 10, ThemeSerializer.INSTANCE, appConfigurationTheme);
+                    appConfigurationTheme = (AppConfigurationTheme) c.decodeNullableSerializableElement(serialDescriptor, 10, ThemeSerializer.INSTANCE, appConfigurationTheme);
                     mask |= 1024;
                     break;
                 case 11:
-                    appConfigurationUrls = (AppConfigurationUrls) c.w(serialDescriptor, 11, AppConfigurationUrlsSerializer.INSTANCE, appConfigurationUrls);
+                    appConfigurationUrls = (AppConfigurationUrls) c.decodeNullableSerializableElement(serialDescriptor, 11, AppConfigurationUrlsSerializer.INSTANCE, appConfigurationUrls);
                     mask |= 2048;
                     break;
                 case 12:
-                    appConfigurationPayment = (AppConfigurationPayment) c.w(serialDescriptor, 12, AppConfigurationPaymentSerializer.INSTANCE, appConfigurationPayment);
+                    appConfigurationPayment = (AppConfigurationPayment) c.decodeNullableSerializableElement(serialDescriptor, 12, AppConfigurationPaymentSerializer.INSTANCE, appConfigurationPayment);
                     mask |= 4096;
                     break;
                 case 13:
-                    // Keycloak is read with n like appInfo, not with w. Its serializer in c() is
+                    // Keycloak is read with decodeSerializableElement like appInfo, not with decodeNullableSerializableElement. Its serializer in childSerializers() is
                     // also the only non-index-0 object entry without an l1 wrapper.
-                    appConfigurationKeycloak = (AppConfigurationKeycloak) c.n(serialDescriptor, 13, KeycloakConfigSerializer.INSTANCE, appConfigurationKeycloak);
+                    appConfigurationKeycloak = (AppConfigurationKeycloak) c.decodeSerializableElement(serialDescriptor, 13, KeycloakConfigSerializer.INSTANCE, appConfigurationKeycloak);
                     mask |= 8192;
                     break;
                 case 14:
-                    appConfigurationTexts = (AppConfigurationTexts) c.w(serialDescriptor, 14, AppConfigurationTextsSerializer.INSTANCE, appConfigurationTexts);
+                    appConfigurationTexts = (AppConfigurationTexts) c.decodeNullableSerializableElement(serialDescriptor, 14, AppConfigurationTextsSerializer.INSTANCE, appConfigurationTexts);
                     mask |= 16384;
                     break;
                 case 15:
-                    appConfigurationStartLocation = (AppConfigurationStartLocation) c.w(serialDescriptor, 15, AppConfigurationStartLocationSerializer.INSTANCE, appConfigurationStartLocation);
+                    appConfigurationStartLocation = (AppConfigurationStartLocation) c.decodeNullableSerializableElement(serialDescriptor, 15, AppConfigurationStartLocationSerializer.INSTANCE, appConfigurationStartLocation);
                     mask |= 32768;
                     break;
                 default:
-                    // Any index other than -1 through 15 aborts the decode with p9.k_2.
-                    throw new p9.k_2(index);
+                    // Any index other than -1 through 15 aborts the decode with UnknownFieldException.
+                    throw new UnknownFieldException(index);
             }
         }
-        // c(serialDescriptor) runs only after the loop has ended. A thrown p9.k_2 leaves it
+        // endStructure(serialDescriptor) runs only after the loop has ended. A thrown UnknownFieldException leaves it
         // uncalled.
-        c.c(serialDescriptor);
+        c.endStructure(serialDescriptor);
         // Missing fields stay null, and defaultAppInfoIndex stays 0. The mask goes to the
         // constructor so it can tell absent values from decoded ones.
         return new AppConfiguration(mask, appInfo, defaultAppInfoIndex, appStoreAndroidUrl, appStoreIosUrl, name, version, appConfigurationFeatures, appConfigurationLinks, appConfigurationPois, appConfigurationDefaults, appConfigurationTheme, appConfigurationUrls, appConfigurationPayment, appConfigurationKeycloak, appConfigurationTexts, appConfigurationStartLocation);
     }
 
     @Override
-    public final void d(r9.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AppConfiguration appConfiguration = (AppConfiguration) obj;
         e8.c_2.L(encoder, "encoder");
         e8.c_2.L(appConfiguration, "value");
-        f1_2 serialDescriptor = descriptor;
-        r9.b_2 output = encoder.a(serialDescriptor);
-        p9.b_2[] serializers = AppConfiguration.childSerializers;
-        a9.m_2 c = (a9.m_2) output;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = AppConfiguration.childSerializers;
         // Fields are written in index order. Indices 0–3 are written unconditionally.
-        c.T0(serialDescriptor, 0, serializers[0], appConfiguration.appInfo);
-        c.S0(1, appConfiguration.defaultAppInfoIndex, serialDescriptor);
-        c.U0(serialDescriptor, 2, appConfiguration.appStoreAndroidUrl);
-        c.U0(serialDescriptor, 3, appConfiguration.appStoreIosUrl);
-        // A null optional field is skipped unless l(serialDescriptor) returns true, in which case
+        output.encodeSerializableElement(serialDescriptor, 0, serializers[0], appConfiguration.appInfo);
+        output.encodeIntElement(serialDescriptor, 1, appConfiguration.defaultAppInfoIndex);
+        output.encodeStringElement(serialDescriptor, 2, appConfiguration.appStoreAndroidUrl);
+        output.encodeStringElement(serialDescriptor, 3, appConfiguration.appStoreIosUrl);
+        // A null optional field is skipped unless shouldEncodeElementDefault(serialDescriptor, index) returns true, in which case
         // the null is written too.
-        if (c.l(serialDescriptor) || appConfiguration.name != null) {
-            c.r(serialDescriptor, 4, q1_2.a, appConfiguration.name);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || appConfiguration.name != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, appConfiguration.name);
         }
-        if (c.l(serialDescriptor) || appConfiguration.version != null) {
-            c.r(serialDescriptor, 5, s9.l0.a, appConfiguration.version);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || appConfiguration.version != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, appConfiguration.version);
         }
-        if (c.l(serialDescriptor) || appConfiguration.features != null) {
-            c.r(serialDescriptor, 6, AppConfigurationFeaturesSerializer.INSTANCE, appConfiguration.features);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || appConfiguration.features != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, AppConfigurationFeaturesSerializer.INSTANCE, appConfiguration.features);
         }
-        if (c.l(serialDescriptor) || appConfiguration.links != null) {
-            c.r(serialDescriptor, 7, AppConfigurationLinksSerializer.INSTANCE, appConfiguration.links);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || appConfiguration.links != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, AppConfigurationLinksSerializer.INSTANCE, appConfiguration.links);
         }
-        if (c.l(serialDescriptor) || appConfiguration.pois != null) {
-            c.r(serialDescriptor, 8, AppConfigurationPoisSerializer.INSTANCE, appConfiguration.pois);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || appConfiguration.pois != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, AppConfigurationPoisSerializer.INSTANCE, appConfiguration.pois);
         }
-        if (c.l(serialDescriptor) || appConfiguration.defaults != null) {
-            c.r(serialDescriptor, 9, AppConfigurationDefaultsSerializer.INSTANCE, appConfiguration.defaults);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || appConfiguration.defaults != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 9, AppConfigurationDefaultsSerializer.INSTANCE, appConfiguration.defaults);
         }
-        if (c.l(serialDescriptor) || appConfiguration.theme != null) {
-            c.r(serialDescriptor, 10, ThemeSerializer.INSTANCE, appConfiguration.theme);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || appConfiguration.theme != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 10, ThemeSerializer.INSTANCE, appConfiguration.theme);
         }
-        if (c.l(serialDescriptor) || appConfiguration.urls != null) {
-            c.r(serialDescriptor, 11, AppConfigurationUrlsSerializer.INSTANCE, appConfiguration.urls);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || appConfiguration.urls != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 11, AppConfigurationUrlsSerializer.INSTANCE, appConfiguration.urls);
         }
-        if (c.l(serialDescriptor) || appConfiguration.payment != null) {
-            c.r(serialDescriptor, 12, AppConfigurationPaymentSerializer.INSTANCE, appConfiguration.payment);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || appConfiguration.payment != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 12, AppConfigurationPaymentSerializer.INSTANCE, appConfiguration.payment);
         }
         // Keycloak is written unconditionally, like indices 0–3, with no null check.
-        c.T0(serialDescriptor, 13, KeycloakConfigSerializer.INSTANCE, appConfiguration.keycloak);
-        if (c.l(serialDescriptor) || appConfiguration.texts != null) {
-            c.r(serialDescriptor, 14, AppConfigurationTextsSerializer.INSTANCE, appConfiguration.texts);
+        output.encodeSerializableElement(serialDescriptor, 13, KeycloakConfigSerializer.INSTANCE, appConfiguration.keycloak);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 14) || appConfiguration.texts != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 14, AppConfigurationTextsSerializer.INSTANCE, appConfiguration.texts);
         }
-        if (c.l(serialDescriptor) || appConfiguration.startLocation != null) {
-            c.r(serialDescriptor, 15, AppConfigurationStartLocationSerializer.INSTANCE, appConfiguration.startLocation);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 15) || appConfiguration.startLocation != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 15, AppConfigurationStartLocationSerializer.INSTANCE, appConfiguration.startLocation);
         }
-        output.c(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final q9.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final p9.b_2[] c() {
-        p9.b_2[] serializers = AppConfiguration.childSerializers;
-        p9.b_2 appInfoSerializer = serializers[0];
-        s9.l0 intSerializer = s9.l0.a;
-        q1_2 stringSerializer = q1_2.a;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = AppConfiguration.childSerializers;
+        KSerializer appInfoSerializer = serializers[0];
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must follow descriptor index order. l1 wraps exactly the elements the descriptor
         // flags true.
-        return new p9.b_2[]{appInfoSerializer, intSerializer, stringSerializer, stringSerializer, a9.m_2.l1(stringSerializer), a9.m_2.l1(intSerializer), a9.m_2.l1(AppConfigurationFeaturesSerializer.INSTANCE), a9.m_2.l1(AppConfigurationLinksSerializer.INSTANCE), a9.m_2.l1(AppConfigurationPoisSerializer.INSTANCE), a9.m_2.l1(AppConfigurationDefaultsSerializer.INSTANCE), a9.m_2.l1(ThemeSerializer.INSTANCE), a9.m_2.l1(AppConfigurationUrlsSerializer.INSTANCE), a9.m_2.l1(AppConfigurationPaymentSerializer.INSTANCE), KeycloakConfigSerializer.INSTANCE, a9.m_2.l1(AppConfigurationTextsSerializer.INSTANCE), a9.m_2.l1(AppConfigurationStartLocationSerializer.INSTANCE)};
+        return new KSerializer[]{appInfoSerializer, intSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(AppConfigurationFeaturesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AppConfigurationLinksSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AppConfigurationPoisSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AppConfigurationDefaultsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AppConfigurationUrlsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AppConfigurationPaymentSerializer.INSTANCE), KeycloakConfigSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AppConfigurationTextsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AppConfigurationStartLocationSerializer.INSTANCE)};
     }
 }

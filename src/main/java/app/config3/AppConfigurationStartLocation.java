@@ -1,5 +1,7 @@
 package app.config3;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @p9.g_2
 public final class AppConfigurationStartLocation {
     public final Double lat;
@@ -11,7 +13,7 @@ public final class AppConfigurationStartLocation {
     public AppConfigurationStartLocation(int seen1, Double lat, Double lon, Integer zoom) {
         // This bit test ANDs with 0, so seen1 never reaches v2 here.
         if ((seen1 & 0) != 0) {
-            a9.m_2.v2(seen1, 0, AppConfigurationStartLocationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0, AppConfigurationStartLocationSerializer.descriptor);
             throw null;
         }
         // seen1 bit 1 is lat, bit 2 is lon and bit 4 is zoom. A field whose bit is clear becomes

@@ -115,11 +115,11 @@ public final class AppConfigurationStartLocationSerializer implements GeneratedS
         Checks.checkNotNullParameter(encoder, "encoder");
         Checks.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
-        final a9.m_2 composite = new a9.m_2(null, encoder.beginStructure(pluginDescriptor));
+        final CompositeEncoder composite = encoder.beginStructure(pluginDescriptor);
 
-        // A non-null value is always written. A null one is written only when the l call returns
+        // A non-null value is always written. A null one is written only when the shouldEncodeElementDefault call returns
         // true; otherwise the key is left out.
-        if (composite.l(pluginDescriptor) || value.lat != null) {
+        if (composite.shouldEncodeElementDefault(pluginDescriptor, 0) || value.lat != null) {
             composite.encodeNullableSerializableElement(
                     pluginDescriptor,
                     0,
@@ -128,7 +128,7 @@ public final class AppConfigurationStartLocationSerializer implements GeneratedS
             );
         }
 
-        if (composite.l(pluginDescriptor) || value.lon != null) {
+        if (composite.shouldEncodeElementDefault(pluginDescriptor, 1) || value.lon != null) {
             composite.encodeNullableSerializableElement(
                     pluginDescriptor,
                     1,
@@ -137,7 +137,7 @@ public final class AppConfigurationStartLocationSerializer implements GeneratedS
             );
         }
 
-        if (composite.l(pluginDescriptor) || value.zoom != null) {
+        if (composite.shouldEncodeElementDefault(pluginDescriptor, 2) || value.zoom != null) {
             composite.encodeNullableSerializableElement(
                     pluginDescriptor,
                     2,

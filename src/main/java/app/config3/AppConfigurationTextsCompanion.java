@@ -1,11 +1,13 @@
 package app.config3;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AppConfigurationTextsCompanion {
 
     /**
      * Every call returns the same AppConfigurationTextsSerializer.INSTANCE object.
      */
-    public final p9.b_2 serializer() {
+    public final KSerializer serializer() {
         return AppConfigurationTextsSerializer.INSTANCE;
     }
 }

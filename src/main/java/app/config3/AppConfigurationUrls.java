@@ -1,5 +1,7 @@
 package app.config3;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Twenty optional URL strings. Any field missing from the input is null, so callers must expect
  * null for every one of them.
@@ -51,7 +53,7 @@ class AppConfigurationUrls
 		super();
 		// every field is optional, so no field can be missing here
 		if ((mask0 & 0) != 0) {
-			a9.m_2.v2(mask0, 0, AppConfigurationUrlsSerializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(mask0, 0, AppConfigurationUrlsSerializer.descriptor);
 			throw null;
 		} else {
 			if ((mask0 & 1) == 0) {

@@ -1,5 +1,6 @@
 package app.config3;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for AppConfigurationKeycloak with eight elements. Indices 0–7 must agree across the
  * descriptor, childSerializers, serialize, deserialize and the bitmask constructor.
  */
-public final class KeycloakConfigSerializer implements GeneratedSerializer, p9.b_2 {
+public final class KeycloakConfigSerializer implements GeneratedSerializer, KSerializer {
     public static final KeycloakConfigSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor DESCRIPTOR;
 
@@ -26,25 +27,24 @@ public final class KeycloakConfigSerializer implements GeneratedSerializer, p9.b
     public void serialize(Encoder encoder, Object o) {
         AppConfigurationKeycloak self = (AppConfigurationKeycloak) o;
         PluginGeneratedSerialDescriptor desc = DESCRIPTOR;
-        a9.m_2 enc = new a9.m_2(null, encoder.beginStructure(desc));
+        CompositeEncoder enc = encoder.beginStructure(desc);
 
-        // null の要素は l(...) が true のときだけ出力する
-        if (enc.l(desc) || self.keycloakClient != null) {
+        // null の要素は shouldEncodeElementDefault(...) が true のときだけ出力する
+        if (enc.shouldEncodeElementDefault(desc, 0) || self.keycloakClient != null) {
             enc.encodeNullableSerializableElement(
                     desc, 0, StringSerializer.INSTANCE, self.keycloakClient);
         }
-        if (enc.l(desc) || self.keycloakClientSecret != null) {
+        if (enc.shouldEncodeElementDefault(desc, 1) || self.keycloakClientSecret != null) {
             enc.encodeNullableSerializableElement(
                     desc, 1, StringSerializer.INSTANCE, self.keycloakClientSecret);
         }
         // Elements 2–6 are required and written with no null check.
-        a9.m_2 encoderImpl = (a9.m_2) enc;
-        encoderImpl.U0(desc, 2, self.keycloakredirectUri);
-        encoderImpl.U0(desc, 3, self.keycloakredirectOrderUri);
-        encoderImpl.U0(desc, 4, self.keycloakLogin);
-        encoderImpl.U0(desc, 5, self.keycloakRegistration);
-        encoderImpl.U0(desc, 6, self.keycloakLogout);
-        if (enc.l(desc) || self.keycloakToken != null) {
+        enc.encodeStringElement(desc, 2, self.keycloakredirectUri);
+        enc.encodeStringElement(desc, 3, self.keycloakredirectOrderUri);
+        enc.encodeStringElement(desc, 4, self.keycloakLogin);
+        enc.encodeStringElement(desc, 5, self.keycloakRegistration);
+        enc.encodeStringElement(desc, 6, self.keycloakLogout);
+        if (enc.shouldEncodeElementDefault(desc, 7) || self.keycloakToken != null) {
             enc.encodeNullableSerializableElement(
                     desc, 7, StringSerializer.INSTANCE, self.keycloakToken);
         }
@@ -64,14 +64,14 @@ public final class KeycloakConfigSerializer implements GeneratedSerializer, p9.b
         // Entries follow element order. Entries 0, 1 and 7 differ from the rest because those
         // elements are nullable.
         return new KSerializer[]{
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                a9.m_2.l1(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 

@@ -1,5 +1,7 @@
 package app.config3;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @p9.g_2
 
 public final
@@ -26,7 +28,7 @@ class UpdateStatus
 		super();
 		// needsUpdate is required
 		if (1 != (mask0 & 1)) {
-			a9.m_2.v2(mask0, 1, UpdateStatusSerializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(mask0, 1, UpdateStatusSerializer.descriptor);
 			throw null;
 		} else {
 			this.needsUpdate = needsUpdate;

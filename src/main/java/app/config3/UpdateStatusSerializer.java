@@ -1,13 +1,21 @@
 package app.config3;
 
-import s9.f1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class UpdateStatusSerializer implements s9.e0_2 {
+public final class UpdateStatusSerializer implements GeneratedSerializer {
     public static final UpdateStatusSerializer INSTANCE;
 
-    public static final f1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
-    @Override
     public final void a() {
     }
 
@@ -16,20 +24,18 @@ public final class UpdateStatusSerializer implements s9.e0_2 {
      * boolean.
      */
     @Override
-    public final void d(r9.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UpdateStatus status = (UpdateStatus) value;
-        f1_2 serialDescriptor = descriptor;
-        r9.b_2 output = encoder.a(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // writes the single boolean element directly
-        a9.m_2 elementEncoder = (a9.m_2) output;
-        elementEncoder.Q0(serialDescriptor, 0);
-        elementEncoder.o(status.needsUpdate);
-        output.c(serialDescriptor);
+        output.encodeBooleanElement(serialDescriptor, 0, status.needsUpdate);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final p9.b_2[] c() {
-        return new p9.b_2[]{s9.g_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     /**
@@ -37,35 +43,35 @@ public final class UpdateStatusSerializer implements s9.e0_2 {
      * never reaches a caller.
      */
     @Override
-    public final Object b(r9.c_2 decoder) {
-        f1_2 serialDescriptor = descriptor;
-        r9.a_2 input = decoder.a(serialDescriptor);
-        input.x();
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        input.decodeSequentially();
         int mask0 = 0;
         boolean needsUpdate = false;
         boolean seq = true;
 
         while (seq) {
-            int index = input.t(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     seq = false;
                     break;
                 case 0:
-                    needsUpdate = input.G(serialDescriptor, 0);
+                    needsUpdate = input.decodeBooleanElement(serialDescriptor, 0);
                     mask0 |= 1;
                     break;
                 default:
-                    throw new p9.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.c(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new UpdateStatus(mask0, needsUpdate);
     }
 
     @Override
-    public final q9.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -74,8 +80,8 @@ public final class UpdateStatusSerializer implements s9.e0_2 {
         // likewise requires it.
         UpdateStatusSerializer serializer = new UpdateStatusSerializer();
         INSTANCE = serializer;
-        f1_2 serialDescriptor = new f1_2("eu.highq.mytraq.config.domain.models.UpdateStatus", serializer, 1);
-        serialDescriptor.m("needsUpdate", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("eu.highq.mytraq.config.domain.models.UpdateStatus", serializer, 1);
+        serialDescriptor.addElement("needsUpdate", false);
         descriptor = serialDescriptor;
     }
 }

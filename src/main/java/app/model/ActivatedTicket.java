@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.continuation.StringUtils;
 import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class ActivatedTicket implements i5.c_2 {
         // deviceHash and barcodeJpgData through validTo. Bit 7 (barcodeRawData) and bits 12-14 may
         // be clear. Example: seen = 0xf7f passes; seen = 0xf7e, with ticketId missing, fails.
         if (3967 != (seen & 0xf7f)) {
-            a9.m_2.v2(seen, 3967, ActivatedTicketSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3967, ActivatedTicketSerializer.descriptor);
             // If the call returns, throw null raises NullPointerException, so no object is built
             // with a required field missing.
             throw null;

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 /**
@@ -38,7 +39,7 @@ public final class AdditionalData {
     public AdditionalData(int val, Integer num, Integer num2, String str, String str2, String str3, List<String> list, String str4, String str5, String str6, String str7, String str8, String str9, List<String> list2, String str10, String str11, Boolean bool, Boolean bool2, Integer num3, LayoutId layoutId) {
         // Each bit of val marks a property that was present in the decoded input; absent ones stay null.
         if ((val & 0) != 0) {
-            a9.m_2.v2(val, 0, AdditionalDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(val, 0, AdditionalDataSerializer.descriptor);
             throw null;
         }
         if ((val & 1) == 0) {

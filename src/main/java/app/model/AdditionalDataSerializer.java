@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -148,7 +150,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
                         obj6 = beginStructure.decodeNullableSerializableElement(
                                 descriptor,
                                 5,
-                                new s9.d_2(StringSerializer.INSTANCE, 0),
+                                new ArrayListSerializer(StringSerializer.INSTANCE),
                                 obj6
                         );
                         i |= 32;
@@ -213,7 +215,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
                         obj13 = beginStructure.decodeNullableSerializableElement(
                                 descriptor,
                                 12,
-                                new s9.d_2(UsageSerializer.INSTANCE, 0),
+                                new ArrayListSerializer(UsageSerializer.INSTANCE),
                                 obj13
                         );
                         i |= 4096;
@@ -317,25 +319,25 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
         // Entry k must be the serializer for element k. The entries at 5, 12 and 18 must match the
         // ones used in deserialize and serialize.
         return new KSerializer[]{
-                a9.m_2.l1(IntSerializer.INSTANCE),
-                a9.m_2.l1(IntSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(new s9.d_2(StringSerializer.INSTANCE, 0)),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(new s9.d_2(UsageSerializer.INSTANCE, 0)),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(StringSerializer.INSTANCE),
-                a9.m_2.l1(BooleanSerializer.INSTANCE),
-                a9.m_2.l1(BooleanSerializer.INSTANCE),
-                a9.m_2.l1(IntSerializer.INSTANCE),
-                a9.m_2.l1(LayoutId.Companion.serializer())
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(new ArrayListSerializer(StringSerializer.INSTANCE)),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(new ArrayListSerializer(UsageSerializer.INSTANCE)),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LayoutId.Companion.serializer())
         };
     }
 
@@ -350,13 +352,13 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(obj2, "value");
         PluginGeneratedSerialDescriptor descriptor = AdditionalDataSerializer.descriptor;
-        a9.m_2 beginStructure = new a9.m_2(null, encoder.beginStructure(descriptor));
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Intrinsics.checkNotNullParameter(beginStructure, "output");
         Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
         // Every element below follows one rule: a null value is left out unless
-        // beginStructure.l(descriptor) returns true, and a non-null value is always written. When
+        // beginStructure.shouldEncodeElementDefault(descriptor, index) returns true, and a non-null value is always written. When
         // such output is decoded, a left-out element's bit stays clear in i.
-        if (beginStructure.l(descriptor) || obj2.outboundCount != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || obj2.outboundCount != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     0,
@@ -364,7 +366,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
                     obj2.outboundCount
             );
         }
-        if (beginStructure.l(descriptor) || obj2.returnCount != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || obj2.returnCount != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     1,
@@ -372,7 +374,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
                     obj2.returnCount
             );
         }
-        if (beginStructure.l(descriptor) || obj2.ticketName != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || obj2.ticketName != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     2,
@@ -380,7 +382,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
                     obj2.ticketName
             );
         }
-        if (beginStructure.l(descriptor) || obj2.ticketInfo != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || obj2.ticketInfo != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     3,
@@ -388,7 +390,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
                     obj2.ticketInfo
             );
         }
-        if (beginStructure.l(descriptor) || obj2.watermark != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || obj2.watermark != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     4,
@@ -397,16 +399,16 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
             );
         }
         // numberPlates is written under the key kennzeichen.
-        if (beginStructure.l(descriptor) || obj2.numberPlates != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || obj2.numberPlates != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     5,
-                    new s9.d_2(StringSerializer.INSTANCE, 0),
+                    new ArrayListSerializer(StringSerializer.INSTANCE),
                     obj2.numberPlates
             );
         }
         // outboundTime and returnTime go under zeitpunktHin and zeitpunktRueck.
-        if (beginStructure.l(descriptor) || obj2.outboundTime != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || obj2.outboundTime != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     6,
@@ -414,7 +416,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
                     obj2.outboundTime
             );
         }
-        if (beginStructure.l(descriptor) || obj2.returnTime != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || obj2.returnTime != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     7,
@@ -423,7 +425,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
             );
         }
         // outboundTransportId and returnTransportId go under transportIdHin and transportIdRueck.
-        if (beginStructure.l(descriptor) || obj2.outboundTransportId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || obj2.outboundTransportId != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     8,
@@ -431,7 +433,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
                     obj2.outboundTransportId
             );
         }
-        if (beginStructure.l(descriptor) || obj2.returnTransportId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || obj2.returnTransportId != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     9,
@@ -440,7 +442,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
             );
         }
         // lastUsage goes under letzteNutzung and purchaseTime under zeitpunktKauf.
-        if (beginStructure.l(descriptor) || obj2.lastUsage != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || obj2.lastUsage != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     10,
@@ -448,7 +450,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
                     obj2.lastUsage
             );
         }
-        if (beginStructure.l(descriptor) || obj2.purchaseTime != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || obj2.purchaseTime != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     11,
@@ -457,15 +459,15 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
             );
         }
         // usages goes under the key nutzungen.
-        if (beginStructure.l(descriptor) || obj2.usages != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || obj2.usages != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     12,
-                    new s9.d_2(UsageSerializer.INSTANCE, 0),
+                    new ArrayListSerializer(UsageSerializer.INSTANCE),
                     obj2.usages
             );
         }
-        if (beginStructure.l(descriptor) || obj2.paymentType != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || obj2.paymentType != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     13,
@@ -474,7 +476,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
             );
         }
         // paymentPan is written under the key paymentpan, with a lower-case p in pan.
-        if (beginStructure.l(descriptor) || obj2.paymentPan != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || obj2.paymentPan != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     14,
@@ -483,7 +485,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
             );
         }
         // outboundReserved and returnReserved go under reserviertHin and reserviertRueck.
-        if (beginStructure.l(descriptor) || obj2.outboundReserved != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 15) || obj2.outboundReserved != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     15,
@@ -491,7 +493,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
                     obj2.outboundReserved
             );
         }
-        if (beginStructure.l(descriptor) || obj2.returnReserved != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 16) || obj2.returnReserved != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     16,
@@ -499,7 +501,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
                     obj2.returnReserved
             );
         }
-        if (beginStructure.l(descriptor) || obj2.vehicleId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 17) || obj2.vehicleId != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     17,
@@ -509,7 +511,7 @@ public final class AdditionalDataSerializer implements GeneratedSerializer, seri
         }
         // This is the last element, and endStructure follows at once. A new element belongs after
         // this block at index 19, matching a twentieth addElement.
-        if (beginStructure.l(descriptor) || obj2.layoutId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 18) || obj2.layoutId != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     18,

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Postal address record with five properties, each of which may be null.
  */
@@ -19,7 +21,7 @@ public final class Address {
     public Address(int i, String str, String str2, String str3, String str4, String str5) {
         // Each bit of i marks a property that was present in the decoded input; absent ones stay null.
         if ((i & 0) != 0) {
-            a9.m_2.v2(i, 0, AddressSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, AddressSerializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Version check request. appVersion is a required element and the two strings are optional.
  */
@@ -25,7 +27,7 @@ public final class CheckVersionRequest {
         // Element 0 (appVersion) is required. Without bit 0, construction ends in an exception: if
         // v2 returns, throw null raises a NullPointerException.
         if ((i & 1) == 0) {
-            a9.m_2.v2(i, 1, CheckVersionRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CheckVersionRequestSerializer.descriptor);
             throw null;
         }
         this.appVersion = i2;

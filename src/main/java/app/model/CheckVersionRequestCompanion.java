@@ -1,7 +1,9 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CheckVersionRequestCompanion {
-    public final p9.b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared CheckVersionRequestSerializer.INSTANCE instead of building a new
         // serializer.
         return CheckVersionRequestSerializer.INSTANCE;

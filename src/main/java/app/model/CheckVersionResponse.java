@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * versionsStatus is always present. The three text fields are optional and are null when absent.
  */
@@ -19,7 +21,7 @@ public final class CheckVersionResponse {
         // This passes only when bit 0 is set: mask 2 fails, while 3 passes. On failure, throw null
         // raises a NullPointerException if v2 returns.
         if (1 != (i & 1)) {
-            a9.m_2.v2(i, 1, CheckVersionResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CheckVersionResponseSerializer.descriptor);
             throw null;
         }
         this.versionsStatus = i2;

@@ -1,7 +1,9 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CheckVersionResponseCompanion {
-    public final p9.b_2 serializer() {
+    public final KSerializer serializer() {
         return CheckVersionResponseSerializer.INSTANCE;
     }
 }

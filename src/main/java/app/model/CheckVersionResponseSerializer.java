@@ -1,31 +1,42 @@
 package app.model;
 
-import s9.q1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CheckVersionResponse: one int element followed by three optional String elements.
  */
-public final class CheckVersionResponseSerializer implements s9.e0_2 {
+public final class CheckVersionResponseSerializer implements GeneratedSerializer {
     public static final CheckVersionResponseSerializer INSTANCE = new CheckVersionResponseSerializer();
-    public static final s9.f1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        // The order of elements here fixes the indices 0 to 3 used in b, d and c. versionsStatus
+        // The order of elements here fixes the indices 0 to 3 used in deserialize, serialize and childSerializers. versionsStatus
         // must stay at index 0, because the CheckVersionResponse constructor requires mask bit 1.
-        s9.f1_2 serialDescriptor = new s9.f1_2("eu.highq.middlewareclient.data.network.middleware.model.CheckVersionResponse", INSTANCE, 4);
-        serialDescriptor.m("versionsStatus", false);
-        serialDescriptor.m("meldungDe", true);
-        serialDescriptor.m("meldungEn", true);
-        serialDescriptor.m("meldungFr", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("eu.highq.middlewareclient.data.network.middleware.model.CheckVersionResponse", INSTANCE, 4);
+        serialDescriptor.addElement("versionsStatus", false);
+        serialDescriptor.addElement("meldungDe", true);
+        serialDescriptor.addElement("meldungEn", true);
+        serialDescriptor.addElement("meldungFr", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object b(r9.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         e8.c_2.L(decoder, "decoder");
-        s9.f1_2 serialDescriptor = descriptor;
-        r9.a_2 compositeDecoder = decoder.a(serialDescriptor);
-        compositeDecoder.x();
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        compositeDecoder.decodeSequentially();
         Object meldungDe = null;
         boolean reading = true;
         Object meldungEn = null;
@@ -38,68 +49,67 @@ public final class CheckVersionResponseSerializer implements s9.e0_2 {
         // Index -1 ends the loop and any index above 3 throws. A repeated element sets the same
         // bit again.
         while (reading) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                versionsStatus = compositeDecoder.j(serialDescriptor, 0);
+                versionsStatus = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                 seenFields |= 1;
             } else if (index == 1) {
-                meldungDe = compositeDecoder.w(serialDescriptor, 1, q1_2.a, meldungDe);
+                meldungDe = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, meldungDe);
                 seenFields |= 2;
             } else if (index == 2) {
-                meldungEn = compositeDecoder.w(serialDescriptor, 2, q1_2.a, meldungEn);
+                meldungEn = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, meldungEn);
                 seenFields |= 4;
             } else {
                 if (index != 3) {
-                    throw new p9.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                meldungFr = compositeDecoder.w(serialDescriptor, 3, q1_2.a, meldungFr);
+                meldungFr = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, meldungFr);
                 seenFields |= 8;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // For example, mask 3 means versionsStatus and meldungDe were read, so meldungEn and
         // meldungFr become null.
         return new CheckVersionResponse(seenFields, versionsStatus, (String) meldungDe, (String) meldungEn, (String) meldungFr);
     }
 
     @Override
-    public final q9.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(r9.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CheckVersionResponse checkVersionResponse = (CheckVersionResponse) obj;
         e8.c_2.L(encoder, "encoder");
         e8.c_2.L(checkVersionResponse, "value");
-        s9.f1_2 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // versionsStatus is written on every call, unlike the three optional elements below.
-        r9.b_2 compositeEncoder = encoder.a(serialDescriptor);
-        ((a9.m_2) compositeEncoder).S0(0, checkVersionResponse.versionsStatus, serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, checkVersionResponse.versionsStatus);
         // optional elements are written when set or when defaults have to be encoded
-        if (compositeEncoder.l(serialDescriptor) || checkVersionResponse.meldungDe != null) {
-            compositeEncoder.r(serialDescriptor, 1, q1_2.a, checkVersionResponse.meldungDe);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || checkVersionResponse.meldungDe != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, checkVersionResponse.meldungDe);
         }
-        if (compositeEncoder.l(serialDescriptor) || checkVersionResponse.meldungEn != null) {
-            compositeEncoder.r(serialDescriptor, 2, q1_2.a, checkVersionResponse.meldungEn);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || checkVersionResponse.meldungEn != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, checkVersionResponse.meldungEn);
         }
-        if (compositeEncoder.l(serialDescriptor) || checkVersionResponse.meldungFr != null) {
-            compositeEncoder.r(serialDescriptor, 3, q1_2.a, checkVersionResponse.meldungFr);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || checkVersionResponse.meldungFr != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, checkVersionResponse.meldungFr);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
-    @Override
     public final void a() {
     }
 
     @Override
-    public final p9.b_2[] c() {
-        q1_2 stringSerializer = q1_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Position 0 pairs with the int element versionsStatus, and positions 1 to 3 with the
         // String elements, in descriptor order.
-        return new p9.b_2[]{s9.l0.a, a9.m_2.l1(stringSerializer), a9.m_2.l1(stringSerializer), a9.m_2.l1(stringSerializer)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

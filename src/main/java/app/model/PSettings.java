@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @p9.g_2
 public final class PSettings {
     public static final PSettingsCompanion Companion = new PSettingsCompanion();
@@ -38,7 +40,7 @@ public final class PSettings {
             return;
         }
 
-        a9.m_2.v2(seen, 0, PSettingsSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen, 0, PSettingsSerializer.descriptor);
         throw null;
     }
 

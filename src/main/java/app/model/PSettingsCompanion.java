@@ -1,11 +1,13 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PSettingsCompanion {
     public PSettingsCompanion() {
         super();
     }
 
-    public final p9.b_2 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same PSettingsSerializer.INSTANCE object.
         return PSettingsSerializer.INSTANCE;
     }

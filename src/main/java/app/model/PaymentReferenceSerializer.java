@@ -1,36 +1,47 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes PaymentReference as five String elements. Element index i matches bit 1 << i in
  * the presence mask.
  */
-public final class PaymentReferenceSerializer implements s9.e0_2 {
+public final class PaymentReferenceSerializer implements GeneratedSerializer {
     public static final PaymentReferenceSerializer INSTANCE = new PaymentReferenceSerializer();
-    public static final s9.f1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 5 must equal the number of names below. Their order fixes the indices 0..4
-        // used in b, c and d.
-        s9.f1_2 builder = new s9.f1_2("eu.highq.middlewareclient.data.network.middleware.model.PaymentReference", INSTANCE, 5);
-        builder.m("paymentServiceProvider", true);
-        builder.m("customerReference", true);
-        builder.m("paymentMethod", true);
-        builder.m("paymentMethodReference", true);
-        builder.m("paymentMethodDescription", true);
+        // used in deserialize, childSerializers and serialize.
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("eu.highq.middlewareclient.data.network.middleware.model.PaymentReference", INSTANCE, 5);
+        builder.addElement("paymentServiceProvider", true);
+        builder.addElement("customerReference", true);
+        builder.addElement("paymentMethod", true);
+        builder.addElement("paymentMethodReference", true);
+        builder.addElement("paymentMethodDescription", true);
         descriptor = builder;
     }
 
-    @Override
     public final void a() {
         return;
     }
 
     @Override
-    public final Object b(r9.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         e8.c_2.L(decoder, "decoder");
-        s9.f1_2 desc = descriptor;
-        r9.a_2 input = decoder.a(desc);
-        input.x();
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        input.decodeSequentially();
         Object serviceProvider = null;
         Object customerReference = null;
         Object method = null;
@@ -39,40 +50,40 @@ public final class PaymentReferenceSerializer implements s9.e0_2 {
         boolean reading = true;
         // one bit per element that was present in the input
         int seen = 0;
-        // The loop ends only when t returns -1. If an element appears twice, the later read
+        // The loop ends only when decodeElementIndex returns -1. If an element appears twice, the later read
         // replaces the earlier value.
         while(reading) {
-            int index = input.t(desc);
+            int index = input.decodeElementIndex(desc);
             if(index != -1) {
                 switch(index) {
                     case 0: {
-                        serviceProvider = input.w(desc, 0, s9.q1_2.a, serviceProvider);
+                        serviceProvider = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, serviceProvider);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        customerReference = input.w(desc, 1, s9.q1_2.a, customerReference);
+                        customerReference = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, customerReference);
                         seen |= 2;
                         break;
                     }
                     case 2: {
-                        method = input.w(desc, 2, s9.q1_2.a, method);
+                        method = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, method);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        methodReference = input.w(desc, 3, s9.q1_2.a, methodReference);
+                        methodReference = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, methodReference);
                         seen |= 8;
                         break;
                     }
                     case 4: {
-                        methodDescription = input.w(desc, 4, s9.q1_2.a, methodDescription);
+                        methodDescription = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, methodDescription);
                         seen |= 16;
                         break;
                     }
-                    // Any index outside 0..4 throws p9.k_2 rather than being skipped.
+                    // Any index outside 0..4 throws UnknownFieldException rather than being skipped.
                     default: {
-                        throw new p9.k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
@@ -81,54 +92,54 @@ public final class PaymentReferenceSerializer implements s9.e0_2 {
             }
         }
 
-        input.c(desc);
+        input.endStructure(desc);
         // Example: only paymentServiceProvider and paymentMethodDescription present gives seen = 1
         // | 16 = 17, so the other three fields stay null.
         return new PaymentReference(seen, ((String)serviceProvider), ((String)customerReference), ((String)method), ((String)methodReference), ((String)methodDescription));
     }
 
     @Override
-    public final p9.b_2[] c() {
+    public final KSerializer[] childSerializers() {
         // One entry per element, in index order, matching the five names in the static block.
-        return new p9.b_2[]{a9.m_2.l1(s9.q1_2.a), a9.m_2.l1(s9.q1_2.a), a9.m_2.l1(s9.q1_2.a), a9.m_2.l1(s9.q1_2.a), a9.m_2.l1(s9.q1_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final void d(r9.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PaymentReference reference = (PaymentReference) value;
         e8.c_2.L(encoder, "encoder");
         e8.c_2.L(reference, "value");
-        s9.f1_2 desc = descriptor;
-        r9.b_2 output = encoder.a(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         e8.c_2.L(output, "output");
         e8.c_2.L(desc, "serialDesc");
-        // A null field is written only when output.l(desc) returns true. Otherwise it is left out
+        // A null field is written only when output.shouldEncodeElementDefault(desc, index) returns true. Otherwise it is left out
         // of the output.
-        if(output.l(desc) || reference.paymentServiceProvider != null) {
-            output.r(desc, 0, s9.q1_2.a, reference.paymentServiceProvider);
+        if(output.shouldEncodeElementDefault(desc, 0) || reference.paymentServiceProvider != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, reference.paymentServiceProvider);
         }
 
-        if(output.l(desc) || reference.customerReference != null) {
-            output.r(desc, 1, s9.q1_2.a, reference.customerReference);
+        if(output.shouldEncodeElementDefault(desc, 1) || reference.customerReference != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, reference.customerReference);
         }
 
-        if(output.l(desc) || reference.paymentMethod != null) {
-            output.r(desc, 2, s9.q1_2.a, reference.paymentMethod);
+        if(output.shouldEncodeElementDefault(desc, 2) || reference.paymentMethod != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, reference.paymentMethod);
         }
 
-        if(output.l(desc) || reference.paymentMethodReference != null) {
-            output.r(desc, 3, s9.q1_2.a, reference.paymentMethodReference);
+        if(output.shouldEncodeElementDefault(desc, 3) || reference.paymentMethodReference != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, reference.paymentMethodReference);
         }
 
-        if(output.l(desc) || reference.paymentMethodDescription != null) {
-            output.r(desc, 4, s9.q1_2.a, reference.paymentMethodDescription);
+        if(output.shouldEncodeElementDefault(desc, 4) || reference.paymentMethodDescription != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, reference.paymentMethodDescription);
         }
 
-        output.c(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final q9.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return PaymentReferenceSerializer.descriptor;
     }
 }

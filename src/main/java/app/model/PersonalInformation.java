@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.continuation.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -24,7 +25,7 @@ public final class PersonalInformation {
         // The required mask is 0, so no field is mandatory and any combination of present fields
         // is accepted.
         if ((seen & 0) != 0) {
-            a9.m_2.v2(seen, 0, PersonalInformationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, PersonalInformationSerializer.descriptor);
             throw null;
         }
         // Bit k marks field k in declaration order: 1 title, 2 salutation, 4 firstName, 8

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Profile record with five properties, each of which may be null.
  */
@@ -20,7 +22,7 @@ public final class ProfileInfo {
     public ProfileInfo(int i, String str, String str2, String str3, Boolean bool, String str4) {
         // Each bit of i marks a property that was present in the decoded input; absent ones stay null.
         if ((i & 0) != 0) {
-            a9.m_2.v2(i, 0, ProfileInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, ProfileInfoSerializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {

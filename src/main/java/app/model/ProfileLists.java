@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 /**
@@ -20,7 +21,7 @@ public final class ProfileLists {
     public ProfileLists(int i, List list, List list2, List list3) {
         // Each bit of i marks a property that was present in the decoded input; absent ones stay null.
         if ((i & 0) != 0) {
-            a9.m_2.v2(i, 0, ProfileListsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, ProfileListsSerializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {

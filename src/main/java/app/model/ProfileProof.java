@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @p9.g_2
 public final class ProfileProof {
     public static final ProfileProofCompanion Companion = new ProfileProofCompanion();
@@ -13,7 +15,7 @@ public final class ProfileProof {
     // bit n of i is set when element n was present in the input
     public ProfileProof(int i, String str, String str2, String str3) {
         if ((i & 0) != 0) {
-            a9.m_2.v2(i, 0, ProfileProofSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, ProfileProofSerializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {

@@ -1,7 +1,9 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileProofCompanion {
-    public final p9.b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared ProfileProofSerializer.INSTANCE instead of building a new serializer.
         return ProfileProofSerializer.INSTANCE;
     }

@@ -1,31 +1,41 @@
 package app.model;
 
-import s9.q1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes ProfileProof as three optional String elements. INSTANCE is the one shared
  * serializer, handed out by ProfileProofCompanion.
  */
-public final class ProfileProofSerializer implements s9.e0_2 {
+public final class ProfileProofSerializer implements GeneratedSerializer {
     public static final ProfileProofSerializer INSTANCE = new ProfileProofSerializer();
-    public static final s9.f1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        // The order of elements here fixes the indices 0, 1 and 2 used in b, d and c. Reorder all
+        // The order of elements here fixes the indices 0, 1 and 2 used in deserialize, serialize and childSerializers. Reorder all
         // of them together.
-        s9.f1_2 serialDescriptor = new s9.f1_2("eu.highq.middlewareclient.data.network.middleware.model.ProfileProof", INSTANCE, 3);
-        serialDescriptor.m("type", true);
-        serialDescriptor.m("validFrom", true);
-        serialDescriptor.m("validTo", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("eu.highq.middlewareclient.data.network.middleware.model.ProfileProof", INSTANCE, 3);
+        serialDescriptor.addElement("type", true);
+        serialDescriptor.addElement("validFrom", true);
+        serialDescriptor.addElement("validTo", true);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object b(r9.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         e8.c_2.L(decoder, "decoder");
-        s9.f1_2 serialDescriptor = descriptor;
-        r9.a_2 compositeDecoder = decoder.a(serialDescriptor);
-        compositeDecoder.x();
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        compositeDecoder.decodeSequentially();
         Object type = null;
         boolean reading = true;
         Object validFrom = null;
@@ -35,66 +45,65 @@ public final class ProfileProofSerializer implements s9.e0_2 {
         // Index -1 ends the loop and any index above 2 throws. A repeated element sets the same
         // bit again, so the mask does not change.
         while (reading) {
-            int index = compositeDecoder.t(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                type = compositeDecoder.w(serialDescriptor, 0, q1_2.a, type);
+                type = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
                 seenFields |= 1;
             } else if (index == 1) {
-                validFrom = compositeDecoder.w(serialDescriptor, 1, q1_2.a, validFrom);
+                validFrom = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, validFrom);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
-                    throw new p9.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                validTo = compositeDecoder.w(serialDescriptor, 2, q1_2.a, validTo);
+                validTo = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, validTo);
                 seenFields |= 4;
             }
         }
-        compositeDecoder.c(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The mask tells the constructor which elements arrived. For example, 5 means type and
         // validTo were read, so validFrom becomes null.
         return new ProfileProof(seenFields, (String) type, (String) validFrom, (String) validTo);
     }
 
     @Override
-    public final q9.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void d(r9.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProfileProof profileProof = (ProfileProof) obj;
         e8.c_2.L(encoder, "encoder");
         e8.c_2.L(profileProof, "value");
-        s9.f1_2 serialDescriptor = descriptor;
-        r9.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // an element is written when it is set or when defaults have to be encoded
-        if (compositeEncoder.l(serialDescriptor) || profileProof.type != null) {
-            compositeEncoder.r(serialDescriptor, 0, q1_2.a, profileProof.type);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || profileProof.type != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, profileProof.type);
         }
-        if (compositeEncoder.l(serialDescriptor) || profileProof.validFrom != null) {
-            compositeEncoder.r(serialDescriptor, 1, q1_2.a, profileProof.validFrom);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || profileProof.validFrom != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, profileProof.validFrom);
         }
-        if (compositeEncoder.l(serialDescriptor) || profileProof.validTo != null) {
-            compositeEncoder.r(serialDescriptor, 2, q1_2.a, profileProof.validTo);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || profileProof.validTo != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, profileProof.validTo);
         }
-        compositeEncoder.c(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
-    @Override
     public final void a() {
     }
 
     @Override
-    public final p9.b_2[] c() {
+    public final KSerializer[] childSerializers() {
         // Position n must hold the serializer for element n, in descriptor order.
-        p9.b_2[] serializers = new p9.b_2[3];
-        q1_2 stringSerializer = q1_2.a;
-        serializers[0] = a9.m_2.l1(stringSerializer);
-        serializers[1] = a9.m_2.l1(stringSerializer);
-        serializers[2] = a9.m_2.l1(stringSerializer);
+        KSerializer[] serializers = new KSerializer[3];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 }

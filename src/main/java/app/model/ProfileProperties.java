@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 /**
@@ -41,7 +42,7 @@ public final class ProfileProperties {
     // bit n of i is set when element n was present in the input
     public ProfileProperties(int i, PersonalInformation personalInformation, Address address, Address address2, ProfileSettings profileSettings, List list, List list2) {
         if ((i & 0) != 0) {
-            a9.m_2.v2(i, 0, ProfilePropertiesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, ProfilePropertiesSerializer.descriptor);
             throw null;
         }
         // Bit values are 1 personalInformation, 2 deliveryAddress, 4 billingAddress, 8

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @p9.g_2
 public final class ProfileSettings {
     public static final ProfileSettingsCompanion Companion = new ProfileSettingsCompanion();
@@ -71,7 +73,7 @@ public final class ProfileSettings {
             return;
         }
 
-        a9.m_2.v2(seen, 0, ProfileSettingsSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen, 0, ProfileSettingsSerializer.descriptor);
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ProfileSettingsCompanion {
     public ProfileSettingsCompanion() {
         super();
@@ -8,7 +10,7 @@ public final class ProfileSettingsCompanion {
     /**
      * Every call returns the same ProfileSettingsSerializer.INSTANCE object.
      */
-    public final p9.b_2 serializer() {
+    public final KSerializer serializer() {
         return ProfileSettingsSerializer.INSTANCE;
     }
 }

@@ -1,38 +1,49 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Reads and writes ProfileSettings as seven Boolean elements. Element index i matches bit 1 << i
  * in the presence mask handed to the constructor.
  */
-public final class ProfileSettingsSerializer implements s9.e0_2 {
+public final class ProfileSettingsSerializer implements GeneratedSerializer {
     public static final ProfileSettingsSerializer INSTANCE = new ProfileSettingsSerializer();
-    public static final s9.f1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The count 7 must equal the number of names added below. Their order fixes the indices
-        // 0..6 used in b, c and d.
-        s9.f1_2 builder = new s9.f1_2("eu.highq.middlewareclient.data.network.middleware.model.ProfileSettings", INSTANCE, 7);
-        builder.m("communicative", true);
-        builder.m("smoke", true);
-        builder.m("music", true);
-        builder.m("food", true);
-        builder.m("allowPush", true);
-        builder.m("instantBooking", true);
-        builder.m("xbike", true);
+        // 0..6 used in deserialize, childSerializers and serialize.
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("eu.highq.middlewareclient.data.network.middleware.model.ProfileSettings", INSTANCE, 7);
+        builder.addElement("communicative", true);
+        builder.addElement("smoke", true);
+        builder.addElement("music", true);
+        builder.addElement("food", true);
+        builder.addElement("allowPush", true);
+        builder.addElement("instantBooking", true);
+        builder.addElement("xbike", true);
         descriptor = builder;
     }
 
-    @Override
     public final void a() {
         return;
     }
 
     @Override
-    public final Object b(r9.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         e8.c_2.L(decoder, "decoder");
-        s9.f1_2 desc = descriptor;
-        r9.a_2 input = decoder.a(desc);
-        input.x();
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        input.decodeSequentially();
         Object communicative = null;
         Object smoke = null;
         Object music = null;
@@ -43,114 +54,114 @@ public final class ProfileSettingsSerializer implements s9.e0_2 {
         boolean reading = true;
         // one bit per element that was present in the input
         int seen = 0;
-        // The loop ends only when t returns -1. If an element appears twice, its bit is already
+        // The loop ends only when decodeElementIndex returns -1. If an element appears twice, its bit is already
         // set and the later read replaces the earlier value.
         while(reading) {
-            int index = input.t(desc);
+            int index = input.decodeElementIndex(desc);
             switch(index) {
                 case -1: {
                     reading = false;
                     break;
                 }
                 case 0: {
-                    communicative = input.w(desc, 0, s9.g_2.a, communicative);
+                    communicative = input.decodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, communicative);
                     seen |= 1;
                     continue;
                 }
                 case 1: {
-                    smoke = input.w(desc, 1, s9.g_2.a, smoke);
+                    smoke = input.decodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, smoke);
                     seen |= 2;
                     continue;
                 }
                 case 2: {
-                    music = input.w(desc, 2, s9.g_2.a, music);
+                    music = input.decodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, music);
                     seen |= 4;
                     continue;
                 }
                 case 3: {
-                    food = input.w(desc, 3, s9.g_2.a, food);
+                    food = input.decodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, food);
                     seen |= 8;
                     continue;
                 }
                 case 4: {
-                    allowPush = input.w(desc, 4, s9.g_2.a, allowPush);
+                    allowPush = input.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, allowPush);
                     seen |= 16;
                     continue;
                 }
                 case 5: {
-                    instantBooking = input.w(desc, 5, s9.g_2.a, instantBooking);
+                    instantBooking = input.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, instantBooking);
                     seen |= 32;
                     continue;
                 }
                 case 6: {
-                    xbike = input.w(desc, 6, s9.g_2.a, xbike);
+                    xbike = input.decodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, xbike);
                     seen |= 64;
                     continue;
                 }
-                // Any index outside 0..6 throws p9.k_2 rather than being skipped.
+                // Any index outside 0..6 throws UnknownFieldException rather than being skipped.
                 default: {
-                    throw new p9.k_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
 
-        input.c(desc);
+        input.endStructure(desc);
         // Example: input holding only music and xbike gives seen = 4 | 64 = 68, so the other five
         // fields are stored as null.
         return new ProfileSettings(seen, ((Boolean)communicative), ((Boolean)smoke), ((Boolean)music), ((Boolean)food), ((Boolean)allowPush), ((Boolean)instantBooking), ((Boolean)xbike));
     }
 
     @Override
-    public final p9.b_2[] c() {
+    public final KSerializer[] childSerializers() {
         // One entry per element, in index order. Keep its length and order in step with the names
         // in the static block.
-        return new p9.b_2[]{a9.m_2.l1(s9.g_2.a), a9.m_2.l1(s9.g_2.a), a9.m_2.l1(s9.g_2.a), a9.m_2.l1(s9.g_2.a), a9.m_2.l1(s9.g_2.a), a9.m_2.l1(s9.g_2.a), a9.m_2.l1(s9.g_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final void d(r9.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ProfileSettings settings = (ProfileSettings) value;
         e8.c_2.L(encoder, "encoder");
         e8.c_2.L(settings, "value");
-        s9.f1_2 desc = descriptor;
-        r9.b_2 output = encoder.a(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         e8.c_2.L(output, "output");
         e8.c_2.L(desc, "serialDesc");
-        // A null field is written only when output.l(desc) returns true. Otherwise it is left out
+        // A null field is written only when output.shouldEncodeElementDefault(desc, index) returns true. Otherwise it is left out
         // of the output.
-        if(output.l(desc) || settings.communicative != null) {
-            output.r(desc, 0, s9.g_2.a, settings.communicative);
+        if(output.shouldEncodeElementDefault(desc, 0) || settings.communicative != null) {
+            output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, settings.communicative);
         }
 
-        if(output.l(desc) || settings.smoke != null) {
-            output.r(desc, 1, s9.g_2.a, settings.smoke);
+        if(output.shouldEncodeElementDefault(desc, 1) || settings.smoke != null) {
+            output.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, settings.smoke);
         }
 
-        if(output.l(desc) || settings.music != null) {
-            output.r(desc, 2, s9.g_2.a, settings.music);
+        if(output.shouldEncodeElementDefault(desc, 2) || settings.music != null) {
+            output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, settings.music);
         }
 
-        if(output.l(desc) || settings.food != null) {
-            output.r(desc, 3, s9.g_2.a, settings.food);
+        if(output.shouldEncodeElementDefault(desc, 3) || settings.food != null) {
+            output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, settings.food);
         }
 
-        if(output.l(desc) || settings.allowPush != null) {
-            output.r(desc, 4, s9.g_2.a, settings.allowPush);
+        if(output.shouldEncodeElementDefault(desc, 4) || settings.allowPush != null) {
+            output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, settings.allowPush);
         }
 
-        if(output.l(desc) || settings.instantBooking != null) {
-            output.r(desc, 5, s9.g_2.a, settings.instantBooking);
+        if(output.shouldEncodeElementDefault(desc, 5) || settings.instantBooking != null) {
+            output.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, settings.instantBooking);
         }
 
-        if(output.l(desc) || settings.xbike != null) {
-            output.r(desc, 6, s9.g_2.a, settings.xbike);
+        if(output.shouldEncodeElementDefault(desc, 6) || settings.xbike != null) {
+            output.encodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, settings.xbike);
         }
 
-        output.c(desc);
+        output.endStructure(desc);
     }
 
     @Override
-    public final q9.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return ProfileSettingsSerializer.descriptor;
     }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @p9.g_2
 public final class StatusResponse {
     public static final StatusResponseCompanion Companion = new StatusResponseCompanion();
@@ -38,7 +40,7 @@ public final class StatusResponse {
             return;
         }
 
-        a9.m_2.v2(seen, 0, StatusResponseSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen, 0, StatusResponseSerializer.descriptor);
         throw null;
     }
 

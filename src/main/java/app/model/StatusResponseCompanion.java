@@ -1,11 +1,13 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StatusResponseCompanion {
     public StatusResponseCompanion() {
         super();
     }
 
-    public final p9.b_2 serializer() {
+    public final KSerializer serializer() {
         // Every call returns the same StatusResponseSerializer.INSTANCE object.
         return StatusResponseSerializer.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -78,7 +80,7 @@ public final class SynchronizeTicketsResponseSerializer implements GeneratedSeri
                 obj2 = beginStructure.decodeNullableSerializableElement(
                         descriptor,
                         2,
-                        new s9.d_2(TicketSerializer.INSTANCE, 0),
+                        new ArrayListSerializer(TicketSerializer.INSTANCE),
                         obj2
                 );
                 i |= 4;
@@ -86,7 +88,7 @@ public final class SynchronizeTicketsResponseSerializer implements GeneratedSeri
                 obj3 = beginStructure.decodeNullableSerializableElement(
                         descriptor,
                         3,
-                        new s9.d_2(ActivatedTicketSerializer.INSTANCE, 0),
+                        new ArrayListSerializer(ActivatedTicketSerializer.INSTANCE),
                         obj3
                 );
                 i |= 8;
@@ -105,10 +107,10 @@ public final class SynchronizeTicketsResponseSerializer implements GeneratedSeri
         // Entry k must be the serializer for element k. Only index 1 is used without the wrapping
         // call, matching its decodeStringElement read.
         return new KSerializer[]{
-                a9.m_2.l1(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
-                a9.m_2.l1(new s9.d_2(TicketSerializer.INSTANCE, 0)),
-                a9.m_2.l1(new s9.d_2(ActivatedTicketSerializer.INSTANCE, 0))
+                BuiltinSerializersKt.getNullable(new ArrayListSerializer(TicketSerializer.INSTANCE)),
+                BuiltinSerializersKt.getNullable(new ArrayListSerializer(ActivatedTicketSerializer.INSTANCE))
         };
     }
 
@@ -123,13 +125,13 @@ public final class SynchronizeTicketsResponseSerializer implements GeneratedSeri
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(obj2, "value");
         PluginGeneratedSerialDescriptor descriptor = SynchronizeTicketsResponseSerializer.descriptor;
-        a9.m_2 beginStructure = new a9.m_2(null, encoder.beginStructure(descriptor));
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Intrinsics.checkNotNullParameter(beginStructure, "output");
         Intrinsics.checkNotNullParameter(descriptor, "serialDesc");
-        // A null userToken is left out unless l(descriptor) returns true; a non-null one is always
+        // A null userToken is left out unless shouldEncodeElementDefault(descriptor, index) returns true; a non-null one is always
         // written. Elements 2 and 3 follow the same rule. Element 1, between them, has no such
         // guard.
-        if (beginStructure.l(descriptor) || obj2.userToken != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || obj2.userToken != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     0,
@@ -137,20 +139,20 @@ public final class SynchronizeTicketsResponseSerializer implements GeneratedSeri
                     obj2.userToken
             );
         }
-        ((a9.m_2) beginStructure).U0(descriptor, 1, obj2.synchronizationTime);
-        if (beginStructure.l(descriptor) || obj2.tickets != null) {
+        beginStructure.encodeStringElement(descriptor, 1, obj2.synchronizationTime);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || obj2.tickets != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     2,
-                    new s9.d_2(TicketSerializer.INSTANCE, 0),
+                    new ArrayListSerializer(TicketSerializer.INSTANCE),
                     obj2.tickets
             );
         }
-        if (beginStructure.l(descriptor) || obj2.activatedTickets != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || obj2.activatedTickets != null) {
             beginStructure.encodeNullableSerializableElement(
                     descriptor,
                     3,
-                    new s9.d_2(ActivatedTicketSerializer.INSTANCE, 0),
+                    new ArrayListSerializer(ActivatedTicketSerializer.INSTANCE),
                     obj2.activatedTickets
             );
         }

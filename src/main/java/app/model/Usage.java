@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @p9.g_2
 public final class Usage {
     public static final UsageCompanion Companion = new UsageCompanion();
@@ -46,7 +48,7 @@ public final class Usage {
             return;
         }
 
-        a9.m_2.v2(seen, 0, UsageSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen, 0, UsageSerializer.descriptor);
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UsageCompanion {
     public UsageCompanion() {
         super();
@@ -8,7 +10,7 @@ public final class UsageCompanion {
     /**
      * Every call returns the same UsageSerializer.INSTANCE object.
      */
-    public final p9.b_2 serializer() {
+    public final KSerializer serializer() {
         return UsageSerializer.INSTANCE;
     }
 }
