@@ -1,16 +1,7 @@
-// Stand-in for the R8-merged class a9.m_2: the serializers' composite encoder (a wrapper of the real one), kotlinx-serialization and Compose helpers.
+// Stand-in for the R8-merged class a9.m_2: Compose, lifecycle and Kotlin reflection helpers.
 package a9;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.modules.SerializersModule;
-import serialization.Serializer;
-import support.SerializerHelper;
-
-public final class m_2 extends SerializerHelper
-        implements serialization.codec.Encoder, serialization.codec.CompositeEncoder {
+public final class m_2 {
     /** JvmViewModelProviders.createViewModel: a new instance through the no-argument constructor. */
     public static androidx.lifecycle.s0_2 I0(Class modelClass) {
         try {
@@ -18,125 +9,6 @@ public final class m_2 extends SerializerHelper
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
-    }
-
-    private final Encoder encoder;
-    private final CompositeEncoder composite;
-
-    public m_2(Encoder encoder, CompositeEncoder composite) {
-        this.encoder = encoder;
-        this.composite = composite;
-    }
-
-    @Override
-    public m_2 beginStructure(SerialDescriptor descriptor) {
-        return new m_2(null, encoder.beginStructure(descriptor));
-    }
-
-    // support.SerializationSupport
-
-    @Override
-    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
-        composite.encodeStringElement(descriptor, index, value);
-    }
-
-    @Override
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        composite.encodeIntElement(descriptor, index, value);
-    }
-
-    // serialization.codec.CompositeEncoder
-
-    @Override
-    public void endStructure(SerialDescriptor descriptor) {
-        composite.endStructure(descriptor);
-    }
-
-    @Override
-    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
-        return composite.shouldEncodeElementDefault(descriptor, 0);
-    }
-
-    @Override
-    public void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-        composite.encodeSerializableElement(descriptor, index, serializer, value);
-    }
-
-    @Override
-    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
-    }
-
-    // serialization.codec.Encoder
-
-    @Override
-    public void encodeBoolean(boolean value) {
-        encoder.encodeBoolean(value);
-    }
-
-    @Override
-    public void encodeByte(byte value) {
-        encoder.encodeByte(value);
-    }
-
-    @Override
-    public void encodeChar(char value) {
-        encoder.encodeChar(value);
-    }
-
-    @Override
-    public void encodeDouble(double value) {
-        encoder.encodeDouble(value);
-    }
-
-    @Override
-    public void encodeEnum(SerialDescriptor descriptor, int index) {
-        encoder.encodeEnum(descriptor, index);
-    }
-
-    @Override
-    public void encodeFloat(float value) {
-        encoder.encodeFloat(value);
-    }
-
-    @Override
-    public m_2 encodeInline(SerialDescriptor descriptor) {
-        return new m_2(encoder.encodeInline(descriptor), null);
-    }
-
-    @Override
-    public void encodeInt(int value) {
-        encoder.encodeInt(value);
-    }
-
-    @Override
-    public void encodeLong(long value) {
-        encoder.encodeLong(value);
-    }
-
-    @Override
-    public void encodeNull() {
-        encoder.encodeNull();
-    }
-
-    @Override
-    public void encodeSerializableValue(Serializer serializer, Object value) {
-        encoder.encodeSerializableValue(serializer, value);
-    }
-
-    @Override
-    public void encodeShort(short value) {
-        encoder.encodeShort(value);
-    }
-
-    @Override
-    public void encodeString(String value) {
-        encoder.encodeString(value);
-    }
-
-    @Override
-    public SerializersModule getSerializersModule() {
-        return composite != null ? composite.getSerializersModule() : encoder.getSerializersModule();
     }
 
     // Compose runtime and UI helpers

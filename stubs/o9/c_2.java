@@ -4,11 +4,12 @@ package o9;
 import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class c_2 implements p9.b_2<Object> {
+public final class c_2 implements KSerializer<Object> {
     public static final c_2 a = new c_2();
 
     @Override

@@ -3,11 +3,32 @@ package app.serializers;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.EnumsKt;
 
-public final class EnumSerializer extends p9.b_2.Of {
+public final class EnumSerializer implements KSerializer<Object> {
+    private final KSerializer<Object> real;
+
     public EnumSerializer(Enum[] values, EnumDescriptor descriptor) {
-        super(EnumsKt.createAnnotatedEnumSerializer(descriptor.serialName, values, descriptor.names, annotations(descriptor), null));
+        real = (KSerializer) EnumsKt.createAnnotatedEnumSerializer(descriptor.serialName, values, descriptor.names, annotations(descriptor), null);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
     }
 
     private static Annotation[][] annotations(EnumDescriptor descriptor) {

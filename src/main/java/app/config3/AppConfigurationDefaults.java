@@ -1,7 +1,7 @@
 package app.config3;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.continuation.Strings;
-import builtins.SerializersKt;
 import runtime.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -18,7 +18,7 @@ public final class AppConfigurationDefaults {
     public AppConfigurationDefaults(int seen2, String defaultPoi2, String defaultTrip2) {
         // bit n of seen2 marks field n as present; no field is required
         if ((seen2 & 0) != 0) {
-            SerializersKt.throwMissingFieldException(seen2, 0, AppConfigurationDefaultsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen2, 0, AppConfigurationDefaultsSerializer.descriptor);
             throw null;
         }
         if ((seen2 & 1) == 0) {

@@ -1,16 +1,16 @@
 package app.config3;
 
-import app.serializers.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serializers.StringSerializer;
-import builtins.SerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.codec.CompositeDecoder;
-import serialization.codec.CompositeEncoder;
-import serialization.codec.Decoder;
-import serialization.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -22,7 +22,6 @@ public final class AppConfigurationDefaultsSerializer implements GeneratedSerial
     public static final AppConfigurationDefaultsSerializer INSTANCE = new AppConfigurationDefaultsSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
-    @Override
     public void initialize() {
     }
 
@@ -74,7 +73,7 @@ public final class AppConfigurationDefaultsSerializer implements GeneratedSerial
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -86,14 +85,14 @@ public final class AppConfigurationDefaultsSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        boolean encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String str = self.defaultPoi;
         // A null field is left out unless the encoder asks for defaults. Decoding an absent key
         // yields null again, so the value survives a round trip either way.
         if (encodeDefault || str != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String str2 = self.defaultTrip;
         if (encodeDefault || str2 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);

@@ -1,8 +1,8 @@
 package app.config3;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.util.Checks;
 import kotlinx.serialization.Serializable;
-import serialization.internal.SerializationHelpers;
 
 /**
  * Immutable set of point-of-interest switches. Each field is a nullable Boolean that is null when
@@ -60,7 +60,7 @@ public final class AppConfigurationPois {
         // The required-field mask is 0, so this test is always false. No combination of missing
         // keys raises an error, because every property is optional.
         if ((seen & 0) != 0) {
-            SerializationHelpers.throwMissingFields(seen, 0, AppConfigurationPoisSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, AppConfigurationPoisSerializer.descriptor);
             throw null;
         }
 

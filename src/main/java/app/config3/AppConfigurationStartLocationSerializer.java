@@ -1,5 +1,6 @@
 package app.config3;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import app.util.Checks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +13,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.internal.SerializationHelpers;
 
 /**
  * Serializer for AppConfigurationStartLocation with three nullable, optional elements.
@@ -153,8 +153,8 @@ public final class AppConfigurationStartLocationSerializer implements GeneratedS
     public final KSerializer<?>[] childSerializers() {
         // The order must match the element indices. Each serializer is wrapped as nullable because
         // null is a legal value for every element.
-        return new KSerializer[]{SerializationHelpers.nullable(DoubleSerializer.INSTANCE), SerializationHelpers.nullable(
-                DoubleSerializer.INSTANCE), SerializationHelpers.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(
+                DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.config3;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.continuation.Strings;
-import builtins.SerializersKt;
 import runtime.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -31,7 +31,7 @@ public final class AppConfigurationTheme {
     public AppConfigurationTheme(int seen0, String colorBlack, String colorWhite, String colorError, String colorBackground, String colorPrimary, String colorSecondary, String colorAccent, String colorTextMain100, String colorTextMain80, String colorTextMain30, String colorTextMainContrary100, String colorTextMainContrary80, String colorTextMainContrary30, String colorTextAccent) {
         // bit n of seen0 marks field n as present; no field is required
         if ((seen0 & 0) != 0) {
-            SerializersKt.throwMissingFieldException(seen0, 0, ThemeSerializer.cachedDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0, ThemeSerializer.cachedDescriptor);
             throw null;
         }
         if ((seen0 & 1) == 0) {

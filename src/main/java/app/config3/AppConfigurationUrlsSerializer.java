@@ -1,16 +1,16 @@
 package app.config3;
 
-import app.serializers.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serializers.StringSerializer;
-import builtins.SerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.codec.CompositeDecoder;
-import serialization.codec.CompositeEncoder;
-import serialization.codec.Decoder;
-import serialization.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -23,7 +23,6 @@ public final class AppConfigurationUrlsSerializer implements GeneratedSerializer
     public static final AppConfigurationUrlsSerializer INSTANCE = new AppConfigurationUrlsSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
-    @Override
     public void initialize() {
     }
 
@@ -200,7 +199,7 @@ public final class AppConfigurationUrlsSerializer implements GeneratedSerializer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // There is one nullable string serializer per element, twenty in index order. The count
         // must track the descriptor.
-        return new KSerializer[]{SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer), SerializersKt.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -214,104 +213,104 @@ public final class AppConfigurationUrlsSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A null field is left out unless the encoder asks for defaults. Decoding an absent key
         // gives null back, so the round trip keeps the value.
-        boolean encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        boolean encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String str = self.loQateUrl;
         if (encodeDefault || str != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
         // The encoder is asked again before each element instead of the first answer being reused.
         // The same rule applies to every element that follows.
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String str2 = self.osMTileserverURL;
         if (encodeDefault || str2 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         String str3 = self.overpassURL;
         if (encodeDefault || str3 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         String str4 = self.nominatimURL;
         if (encodeDefault || str4 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str4);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         String str5 = self.tripURL;
         if (encodeDefault || str5 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str5);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
         String str6 = self.faqUrl;
         if (encodeDefault || str6 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str6);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6);
         String str7 = self.termsOfUseUrl;
         if (encodeDefault || str7 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, str7);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7);
         String str8 = self.feedbackUrl;
         if (encodeDefault || str8 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, str8);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8);
         String str9 = self.testanleitungUrl;
         if (encodeDefault || str9 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, str9);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9);
         String str10 = self.privacyPolicyUrl;
         if (encodeDefault || str10 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, str10);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10);
         String str11 = self.agbUrl;
         if (encodeDefault || str11 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, str11);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11);
         String str12 = self.impressumUrl;
         if (encodeDefault || str12 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, str12);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12);
         String str13 = self.stoerungenUrl;
         if (encodeDefault || str13 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, str13);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13);
         String str14 = self.newsUrl;
         if (encodeDefault || str14 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, str14);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14);
         String str15 = self.contactUrl;
         if (encodeDefault || str15 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, str15);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 15);
         String str16 = self.aushangfahrplanUrl;
         if (encodeDefault || str16 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, str16);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 16);
         String str17 = self.ueberUns;
         if (encodeDefault || str17 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, str17);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 17);
         String str18 = self.liniennetzPlan;
         if (encodeDefault || str18 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, StringSerializer.INSTANCE, str18);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 18);
         String str19 = self.weitereInformationenUrl;
         if (encodeDefault || str19 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, StringSerializer.INSTANCE, str19);
         }
-        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
+        encodeDefault = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 19);
         String str20 = self.schnelleinsteigUrl;
         if (encodeDefault || str20 != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, StringSerializer.INSTANCE, str20);

@@ -1,19 +1,19 @@
 package app.model;
 
-import app.serializers.BooleanSerializer;
-import app.serializers.GeneratedSerializer;
-import app.serializers.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.codec.CompositeDecoder;
-import serialization.codec.CompositeEncoder;
-import serialization.codec.Decoder;
-import serialization.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import support.SerializationSupport;
 
 /**
  * Serializer for ActivatedTicket with 15 elements; indices 0 to 14 here must match the addElement
@@ -28,7 +28,6 @@ public final class ActivatedTicketSerializer implements GeneratedSerializer {
         return descriptor;
     }
 
-    @Override
     public final void initialize() {
     }
 
@@ -39,43 +38,40 @@ public final class ActivatedTicketSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(ticket, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        // encodeIntElement takes index, value, descriptor, while encodeStringElement takes
-        // descriptor first; swapping them changes which element is written.
-        SerializationSupport support = (SerializationSupport) output;
-        support.encodeStringElement(serialDesc, 0, ticket.ticketId);
-        support.encodeIntElement(1, ticket.paymentMethod, serialDesc);
-        support.encodeIntElement(2, ticket.amount, serialDesc);
-        support.encodeIntElement(3, ticket.prodId, serialDesc);
-        support.encodeIntElement(4, ticket.prodOrgId, serialDesc);
-        support.encodeIntElement(5, ticket.mandant, serialDesc);
-        support.encodeStringElement(serialDesc, 6, ticket.deviceHash);
+        output.encodeStringElement(serialDesc, 0, ticket.ticketId);
+        output.encodeIntElement(serialDesc, 1, ticket.paymentMethod);
+        output.encodeIntElement(serialDesc, 2, ticket.amount);
+        output.encodeIntElement(serialDesc, 3, ticket.prodId);
+        output.encodeIntElement(serialDesc, 4, ticket.prodOrgId);
+        output.encodeIntElement(serialDesc, 5, ticket.mandant);
+        output.encodeStringElement(serialDesc, 6, ticket.deviceHash);
 
         // Each nullable element is written only when non-null or when the format asks for
         // defaults, so null fields are left out of the output.
-        boolean encodeBarcodeRawData = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodeBarcodeRawData = output.shouldEncodeElementDefault(serialDesc, 7);
         String barcodeRawData = ticket.barcodeRawData;
         if (encodeBarcodeRawData || barcodeRawData != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, barcodeRawData);
         }
 
-        support.encodeStringElement(serialDesc, 8, ticket.barcodeJpgData);
-        support.encodeStringElement(serialDesc, 9, ticket.userToken);
-        support.encodeStringElement(serialDesc, 10, ticket.validFrom);
-        support.encodeStringElement(serialDesc, 11, ticket.validTo);
+        output.encodeStringElement(serialDesc, 8, ticket.barcodeJpgData);
+        output.encodeStringElement(serialDesc, 9, ticket.userToken);
+        output.encodeStringElement(serialDesc, 10, ticket.validFrom);
+        output.encodeStringElement(serialDesc, 11, ticket.validTo);
 
-        boolean encodeReactivatable = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodeReactivatable = output.shouldEncodeElementDefault(serialDesc, 12);
         Boolean reactivatable = ticket.reactivatable;
         if (encodeReactivatable || reactivatable != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, BooleanSerializer.INSTANCE, reactivatable);
         }
 
-        boolean encodeAdditionalData = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodeAdditionalData = output.shouldEncodeElementDefault(serialDesc, 13);
         AdditionalData additionalData = ticket.additionalData;
         if (encodeAdditionalData || additionalData != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, AdditionalDataSerializer.instance, additionalData);
         }
 
-        boolean encodeStatus = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodeStatus = output.shouldEncodeElementDefault(serialDesc, 14);
         Integer status = ticket.status;
         if (encodeStatus || status != null) {
             output.encodeNullableSerializableElement(serialDesc, 14, IntSerializer.INSTANCE, status);
@@ -215,11 +211,11 @@ public final class ActivatedTicketSerializer implements GeneratedSerializer {
         // null.
         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE,
-                SerializationSupport.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
-                SerializationSupport.nullable(BooleanSerializer.INSTANCE),
-                SerializationSupport.nullable(AdditionalDataSerializer.instance),
-                SerializationSupport.nullable(IntSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(AdditionalDataSerializer.instance),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     static {

@@ -1,12 +1,12 @@
 package app.model;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AdditionalDataCompanion {
     /**
      * Reading the lazy builds the LayoutId serializer once and then reuses it.
      */
-    public final Serializer serializer() {
-        return (Serializer) LayoutId.descriptor.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) LayoutId.descriptor.getValue();
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and encode sequence all rely on it. Adding or moving an element means changing all of them
  * together.
  */
-public final class AdditionalDataSerializer implements GeneratedSerializer, serialization.Serializer {
+public final class AdditionalDataSerializer implements GeneratedSerializer {
     public static final AdditionalDataSerializer instance = new AdditionalDataSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -1,8 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import support.SerializationSupport;
 
 /**
  * Payment reference with five optional strings; a field is null when its mask bit was not set.
@@ -28,7 +28,7 @@ public final class PaymentReference {
      */
     public PaymentReference(int mask, String paymentServiceProvider, String customerReference, String paymentMethod, String paymentMethodReference, String paymentMethodDescription) {
         if ((mask & 0) != 0) {
-            SerializationSupport.throwMissingFieldException(mask, 0, PaymentReferenceSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, PaymentReferenceSerializer.descriptor);
             throw null;
         }
         if ((mask & 1) == 0) {

@@ -1,17 +1,17 @@
 package app.model;
 
-import app.serializers.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.codec.CompositeDecoder;
-import serialization.codec.CompositeEncoder;
-import serialization.codec.Decoder;
-import serialization.codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import support.SerializationSupport;
 
 /**
  * Serializer for PersonalInformation; all seven elements are nullable and optional, with indices 0
@@ -26,7 +26,6 @@ public final class PersonalInformationSerializer implements GeneratedSerializer 
         return descriptor;
     }
 
-    @Override
     public final void initialize() {
 
     }
@@ -41,43 +40,43 @@ public final class PersonalInformationSerializer implements GeneratedSerializer 
 
         // Each field is written only when non-null or when the format asks for defaults, so null
         // fields are omitted.
-        boolean encodeTitle = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodeTitle = output.shouldEncodeElementDefault(serialDesc, 0);
         String title = surface.title;
         if (encodeTitle || title != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, title);
         }
 
-        boolean encodeSalutation = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodeSalutation = output.shouldEncodeElementDefault(serialDesc, 1);
         String salutation = surface.salutation;
         if (encodeSalutation || salutation != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, salutation);
         }
 
-        boolean encodeFirstName = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodeFirstName = output.shouldEncodeElementDefault(serialDesc, 2);
         String firstName = surface.firstName;
         if (encodeFirstName || firstName != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, firstName);
         }
 
-        boolean encodeLastName = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodeLastName = output.shouldEncodeElementDefault(serialDesc, 3);
         String lastName = surface.lastName;
         if (encodeLastName || lastName != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, lastName);
         }
 
-        boolean encodeDateOfBirth = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodeDateOfBirth = output.shouldEncodeElementDefault(serialDesc, 4);
         String dateOfBirth = surface.dateOfBirth;
         if (encodeDateOfBirth || dateOfBirth != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, dateOfBirth);
         }
 
-        boolean encodePhoneNumber = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodePhoneNumber = output.shouldEncodeElementDefault(serialDesc, 5);
         String phoneNumber = surface.phoneNumber;
         if (encodePhoneNumber || phoneNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, phoneNumber);
         }
 
-        boolean encodeMobileNumber = output.shouldEncodeElementDefault(serialDesc);
+        boolean encodeMobileNumber = output.shouldEncodeElementDefault(serialDesc, 6);
         String mobileNumber = surface.mobileNumber;
         if (encodeMobileNumber || mobileNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, mobileNumber);
@@ -155,13 +154,13 @@ public final class PersonalInformationSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
        // One nullable string serializer per element, in index order.
        return  new KSerializer[]{
-                SerializationSupport.nullable(StringSerializer.INSTANCE),
-                SerializationSupport.nullable(StringSerializer.INSTANCE),
-                SerializationSupport.nullable(StringSerializer.INSTANCE),
-                SerializationSupport.nullable(StringSerializer.INSTANCE),
-                SerializationSupport.nullable(StringSerializer.INSTANCE),
-                SerializationSupport.nullable(StringSerializer.INSTANCE),
-                SerializationSupport.nullable(StringSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     static  {

@@ -1,8 +1,8 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import runtime.Intrinsics;
 import serialization.Serial;
-import support.SerializerHelper;
 
 /**
  * Profile with three optional parts. equals and hashCode cover all of them.
@@ -17,7 +17,7 @@ public final class Profile {
     public Profile(int mask, ProfileInfo profileInfo, ProfileProperties profileProperties, ProfileLists profileLists) {
         // Profile has no required elements, so the required mask is 0 and this check never throws.
         if ((mask & 0) != 0) {
-            SerializerHelper.throwMissingFields(mask, 0, ProfileSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, ProfileSerializer.descriptor);
             throw null;
         }
         // A field whose bit is clear stays null even if a value was passed.

@@ -1,18 +1,18 @@
 package app.model;
 
-import app.serializers.BooleanSerializer;
-import app.serializers.GeneratedSerializer;
-import app.serializers.PluginDescriptor;
-import app.serializers.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import runtime.Intrinsics;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.codec.CompositeDecoder;
-import serialization.codec.CompositeEncoder;
-import serialization.codec.Decoder;
-import serialization.codec.Encoder;
-import support.SerializerHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ProfileInfo. All five elements are optional and nullable, so any subset may
@@ -20,9 +20,8 @@ import support.SerializerHelper;
  */
 public final class ProfileInfoSerializer implements GeneratedSerializer {
     public static final ProfileInfoSerializer INSTANCE;
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
-    @Override
     public void initialize() {
     }
 
@@ -31,7 +30,7 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
         INSTANCE = profileInfoSerializer;
         // The count 5 must equal the number of addElement calls. Their order fixes the indices
         // 0..4 and the mask bits 1, 2, 4, 8 and 0x10.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("eu.highq.middlewareclient.data.network.middleware.model.ProfileInfo", profileInfoSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("eu.highq.middlewareclient.data.network.middleware.model.ProfileInfo", profileInfoSerializer, 5);
         pluginDescriptor.addElement("email", true);
         pluginDescriptor.addElement("lastname", true);
         pluginDescriptor.addElement("firstname", true);
@@ -43,7 +42,7 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
         Object email = null;
@@ -94,10 +93,10 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices. Every child is wrapped as nullable.
-        return new Serializer[]{SerializerHelper.nullable(stringSerializer), SerializerHelper.nullable(stringSerializer), SerializerHelper.nullable(stringSerializer), SerializerHelper.nullable(BooleanSerializer.INSTANCE), SerializerHelper.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -105,25 +104,25 @@ public final class ProfileInfoSerializer implements GeneratedSerializer {
         ProfileInfo value = (ProfileInfo) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(desc, "serialDesc");
         // Null elements are skipped unless the encoder asks for defaults. Non-null ones are always
         // written.
-        if (output.shouldEncodeElementDefault(desc) || value.email != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.email != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.email);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.lastname != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.lastname != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.lastname);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.firstname != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.firstname != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.firstname);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.registered != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || value.registered != null) {
             output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, value.registered);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.userToken != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || value.userToken != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.userToken);
         }
         output.endStructure(desc);

@@ -1,16 +1,16 @@
 package app.model;
 
-import app.serializers.GeneratedSerializer;
-import app.serializers.PluginDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import runtime.Intrinsics;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.codec.CompositeDecoder;
-import serialization.codec.CompositeEncoder;
-import serialization.codec.Decoder;
-import serialization.codec.Encoder;
-import support.SerializerHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Profile. All three elements, info, properties and lists, are optional and
@@ -18,9 +18,8 @@ import support.SerializerHelper;
  */
 public final class ProfileSerializer implements GeneratedSerializer {
     public static final ProfileSerializer INSTANCE;
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
-    @Override
     public void initialize() {
     }
 
@@ -29,7 +28,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
         INSTANCE = profileSerializer;
         // The count 3 must equal the number of addElement calls. Their order fixes the element
         // indices 0..2 that deserialize and serialize use.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("eu.highq.middlewareclient.data.network.middleware.model.Profile", profileSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("eu.highq.middlewareclient.data.network.middleware.model.Profile", profileSerializer, 3);
         // true marks the element optional, so input may omit it.
         pluginDescriptor.addElement("info", true);
         pluginDescriptor.addElement("properties", true);
@@ -40,7 +39,7 @@ public final class ProfileSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
         Object properties = null;
@@ -81,8 +80,8 @@ public final class ProfileSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Serializer[] childSerializers() {
-        return new Serializer[]{SerializerHelper.nullable(ProfileInfoSerializer.INSTANCE), SerializerHelper.nullable(ProfilePropertiesSerializer.INSTANCE), SerializerHelper.nullable(ProfileListsSerializer.INSTANCE)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ProfileInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProfilePropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProfileListsSerializer.INSTANCE)};
     }
 
     @Override
@@ -90,19 +89,19 @@ public final class ProfileSerializer implements GeneratedSerializer {
         Profile value = (Profile) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(desc, "serialDesc");
         // A null element is written only when the encoder asks for defaults. A non-null one is
         // always written.
-        if (output.shouldEncodeElementDefault(desc) || value.info != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.info != null) {
             output.encodeNullableSerializableElement(desc, 0, ProfileInfoSerializer.INSTANCE, value.info);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.properties != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.properties != null) {
             output.encodeNullableSerializableElement(desc, 1, ProfilePropertiesSerializer.INSTANCE, value.properties);
         }
-        if (output.shouldEncodeElementDefault(desc) || value.lists != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.lists != null) {
             output.encodeNullableSerializableElement(desc, 2, ProfileListsSerializer.INSTANCE, value.lists);
         }
         output.endStructure(desc);

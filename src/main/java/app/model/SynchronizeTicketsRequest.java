@@ -1,9 +1,9 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.continuation.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import support.SerializationSupport;
 
 @Serializable
 public final class SynchronizeTicketsRequest {
@@ -91,7 +91,7 @@ public final class SynchronizeTicketsRequest {
     public SynchronizeTicketsRequest(int mask, String userToken, String deviceHash, String from, String to, Boolean onlyValidTickets, Boolean includeDisabledTickets) {
         super();
         if (3 != (mask & 3)) {
-            SerializationSupport.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
                     mask, 3, SynchronizeTicketsRequestSerializer.descriptor
             );
             // Reached only if the helper returns; throw null then raises a NullPointerException,

@@ -1,10 +1,10 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.continuation.HashCombiner;
 import java.util.List;
 import runtime.Intrinsics;
 import serialization.Serial;
-import support.SerializerHelper;
 
 /**
  * Response model where synchronizationTime is the only required element. userToken, tickets and
@@ -22,7 +22,7 @@ public final class SynchronizeTicketsResponse {
         // Bit 2 is index 1, synchronizationTime. Without it throwMissingFields throws, so throw
         // null is never reached.
         if (2 != (mask & 2)) {
-            SerializerHelper.throwMissingFields(mask, 2, SynchronizeTicketsResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 2, SynchronizeTicketsResponseSerializer.descriptor);
             throw null;
         }
         // Bits 1, 4 and 8 mark userToken, tickets and activatedTickets. An absent one is set to

@@ -1,12 +1,12 @@
 package app.model;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SynchronizeTicketsResponseCompanion2 {
     /**
      * Returns the shared AdditionalDataSerializer instance rather than a new one.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return AdditionalDataSerializer.instance;
     }
 }

@@ -1,10 +1,10 @@
 package app.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.continuation.HashCombiner;
 import hashing.HashUtil;
 import runtime.Intrinsics;
 import serialization.Serial;
-import support.SerializerHelper;
 
 /**
  * Ticket model. Every field except status is required, and the mask constructor rejects input
@@ -34,7 +34,7 @@ public final class Ticket {
         if (2047 != (mask & 2047)) {
             // throwMissingFields reports the missing elements and throws, so throw null is never
             // reached.
-            SerializerHelper.throwMissingFields(mask, 2047, TicketSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 2047, TicketSerializer.descriptor);
             throw null;
         }
         this.ticketId = ticketId;

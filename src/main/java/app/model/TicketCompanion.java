@@ -1,12 +1,12 @@
 package app.model;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TicketCompanion {
     /**
      * Returns the shared TicketSerializer singleton, so no instance is created per call.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return TicketSerializer.INSTANCE;
     }
 }

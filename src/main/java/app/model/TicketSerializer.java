@@ -1,18 +1,18 @@
 package app.model;
 
-import app.serializers.GeneratedSerializer;
-import app.serializers.IntSerializer;
-import app.serializers.PluginDescriptor;
-import app.serializers.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import runtime.Intrinsics;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import serialization.codec.CompositeDecoder;
-import serialization.codec.CompositeEncoder;
-import serialization.codec.Decoder;
-import serialization.codec.Encoder;
-import support.SerializerHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for Ticket with twelve elements. The first eleven are required, and only status at
@@ -20,9 +20,8 @@ import support.SerializerHelper;
  */
 public final class TicketSerializer implements GeneratedSerializer {
     public static final TicketSerializer INSTANCE;
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
-    @Override
     public void initialize() {
     }
 
@@ -31,7 +30,7 @@ public final class TicketSerializer implements GeneratedSerializer {
         INSTANCE = ticketSerializer;
         // The count 12 must equal the number of addElement calls. Their order fixes the indices
         // 0..11 and the mask bit 1<<index set in deserialize.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("eu.highq.middlewareclient.data.network.middleware.model.Ticket", ticketSerializer, 12);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("eu.highq.middlewareclient.data.network.middleware.model.Ticket", ticketSerializer, 12);
         pluginDescriptor.addElement("ticketId", false);
         pluginDescriptor.addElement("paymentMethod", false);
         pluginDescriptor.addElement("amount", false);
@@ -51,7 +50,7 @@ public final class TicketSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
         Object status = null;
@@ -138,11 +137,11 @@ public final class TicketSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Serializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order must match the descriptor indices. Only status, last, is wrapped as nullable.
-        return new Serializer[]{stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerHelper.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -150,27 +149,24 @@ public final class TicketSerializer implements GeneratedSerializer {
         Ticket value = (Ticket) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginDescriptor desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         Intrinsics.checkNotNullParameter(output, "output");
         Intrinsics.checkNotNullParameter(desc, "serialDesc");
-        // This cast requires the encoder from beginStructure to be a SerializerHelper. Any other
-        // CompositeEncoder throws ClassCastException.
-        SerializerHelper serializerHelper = (SerializerHelper) output;
         // Required elements are always written, including empty strings and zeros.
-        serializerHelper.encodeStringElement(desc, 0, value.ticketId);
-        serializerHelper.encodeIntElement(1, value.paymentMethod, desc);
-        serializerHelper.encodeIntElement(2, value.amount, desc);
-        serializerHelper.encodeIntElement(3, value.prodId, desc);
-        serializerHelper.encodeIntElement(4, value.prodOrgId, desc);
-        serializerHelper.encodeIntElement(5, value.cntValid, desc);
-        serializerHelper.encodeIntElement(6, value.mandant, desc);
-        serializerHelper.encodeStringElement(desc, 7, value.deviceHash);
-        serializerHelper.encodeStringElement(desc, 8, value.paymentData);
-        serializerHelper.encodeStringElement(desc, 9, value.userToken);
-        serializerHelper.encodeStringElement(desc, 10, value.dateOfPurchase);
+        output.encodeStringElement(desc, 0, value.ticketId);
+        output.encodeIntElement(desc, 1, value.paymentMethod);
+        output.encodeIntElement(desc, 2, value.amount);
+        output.encodeIntElement(desc, 3, value.prodId);
+        output.encodeIntElement(desc, 4, value.prodOrgId);
+        output.encodeIntElement(desc, 5, value.cntValid);
+        output.encodeIntElement(desc, 6, value.mandant);
+        output.encodeStringElement(desc, 7, value.deviceHash);
+        output.encodeStringElement(desc, 8, value.paymentData);
+        output.encodeStringElement(desc, 9, value.userToken);
+        output.encodeStringElement(desc, 10, value.dateOfPurchase);
         // status is written only when non-null or when the encoder asks for defaults.
-        if (output.shouldEncodeElementDefault(desc) || value.status != null) {
+        if (output.shouldEncodeElementDefault(desc, 11) || value.status != null) {
             output.encodeNullableSerializableElement(desc, 11, IntSerializer.INSTANCE, value.status);
         }
         output.endStructure(desc);
