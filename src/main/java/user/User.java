@@ -3,9 +3,9 @@ package user;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.continuation.y_2;
 
-import p9.g_2;
+import kotlinx.serialization.Serializable;
 
-@g_2
+@Serializable
 public final class User {
     public static final UserCompanion Companion = new UserCompanion();
     public final UserInformation information;

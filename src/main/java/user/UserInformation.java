@@ -11,9 +11,9 @@ import n9.h_2;
 import n9.i_2;
 import n9.j_2;
 
-import p9.g_2;
+import kotlinx.serialization.Serializable;
 
-@g_2
+@Serializable
 public final class UserInformation {
     public static final UserInformationCompanion Companion = new UserInformationCompanion();
     public String cityName;

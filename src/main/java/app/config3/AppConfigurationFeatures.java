@@ -1,12 +1,13 @@
 package app.config3;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Thirteen optional feature flags, each true, false, or null when absent from the input. Code
  * reading them must handle null, not just unbox them.
  */
-@p9.g_2
+@Serializable
 
 public final
 class AppConfigurationFeatures

@@ -1,12 +1,13 @@
 package app.config3;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Reads ten optional payment settings. Any field the input leaves out is null, so callers must
  * handle null for each one.
  */
-@p9.g_2
+@Serializable
 public final class AppConfigurationPayment {
     public static final AppConfigurationPaymentCompanion Companion = new AppConfigurationPaymentCompanion();
 

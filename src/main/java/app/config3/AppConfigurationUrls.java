@@ -1,12 +1,13 @@
 package app.config3;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Twenty optional URL strings. Any field missing from the input is null, so callers must expect
  * null for every one of them.
  */
-@p9.g_2
+@Serializable
 
 public final
 class AppConfigurationUrls

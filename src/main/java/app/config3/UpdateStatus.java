@@ -1,8 +1,9 @@
 package app.config3;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@p9.g_2
+@Serializable
 
 public final
 class UpdateStatus

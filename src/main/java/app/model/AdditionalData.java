@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Ticket detail record with nineteen properties. Any of them may be null, whether absent from
  * decoded input or left unset by the second constructor.
  */
-@p9.g_2
+@Serializable
 public final class AdditionalData {
     public static final SynchronizeTicketsResponseCompanion2 Companion = new SynchronizeTicketsResponseCompanion2();
     public final Integer outboundCount;

@@ -1,11 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Postal address record with five properties, each of which may be null.
  */
-@p9.g_2
+@Serializable
 public final class Address {
     public static final AddressCompanion Companion = new AddressCompanion();
     public final String city;

@@ -1,11 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Version check request. appVersion is a required element and the two strings are optional.
  */
-@p9.g_2
+@Serializable
 public final class CheckVersionRequest {
     public static final CheckVersionRequestCompanion Companion = new CheckVersionRequestCompanion();
     public final String appBundleVersion;

@@ -1,11 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * versionsStatus is always present. The three text fields are optional and are null when absent.
  */
-@p9.g_2
+@Serializable
 public final class CheckVersionResponse {
     public static final CheckVersionResponseCompanion Companion = new CheckVersionResponseCompanion();
 

@@ -3,13 +3,13 @@ package app.model;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import runtime.Intrinsics;
-import serialization.Serial;
+import kotlinx.serialization.Serializable;
 
 /**
  * Constants get the serial names "0" to "3" by ordinal, so reordering them changes which name each
  * constant is written as.
  */
-@Serial
+@Serializable
 public enum LayoutId {
     _0,
     _1,

@@ -1,8 +1,9 @@
 package app.model;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@p9.g_2
+@Serializable
 public final class PSettings {
     public static final PSettingsCompanion Companion = new PSettingsCompanion();
     public final String pKey;

@@ -2,12 +2,12 @@ package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import runtime.Intrinsics;
-import serialization.Serial;
+import kotlinx.serialization.Serializable;
 
 /**
  * Profile with three optional parts. equals and hashCode cover all of them.
  */
-@Serial
+@Serializable
 public final class Profile {
     public static final ProfileCompanion Companion = new ProfileCompanion();
     public final ProfileInfo info;

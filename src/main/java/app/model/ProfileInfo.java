@@ -1,11 +1,12 @@
 package app.model;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Profile record with five properties, each of which may be null.
  */
-@p9.g_2
+@Serializable
 public final class ProfileInfo {
     public static final ProfileInfoCompanion Companion = new ProfileInfoCompanion();
     public final String email;

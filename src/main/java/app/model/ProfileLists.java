@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Three lists, each of which may be null. paymentReferences is a raw List whose elements are read
  * by PaymentReferenceSerializer, while the other two hold strings.
  */
-@p9.g_2
+@Serializable
 public final class ProfileLists {
     public static final ProfileListsCompanion Companion = new ProfileListsCompanion();
     public final List<String> entitlements;

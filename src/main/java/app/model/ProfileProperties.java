@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Profile data in which every element is optional. A field is null when its element was absent or
  * not given.
  */
-@p9.g_2
+@Serializable
 public final class ProfileProperties {
     public static final ProfilePropertiesCompanion Companion = new ProfilePropertiesCompanion();
 

@@ -1,8 +1,9 @@
 package app.model;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@p9.g_2
+@Serializable
 public final class ProfileSettings {
     public static final ProfileSettingsCompanion Companion = new ProfileSettingsCompanion();
     public final Boolean communicative;

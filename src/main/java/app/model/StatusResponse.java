@@ -1,8 +1,9 @@
 package app.model;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@p9.g_2
+@Serializable
 public final class StatusResponse {
     public static final StatusResponseCompanion Companion = new StatusResponseCompanion();
     public final Integer statusCode;

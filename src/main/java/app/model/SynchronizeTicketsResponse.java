@@ -4,13 +4,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.continuation.HashCombiner;
 import java.util.List;
 import runtime.Intrinsics;
-import serialization.Serial;
+import kotlinx.serialization.Serializable;
 
 /**
  * Response model where synchronizationTime is the only required element. userToken, tickets and
  * activatedTickets default to null.
  */
-@Serial
+@Serializable
 public final class SynchronizeTicketsResponse {
     public static final SynchronizeTicketsResponseCompanion Companion = new SynchronizeTicketsResponseCompanion();
     public final List activatedTickets;

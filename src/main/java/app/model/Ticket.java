@@ -4,13 +4,13 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.continuation.HashCombiner;
 import hashing.HashUtil;
 import runtime.Intrinsics;
-import serialization.Serial;
+import kotlinx.serialization.Serializable;
 
 /**
  * Ticket model. Every field except status is required, and the mask constructor rejects input
  * missing any of them.
  */
-@Serial
+@Serializable
 public final class Ticket {
     public static final TicketCompanion Companion = new TicketCompanion();
     public final int amount;

@@ -1,8 +1,9 @@
 package app.model;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@p9.g_2
+@Serializable
 public final class Usage {
     public static final UsageCompanion Companion = new UsageCompanion();
     public final String tsNutzung;
