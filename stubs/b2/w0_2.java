@@ -1,15 +1,7 @@
-// Stands in for an R8-merged static helper class under its obfuscated name; d = Json(from = Json.Default) { builder }.
+// Stands in for an R8-merged static helper class under its obfuscated name.
 package b2;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlinx.serialization.json.JsonKt;
-
 public final class w0_2 {
-    public static t9.p d(Function1 builder) {
-        return new t9.p(JsonKt.Json(kotlinx.serialization.json.Json.Default, builder));
-    }
-
     /** coerceIn(range). */
     public static Number E(float value, z8.d_2 range) {
         return Math.max(range.start, Math.min(range.endInclusive, value));

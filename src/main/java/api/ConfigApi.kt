@@ -18,8 +18,8 @@ import kotlinx.serialization.json.Json
  */
 class ConfigApi(
     baseUrl: String,
-    jsonSerializer: Json = MiddlewareClient.defaultClient.json,
-) : MiddlewareClient(middlewareBaseUrl(baseUrl), null, null, t9.b_2(jsonSerializer)) {
+    jsonSerializer: Json = MiddlewareClient.defaultClient,
+) : MiddlewareClient(middlewareBaseUrl(baseUrl), null, null, jsonSerializer) {
 
     suspend fun getAppInfo(apiKey: String, environment: String, appVersion: String, configVersion: Int, languageCode: String): HttpResponse<String> {
         val query = LinkedHashMap<String, Any>()

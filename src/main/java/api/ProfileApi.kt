@@ -16,8 +16,8 @@ import kotlinx.serialization.json.Json
  */
 class ProfileApi(
     baseUrl: String,
-    jsonSerializer: Json = MiddlewareClient.defaultClient.json,
-) : MiddlewareClient(middlewareBaseUrl(baseUrl), null, null, t9.b_2(jsonSerializer)) {
+    jsonSerializer: Json = MiddlewareClient.defaultClient,
+) : MiddlewareClient(middlewareBaseUrl(baseUrl), null, null, jsonSerializer) {
 
     suspend fun getProfile(apiKey: String, token: String, fields: List<String>? = null): HttpResponse<Profile> {
         val query = LinkedHashMap<String, Any>()

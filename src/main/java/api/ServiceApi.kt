@@ -20,8 +20,8 @@ typealias ApiService = ServiceApi
  */
 class ServiceApi(
     baseUrl: String,
-    jsonSerializer: Json = MiddlewareClient.defaultClient.json,
-) : MiddlewareClient(middlewareBaseUrl(baseUrl), null, null, t9.b_2(jsonSerializer)) {
+    jsonSerializer: Json = MiddlewareClient.defaultClient,
+) : MiddlewareClient(middlewareBaseUrl(baseUrl), null, null, jsonSerializer) {
 
     suspend fun synchronize(request: SynchronizeTicketsRequest, authorization: String): HttpResponse<SynchronizeTicketsResponse> {
         val config = RequestConfig(HttpMethod.POST, "/tickets/synchronize", headersOf("Authorization" to authorization), LinkedHashMap())

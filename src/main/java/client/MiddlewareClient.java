@@ -2,8 +2,6 @@ package client;
 
 import a9.m_2;
 
-import b2.w0_2;
-
 import h8.n_2;
 
 import h9.j0_2;
@@ -15,6 +13,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import org.lighthousegames.logging.KmLog;
 import org.lighthousegames.logging.KmLogKt;
@@ -42,17 +43,17 @@ public abstract class MiddlewareClient {
 
     public final static KmLog logger = KmLogKt.a("middleware-client");
 
-    public final static t9.p defaultClient = w0_2.d(o_2.E);
+    public final static Json defaultClient = JsonKt.Json(Json.Default, o_2.E);
 
     // Headers of the request config that are not copied onto the request
     public final static List<String> ignoredHeaders = e8.c_2.o0("Content-Type");
 
     public final String baseUrl;
-    public final t9.b_2 sessionStore;
+    public final Json sessionStore;
     public final n_2 httpClientLazy;
     public final n_2 jsonLazy;
 
-    public MiddlewareClient(String baseUrl, h7.d_2 jsonClient, t8.c_2 httpClient, t9.b_2 sessionStore) {
+    public MiddlewareClient(String baseUrl, h7.d_2 jsonClient, t8.c_2 httpClient, Json sessionStore) {
         this.baseUrl = baseUrl;
         this.sessionStore = sessionStore;
 

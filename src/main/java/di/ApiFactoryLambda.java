@@ -23,11 +23,11 @@ public final class ApiFactoryLambda extends kotlin.jvm.internal.Lambda implement
     public Object invoke(Object scope, Object parameters) {
         switch (kind) {
             case 3:
-                return new ProfileApi(baseUrl, MiddlewareClient.defaultClient.json);
+                return new ProfileApi(baseUrl, MiddlewareClient.defaultClient);
             case 4:
-                return new ServiceApi(baseUrl, MiddlewareClient.defaultClient.json);
+                return new ServiceApi(baseUrl, MiddlewareClient.defaultClient);
             default:
-                return new ConfigApi(baseUrl, MiddlewareClient.defaultClient.json);
+                return new ConfigApi(baseUrl, MiddlewareClient.defaultClient);
         }
     }
 }

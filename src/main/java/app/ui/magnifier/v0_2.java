@@ -38,7 +38,7 @@ public final class v0_2 implements Function0<Object> {
             t8.c_2 userConfig = (t8.c_2) captured;
             return (t8.c_2) config -> {
                 ((HttpClientConfig<?>) config).install(ContentNegotiation.Plugin, negotiation -> {
-                    JsonSupportKt.json(negotiation, client.sessionStore.json, ContentType.Application.INSTANCE.getJson());
+                    JsonSupportKt.json(negotiation, client.sessionStore, ContentType.Application.INSTANCE.getJson());
                     return Unit.INSTANCE;
                 });
                 if (userConfig != null) {
