@@ -30,7 +30,7 @@ import requests.RequestSpec;
 
 import runtime.Checks;
 
-import serialization.JsonSettings;
+import kotlinx.serialization.json.JsonBuilder;
 
 import textkeys.CaseInsensitiveKey;
 import textkeys.KeyValueEntry;
@@ -165,16 +165,16 @@ public final class LoginStateUpdater extends LambdaImpl implements ComposeFuncti
                 return VoidResult.INSTANCE;
             }
             case 24: {
-                JsonSettings jsonSettings = (JsonSettings) obj;
+                JsonBuilder jsonSettings = (JsonBuilder) obj;
                 Checks.requireParameter(jsonSettings, "$this$Json");
                 // Decoding is lenient, defaults are encoded, and output stays compact and
                 // non-array-polymorphic.
-                jsonSettings.encodeDefaults = true;
-                jsonSettings.isLenient = true;
-                jsonSettings.allowSpecialFloatingPointValues = true;
-                jsonSettings.allowStructuredMapKeys = true;
-                jsonSettings.prettyPrint = false;
-                jsonSettings.useArrayPolymorphism = false;
+                jsonSettings.setEncodeDefaults(true);
+                jsonSettings.setLenient(true);
+                jsonSettings.setAllowSpecialFloatingPointValues(true);
+                jsonSettings.setAllowStructuredMapKeys(true);
+                jsonSettings.setPrettyPrint(false);
+                jsonSettings.setUseArrayPolymorphism(false);
                 return VoidResult.INSTANCE;
             }
             case 25: {

@@ -31,7 +31,7 @@ import httptimeout.TimeoutConfig;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import jsonconfig.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import prefs.KeyValueStore;
 
@@ -585,11 +585,11 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     switch (id) {
                         case 1:
                             Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                            builder.ignoreUnknownKeys = true;
+                            builder.setIgnoreUnknownKeys(true);
                             break;
                         default:
                             Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                            builder.ignoreUnknownKeys = true;
+                            builder.setIgnoreUnknownKeys(true);
                             break;
                     }
                     return unit;
@@ -752,11 +752,11 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     switch (id) {
                         case 1:
                             Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                            builder.ignoreUnknownKeys = true;
+                            builder.setIgnoreUnknownKeys(true);
                             break;
                         default:
                             Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                            builder.ignoreUnknownKeys = true;
+                            builder.setIgnoreUnknownKeys(true);
                             break;
                     }
                     return unit;

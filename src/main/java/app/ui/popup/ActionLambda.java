@@ -41,7 +41,7 @@ import internal.ClassReference;
 import internal.Lambda;
 import internal.Reflection;
 
-import jsonconfig.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.Unit;
 
@@ -444,10 +444,10 @@ public final class ActionLambda extends Lambda implements Function1 {
                 StdlibHelpers.checkNotNullParameter(jsonConfig, "$this$Json");
                 // Decoding accepts unknown keys and lenient input, output is pretty-printed, and
                 // explicitNulls is turned off.
-                jsonConfig.ignoreUnknownKeys = true;
-                jsonConfig.prettyPrint = true;
-                jsonConfig.isLenient = true;
-                jsonConfig.explicitNulls = false;
+                jsonConfig.setIgnoreUnknownKeys(true);
+                jsonConfig.setPrettyPrint(true);
+                jsonConfig.setLenient(true);
+                jsonConfig.setExplicitNulls(false);
                 return unit;
             }
             case 21:
