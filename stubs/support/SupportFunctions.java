@@ -2,7 +2,7 @@
 package support;
 
 public final class SupportFunctions {
-    public static descriptors.Descriptor buildDescriptor(String serialName, descriptors.OpenKind kind,
+    public static descriptors.Descriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.PolymorphicKind.OPEN kind,
                                                         descriptors.Descriptor[] typeParameters, Object builder) {
         return new descriptors.Descriptor(serialName);
     }

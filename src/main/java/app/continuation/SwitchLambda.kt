@@ -16,7 +16,7 @@ import connection.PeerConnection
 import descriptors.ClassDescriptor
 import descriptors.ContextualDescriptor
 import descriptors.Descriptor
-import descriptors.OpenKind
+import kotlinx.serialization.descriptors.PolymorphicKind
 import tickets.TicketsLoader as EntryModel
 import eu.highq.mytraq.android.MytraQApplication
 import eu.highq.mytraq.dticket.R
@@ -42,7 +42,7 @@ import routing.RouteInflater
 import routing.Router
 import screens.PopupScreenNavigator
 import screens.ScreenNavigator
-import serializers.PolymorphicTypeSerializer
+import kotlinx.serialization.PolymorphicSerializer
 import sources.DefaultSource
 import splash.SplashViewFactory
 import storage.StorageProvider
@@ -247,10 +247,10 @@ final class SwitchLambda(
             }
 
             25 -> {
-                val serializer = target as PolymorphicTypeSerializer
+                val serializer = target as PolymorphicSerializer<*>
                 val descriptor = SupportFunctions.buildDescriptor(
                         "kotlinx.serialization.Polymorphic",
-                        OpenKind,
+                        PolymorphicKind.OPEN,
                         arrayOf<Descriptor>(),
                         GroupedLambda(26, serializer)
                 )
