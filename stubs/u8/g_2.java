@@ -56,12 +56,6 @@ public final class g_2 {
         return () -> Boolean.FALSE;
     }
 
-    /** Koin's indexKey(clazz, qualifier, scopeQualifier) over the qualifier stand-ins. */
-    public static String g1(kotlin.reflect.KClass<?> type, wa.a_2 qualifier, wa.a_2 scopeQualifier) {
-        return org.koin.core.definition.BeanDefinitionKt.indexKey(qa.a_2.realClass(type), wa.a_2.real(qualifier),
-                wa.a_2.real(scopeQualifier));
-    }
-
     /** stringResource. */
     public static String V1(int id, androidx.compose.runtime.Composer composer) {
         return ((q0.q_2) composer).screen.context.getString(id);

@@ -9,6 +9,12 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import prefs.KeyValueStore;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * The configuration module's submodule: the configuration source (the stored configuration in the
@@ -23,11 +29,11 @@ public final class ModuleLambda implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object value) {
-        ua.a_2 module = (ua.a_2) value;
-        sa.c_2 factory = app.ui.magnifier.StringHelpers.createDefinition(
-                new qa.a_2(xa.a_2.c, Reflection.getOrCreateKotlinClass(ConfigSource.class), CONFIG_SOURCE, 1), module);
-        if (module.a) {
-            module.c.add(factory);
+        Module module = (Module) value;
+        SingleInstanceFactory factory = app.ui.magnifier.StringHelpers.createDefinition(
+                new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigSource.class), null, CONFIG_SOURCE, Kind.Singleton, CollectionsKt.emptyList()), module);
+        if (module.get_createdAtStart()) {
+            module.getEagerInstances().add(factory);
         }
         return Unit.INSTANCE;
     }

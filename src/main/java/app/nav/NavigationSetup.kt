@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(KoinInternalApi::class)
+
 package app.nav
 
 import android.app.Activity
@@ -13,6 +16,14 @@ import app.nav.h_2
 import kotlin.reflect.KClass
 import app.state3.p0_2
 import app.ui.magnifier.StringHelpers
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.module.Module
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.registry.ScopeRegistry
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.definition.indexKey
 
 /**
  * Kind 0 restores a nav controller from a Bundle, kind 1 forces full window brightness, kind 2
@@ -24,39 +35,39 @@ class NavigationSetup(
     private val kind: Int,
 ) : (Any?) -> Any? {
 
-    fun registerContext(module: ua.a_2) {
-        val rootQualifier: wa.a_2 = xa.a_2.c
+    fun registerContext(module: Module) {
+        val rootQualifier: Qualifier = ScopeRegistry.rootScopeQualifier
         when (kind) {
             2 -> {
                 val definitionBody = la.a_2(context, 0)
-                val definition = qa.a_2(rootQualifier, Application::class, definitionBody, 1)
-                val factory: sa.c_2 = StringHelpers.createDefinition(definition, module)
-                // The factory is added to module.c only when module.a is set, but the type
+                val definition = BeanDefinition(rootQualifier, Application::class, null, definitionBody, Kind.Singleton, emptyList())
+                val factory: SingleInstanceFactory<*> = StringHelpers.createDefinition(definition, module)
+                // The factory is added to module.eagerInstances only when module._createdAtStart is set, but the type
                 // mappings below are written either way.
-                if (module.a) {
-                    module.c.add(factory)
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
                 }
                 // Also bind the single definition to Context and Application.
                 val types = arrayOf<KClass<*>>(Context::class, Application::class)
-                val secondaryTypes = definition.f
+                val secondaryTypes = definition.secondaryTypes
                 // The extra two slots hold the two types appended after the existing secondary
                 // types.
                 val list = ArrayList<KClass<*>>(secondaryTypes.size + 2)
                 list.addAll(secondaryTypes)
                 list.addAll(types)
-                definition.f = list
+                definition.secondaryTypes = list
                 for (index in 0 until 2) {
                     // Each key pairs a type with the definition's c and a, so lookups by Context
                     // or Application reach the same factory.
-                    val mapping = u8.g_2.g1(types[index], definition.c, definition.a)
-                    module.d.put(mapping, factory)
+                    val mapping = indexKey(types[index], definition.qualifier, definition.scopeQualifier)
+                    module.mappings.put(mapping, factory)
                 }
             }
             else -> {
                 val definitionBody = la.a_2(context, 1)
-                val factory: sa.c_2 = StringHelpers.createDefinition(qa.a_2(rootQualifier, Context::class, definitionBody, 1), module)
-                if (module.a) {
-                    module.c.add(factory)
+                val factory: SingleInstanceFactory<*> = StringHelpers.createDefinition(BeanDefinition(rootQualifier, Context::class, null, definitionBody, Kind.Singleton, emptyList()), module)
+                if (module._createdAtStart) {
+                    module.eagerInstances.add(factory)
                 }
             }
         }
@@ -119,11 +130,11 @@ class NavigationSetup(
                 c.c_2(15, activity)
             }
             2 -> {
-                registerContext(value as ua.a_2)
+                registerContext(value as Module)
                 Unit
             }
             else -> {
-                registerContext(value as ua.a_2)
+                registerContext(value as Module)
                 Unit
             }
         }

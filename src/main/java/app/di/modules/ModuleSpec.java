@@ -35,16 +35,17 @@ import jsonconfig.JsonBuilder;
 
 import prefs.KeyValueStore;
 
-import koindefinition.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import koininstance.FactoryInstanceFactory;
-import koininstance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import koinmodule.Module;
+import org.koin.core.module.Module;
 
-import koinqualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import koinregistry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.Unit;
 
@@ -117,6 +118,7 @@ import tickets.TicketsState;
 
 import usecases.LoadDataUseCase;
 import usecases.SaveDataUseCase;
+import java.util.List;
 
 // One lambda class shared by many call sites; m_id selects which body runs.
 public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
@@ -203,14 +205,14 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
      * scope qualifier for every definition below.
      */
     public final void defineModules(Module module) {
-        Qualifier rootScope = ScopeRegistry.rootScopeQualifier;
+        Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         switch (this.m_id) {
             // The HomeViewModel factory is the only definition, so nothing here is ever eager.
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     Definitions definition = Definitions.CREATE_MAIN_VIEW_MODEL;
-                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HomeViewModel.class), definition, 2);
+                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                     return;
                 }
@@ -245,19 +247,19 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     // MODULE_5. Both are in place before UserSessionRepository is registered in this module
                     // itself.
                     apiModuleSpec.invoke(apiModules[0] = new Module(false));
-                    ArrayList includedModules = module.includedModules;
+                    List includedModules = module.getIncludedModules();
                     CollectionsKt.addAll(includedModules, apiModules);
                     ModuleSpec storageSpec = MODULE_5;
                     Module[] storageModules = new Module[1];
                     storageSpec.invoke(storageModules[0] = new Module(false));
                     CollectionsKt.addAll(includedModules, storageModules);
                     Definitions definition = Definitions.CREATE_API_CLIENT;
-                    SingleInstanceFactory factory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserSessionRepository.class), definition, 1), module);
+                    SingleInstanceFactory factory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, definition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     // Whether UserSessionRepository is eager depends only on this outer module's flag. The
                     // included modules are separate Module(false) instances with their own eager
                     // sets.
-                    if (module.createdAtStart) {
-                        module.eagerInstances.add(factory);
+                    if (module.get_createdAtStart()) {
+                        module.getEagerInstances().add(factory);
                     }
                     return;
                 }
@@ -267,12 +269,12 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     Definitions storeDefinition = Definitions.CREATE_KEY_VALUE_STORE;
-                    SingleInstanceFactory factory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(KeyValueStore.class), storeDefinition, 1), module);
-                    if (module.createdAtStart) {
-                        module.eagerInstances.add(factory);
+                    SingleInstanceFactory factory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, storeDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+                    if (module.get_createdAtStart()) {
+                        module.getEagerInstances().add(factory);
                     }
                     Definitions featureDefinition = Definitions.CREATE_FEATURE_SUPPORT;
-                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Store.class), featureDefinition, 2);
+                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(Store.class), null, featureDefinition, Kind.Factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                     return;
                 }
@@ -284,7 +286,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     ModuleSpec spec = MODULE_7;
                     Module[] modules = new Module[1];
                     spec.invoke(modules[0] = new Module(false));
-                    CollectionsKt.addAll(module.includedModules, modules);
+                    CollectionsKt.addAll(module.getIncludedModules(), modules);
                     return;
                 }
             // The OrderViewModel factory is the only definition here.
@@ -292,7 +294,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     Definitions definition = Definitions.CREATE_OVERVIEW_VIEW_MODEL;
-                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OrderViewModel.class), definition, 2);
+                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(OrderViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                     return;
                 }
@@ -304,24 +306,24 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     ModuleSpec spec = MODULE_9;
                     Module[] modules = new Module[1];
                     spec.invoke(modules[0] = new Module(false));
-                    CollectionsKt.addAll(module.includedModules, modules);
+                    CollectionsKt.addAll(module.getIncludedModules(), modules);
                     Definitions repositoryDefinition = Definitions.CREATE_APP_REPOSITORY;
-                    SingleInstanceFactory repositoryFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppRepository.class), repositoryDefinition, 1), module);
-                    HashSet eagerInstances = module.eagerInstances;
+                    SingleInstanceFactory repositoryFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AppRepository.class), null, repositoryDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+                    HashSet eagerInstances = module.getEagerInstances();
                     // createdAtStart is read once. Every single below is queued as eager exactly
                     // when this module has the flag set, and the three singles are queued in the
                     // order shown.
-                    boolean createdAtStart = module.createdAtStart;
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         eagerInstances.add(repositoryFactory);
                     }
                     Definitions loadDefinition = Definitions.CREATE_LOAD_DATA_USE_CASE;
-                    SingleInstanceFactory loadFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LoadDataUseCase.class), loadDefinition, 1), module);
+                    SingleInstanceFactory loadFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LoadDataUseCase.class), null, loadDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(loadFactory);
                     }
                     Definitions saveDefinition = Definitions.CREATE_SAVE_DATA_USE_CASE;
-                    SingleInstanceFactory saveFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SaveDataUseCase.class), saveDefinition, 1), module);
+                    SingleInstanceFactory saveFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SaveDataUseCase.class), null, saveDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(saveFactory);
                     }
@@ -332,7 +334,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     FeatureDefinitions definition = FeatureDefinitions.CREATE_COUNTER_VIEW_MODEL;
-                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CounterViewModel.class), definition, 2);
+                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CounterViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                     return;
                 }
@@ -341,7 +343,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     FeatureDefinitions definition = FeatureDefinitions.CREATE_LOADING_VIEW_MODEL;
-                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LoginViewModel.class), definition, 2);
+                    BeanDefinition beanDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, definition, Kind.Factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                     return;
                 }
@@ -353,11 +355,11 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     ModuleSpec spec = MODULE_11;
                     Module[] modules = new Module[1];
                     spec.invoke(modules[0] = new Module(false));
-                    CollectionsKt.addAll(module.includedModules, modules);
+                    CollectionsKt.addAll(module.getIncludedModules(), modules);
                     FeatureDefinitions definition = FeatureDefinitions.CREATE_LOADING_REPOSITORY;
-                    SingleInstanceFactory factory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TokenLogin.class), definition, 1), module);
-                    if (module.createdAtStart) {
-                        module.eagerInstances.add(factory);
+                    SingleInstanceFactory factory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TokenLogin.class), null, definition, Kind.Singleton, CollectionsKt.emptyList()), module);
+                    if (module.get_createdAtStart()) {
+                        module.getEagerInstances().add(factory);
                     }
                     return;
                 }
@@ -367,15 +369,15 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     FeatureDefinitions loaderDefinition = FeatureDefinitions.CREATE_TICKETS_LOADER;
-                    BeanDefinition loaderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketsLoader.class), loaderDefinition, 2);
+                    BeanDefinition loaderBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketsLoader.class), null, loaderDefinition, Kind.Factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(loaderBean));
                     FeatureDefinitions listDefinition = FeatureDefinitions.CREATE_TICKET_LIST_VIEW_MODEL;
-                    BeanDefinition listBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketListViewModel.class), listDefinition, 2);
+                    BeanDefinition listBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketListViewModel.class), null, listDefinition, Kind.Factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(listBean));
                     FeatureDefinitions dataSourceDefinition = FeatureDefinitions.CREATE_TICKET_DATA_SOURCE;
-                    SingleInstanceFactory factory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketService.class), dataSourceDefinition, 1), module);
-                    if (module.createdAtStart) {
-                        module.eagerInstances.add(factory);
+                    SingleInstanceFactory factory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketService.class), null, dataSourceDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+                    if (module.get_createdAtStart()) {
+                        module.getEagerInstances().add(factory);
                     }
                     return;
                 }
@@ -388,23 +390,23 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     ModuleSpec spec = MODULE_14;
                     Module[] modules = new Module[1];
                     spec.invoke(modules[0] = new Module(false));
-                    CollectionsKt.addAll(module.includedModules, modules);
+                    CollectionsKt.addAll(module.getIncludedModules(), modules);
                     FeatureDefinitions databaseDefinition = FeatureDefinitions.CREATE_TICKET_DATABASE;
-                    SingleInstanceFactory databaseFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketStore.class), databaseDefinition, 1), module);
-                    HashSet eagerInstances = module.eagerInstances;
+                    SingleInstanceFactory databaseFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketStore.class), null, databaseDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+                    HashSet eagerInstances = module.getEagerInstances();
                     // All eleven ticket singles are queued together or not at all, based on this
                     // one read of the flag.
-                    boolean createdAtStart = module.createdAtStart;
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         eagerInstances.add(databaseFactory);
                     }
                     FeatureDefinitions repositoryDefinition = FeatureDefinitions.CREATE_TICKET_REPOSITORY;
-                    SingleInstanceFactory repositoryFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TransactionHelper.class), repositoryDefinition, 1), module);
+                    SingleInstanceFactory repositoryFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TransactionHelper.class), null, repositoryDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(repositoryFactory);
                     }
                     FeatureDefinitions syncerDefinition = FeatureDefinitions.CREATE_TICKET_SYNCER;
-                    SingleInstanceFactory syncerFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketUpdater.class), syncerDefinition, 1), module);
+                    SingleInstanceFactory syncerFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketUpdater.class), null, syncerDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(syncerFactory);
                     }
@@ -412,42 +414,42 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     // Unlike the other view models in this class, TicketSheetViewModel is
                     // registered through createSingle. That means it can be queued as eager with
                     // the rest of the ticket singles.
-                    SingleInstanceFactory sheetFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketSheetViewModel.class), sheetDefinition, 1), module);
+                    SingleInstanceFactory sheetFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketSheetViewModel.class), null, sheetDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(sheetFactory);
                     }
                     FeatureDefinitions validatorDefinition = FeatureDefinitions.CREATE_TICKET_VALIDATOR;
-                    SingleInstanceFactory validatorFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TokenUrlResolver.class), validatorDefinition, 1), module);
+                    SingleInstanceFactory validatorFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TokenUrlResolver.class), null, validatorDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(validatorFactory);
                     }
                     FeatureDefinitions downloaderDefinition = FeatureDefinitions.CREATE_TICKET_DOWNLOADER;
-                    SingleInstanceFactory downloaderFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ClientHolder.class), downloaderDefinition, 1), module);
+                    SingleInstanceFactory downloaderFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ClientHolder.class), null, downloaderDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(downloaderFactory);
                     }
                     FeatureDefinitions storeDefinition = FeatureDefinitions.CREATE_TICKET_STORE;
-                    SingleInstanceFactory storeFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StoreHolder.class), storeDefinition, 1), module);
+                    SingleInstanceFactory storeFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(StoreHolder.class), null, storeDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(storeFactory);
                     }
                     FeatureDefinitions mapperDefinition = FeatureDefinitions.CREATE_TICKET_MAPPER;
-                    SingleInstanceFactory mapperFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketMapper.class), mapperDefinition, 1), module);
+                    SingleInstanceFactory mapperFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketMapper.class), null, mapperDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(mapperFactory);
                     }
                     FeatureDefinitions parserDefinition = FeatureDefinitions.CREATE_TICKET_PARSER;
-                    SingleInstanceFactory parserFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketParser.class), parserDefinition, 1), module);
+                    SingleInstanceFactory parserFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketParser.class), null, parserDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(parserFactory);
                     }
                     FeatureDefinitions cacheDefinition = FeatureDefinitions.CREATE_TICKET_CACHE;
-                    SingleInstanceFactory cacheFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigHolder.class), cacheDefinition, 1), module);
+                    SingleInstanceFactory cacheFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, cacheDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(cacheFactory);
                     }
                     FeatureDefinitions formatterDefinition = FeatureDefinitions.CREATE_TICKET_FORMATTER;
-                    SingleInstanceFactory formatterFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketHolder.class), formatterDefinition, 1), module);
+                    SingleInstanceFactory formatterFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(TicketHolder.class), null, formatterDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(formatterFactory);
                     }
@@ -459,18 +461,18 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     FeatureDefinitions settingsDefinition = FeatureDefinitions.CREATE_SETTINGS_VIEW_MODEL;
-                    BeanDefinition settingsBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsDefinition, 2);
+                    BeanDefinition settingsBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsDefinition, Kind.Factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(settingsBean));
                     FeatureDefinitions profileDefinition = FeatureDefinitions.CREATE_PROFILE_VIEW_MODEL;
-                    BeanDefinition profileBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), profileDefinition, 2);
+                    BeanDefinition profileBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null, profileDefinition, Kind.Factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(profileBean));
-                    BeanDefinition formBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FormViewModel.class), FeatureDefinitions.CREATE_FORM_VIEW_MODEL, 2);
+                    BeanDefinition formBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(FormViewModel.class), null, FeatureDefinitions.CREATE_FORM_VIEW_MODEL, Kind.Factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(formBean));
                     FeatureDefinitions alertDefinition = FeatureDefinitions.CREATE_ALERT_VIEW_MODEL;
-                    BeanDefinition alertBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AlertViewModel.class), alertDefinition, 2);
+                    BeanDefinition alertBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AlertViewModel.class), null, alertDefinition, Kind.Factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(alertBean));
                     FeatureDefinitions aboutDefinition = FeatureDefinitions.CREATE_ABOUT_VIEW_MODEL;
-                    BeanDefinition aboutBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AboutViewModel.class), aboutDefinition, 2);
+                    BeanDefinition aboutBean = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AboutViewModel.class), null, aboutDefinition, Kind.Factory, CollectionsKt.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory(aboutBean));
                     return;
                 }
@@ -483,53 +485,53 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                     ModuleSpec spec = MODULE_23;
                     Module[] modules = new Module[1];
                     spec.invoke(modules[0] = new Module(false));
-                    CollectionsKt.addAll(module.includedModules, modules);
+                    CollectionsKt.addAll(module.getIncludedModules(), modules);
                     FeatureDefinitions authDefinition = FeatureDefinitions.CREATE_AUTH_REPOSITORY;
-                    SingleInstanceFactory authFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthRepository.class), authDefinition, 1), module);
-                    HashSet eagerInstances = module.eagerInstances;
+                    SingleInstanceFactory authFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, authDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
+                    HashSet eagerInstances = module.getEagerInstances();
                     // All nine auth and session singles share this one read of the flag, so they
                     // are either all eager or none are.
-                    boolean createdAtStart = module.createdAtStart;
+                    boolean createdAtStart = module.get_createdAtStart();
                     if (createdAtStart) {
                         eagerInstances.add(authFactory);
                     }
                     FeatureDefinitions managerDefinition = FeatureDefinitions.CREATE_SESSION_MANAGER;
-                    SingleInstanceFactory managerFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionSource.class), managerDefinition, 1), module);
+                    SingleInstanceFactory managerFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionSource.class), null, managerDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(managerFactory);
                     }
                     FeatureDefinitions storeDefinition = FeatureDefinitions.CREATE_SESSION_STORE;
-                    SingleInstanceFactory storeFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionStore.class), storeDefinition, 1), module);
+                    SingleInstanceFactory storeFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionStore.class), null, storeDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(storeFactory);
                     }
                     FeatureDefinitions validatorDefinition = FeatureDefinitions.CREATE_SESSION_VALIDATOR;
-                    SingleInstanceFactory validatorFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionChecker.class), validatorDefinition, 1), module);
+                    SingleInstanceFactory validatorFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionChecker.class), null, validatorDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(validatorFactory);
                     }
                     FeatureDefinitions signInDefinition = FeatureDefinitions.CREATE_USER_SIGN_IN_HANDLER;
-                    SingleInstanceFactory signInFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserSignInHandler.class), signInDefinition, 1), module);
+                    SingleInstanceFactory signInFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserSignInHandler.class), null, signInDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(signInFactory);
                     }
                     FeatureDefinitions refresherDefinition = FeatureDefinitions.CREATE_SESSION_REFRESHER;
-                    SingleInstanceFactory refresherFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserDataUpdater.class), refresherDefinition, 1), module);
+                    SingleInstanceFactory refresherFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(UserDataUpdater.class), null, refresherDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(refresherFactory);
                     }
                     FeatureDefinitions logoutDefinition = FeatureDefinitions.CREATE_LOGOUT_HANDLER;
-                    SingleInstanceFactory logoutFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LogoutHandler.class), logoutDefinition, 1), module);
+                    SingleInstanceFactory logoutFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LogoutHandler.class), null, logoutDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(logoutFactory);
                     }
                     FeatureDefinitions observerDefinition = FeatureDefinitions.CREATE_SESSION_OBSERVER;
-                    SingleInstanceFactory observerFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionHolder.class), observerDefinition, 1), module);
+                    SingleInstanceFactory observerFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionHolder.class), null, observerDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(observerFactory);
                     }
                     FeatureDefinitions cleanerDefinition = FeatureDefinitions.CREATE_SESSION_CLEANER;
-                    SingleInstanceFactory cleanerFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionCleaner.class), cleanerDefinition, 1), module);
+                    SingleInstanceFactory cleanerFactory = StringHelpers.createSingle(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(SessionCleaner.class), null, cleanerDefinition, Kind.Singleton, CollectionsKt.emptyList()), module);
                     if (createdAtStart) {
                         eagerInstances.add(cleanerFactory);
                     }

@@ -13,6 +13,13 @@ import kotlin.jvm.internal.Lambda;
 import legal.LegalState;
 import app.userinfo.UserInformationErrors;
 import app.userinfo.UserInformationModel;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.collections.CollectionsKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * One class serves many call sites. actionType picks the behaviour and text is the only captured
@@ -215,28 +222,28 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 // Returns the result of A rather than Unit.
                 return e8.c_2.A((String) value, text);
             case 12: {
-                ua.a_2 module = (ua.a_2) value;
+                Module module = (Module) value;
                 e8.c_2.L(module, "$this$module");
                 // Registers three APIs in order, Profile, Content, then Config. Each is built by
                 // ApiFactoryLambda from text with kinds 3, 4 and 5, under the root qualifier.
                 ApiFactoryLambda profileFactory = new ApiFactoryLambda(text, 3);
                 u8.d_2 profileApi = u8.u_2.a(ProfileApi.class);
-                wa.a_2 rootQualifier = xa.a_2.c;
-                sa.c_2 profileDefinition = StringHelpers.createDefinition(
-                        new qa.a_2(rootQualifier, profileApi, profileFactory, 1),
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                SingleInstanceFactory profileDefinition = StringHelpers.createDefinition(
+                        new BeanDefinition(rootQualifier, profileApi, null, profileFactory, Kind.Singleton, CollectionsKt.emptyList()),
                         module
                 );
-                HashSet set = module.c;
-                boolean bool = module.a;
-                // Definitions are added to module.c only when module.a is true, but
+                HashSet set = module.getEagerInstances();
+                boolean bool = module.get_createdAtStart();
+                // Definitions are added to module.getEagerInstances() only when module.get_createdAtStart() is true, but
                 // createDefinition registers them with the module either way.
                 if (bool) {
                     set.add(profileDefinition);
                 }
                 ApiFactoryLambda contentFactory = new ApiFactoryLambda(text, 4);
                 u8.d_2 contentApi = u8.u_2.a(ServiceApi.class);
-                sa.c_2 contentDefinition = StringHelpers.createDefinition(
-                        new qa.a_2(rootQualifier, contentApi, contentFactory, 1),
+                SingleInstanceFactory contentDefinition = StringHelpers.createDefinition(
+                        new BeanDefinition(rootQualifier, contentApi, null, contentFactory, Kind.Singleton, CollectionsKt.emptyList()),
                         module
                 );
                 if (bool) {
@@ -244,8 +251,8 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 }
                 ApiFactoryLambda configFactory = new ApiFactoryLambda(text, 5);
                 u8.d_2 configApi = u8.u_2.a(ConfigApi.class);
-                sa.c_2 configDefinition = StringHelpers.createDefinition(
-                        new qa.a_2(rootQualifier, configApi, configFactory, 1),
+                SingleInstanceFactory configDefinition = StringHelpers.createDefinition(
+                        new BeanDefinition(rootQualifier, configApi, null, configFactory, Kind.Singleton, CollectionsKt.emptyList()),
                         module
                 );
                 if (bool) {

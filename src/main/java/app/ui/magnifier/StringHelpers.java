@@ -1,5 +1,9 @@
 package app.ui.magnifier;
 
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.instance.SingleInstanceFactory;
+
 public abstract class StringHelpers {
 
     /**
@@ -55,16 +59,16 @@ public abstract class StringHelpers {
     /**
      * The factory is registered with the module before it is returned.
      */
-    public static sa.c_2 createDefinition(qa.a_2 beanDefinition, ua.a_2 module) {
-        sa.c_2 factory = new sa.c_2(beanDefinition);
-        module.a(factory);
+    public static SingleInstanceFactory createDefinition(BeanDefinition beanDefinition, Module module) {
+        SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
+        module.indexPrimaryType(factory);
         return factory;
     }
 
-    /** The same registration under the renamed Koin types. */
-    public static koininstance.SingleInstanceFactory createSingle(koindefinition.BeanDefinition beanDefinition, koinmodule.Module module) {
-        koininstance.SingleInstanceFactory factory = new koininstance.SingleInstanceFactory(beanDefinition);
-        module.a(factory);
+    /** The same registration as createDefinition. */
+    public static SingleInstanceFactory createSingle(BeanDefinition beanDefinition, Module module) {
+        SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
+        module.indexPrimaryType(factory);
         return factory;
     }
 

@@ -15,7 +15,8 @@ import app.config4.SourceHolder;
 import app.config4.StoreHolder;
 import app.tickets.PlatformSupport;
 
-import koindefinition.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import collections.CollectionsExt;
 
@@ -35,7 +36,7 @@ import graphics.Color;
 
 import http.PluginConfig;
 
-import koininstance.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import internal.ClassReference;
 import internal.Lambda;
@@ -45,7 +46,7 @@ import jsonconfig.JsonBuilder;
 
 import kotlin.Unit;
 
-import koinmodule.Module;
+import org.koin.core.module.Module;
 
 import navigation.AnimBuilder;
 import navigation.NavDestination;
@@ -54,11 +55,11 @@ import navigation.NavGraphBuilder;
 import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
 
-import koinqualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.ui.magnifier.StringHelpers;
 
-import koinregistry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import savedstate.SavedStateRegistryOwner;
 
@@ -74,6 +75,7 @@ import validation.Validators;
 import java.time.Clock;
 import java.time.Instant;
 import java.util.HashSet;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds thirty small callbacks in one class. Each static instance carries a fixed kind, and invoke
@@ -526,14 +528,14 @@ public final class ActionLambda extends Lambda implements Function1 {
                 ModuleLambda module = ModuleLambda.submodule;
                 Module declaration = new Module(false);
                 module.invoke(declaration);
-                CollectionsExt.addAll(declaration2.includedModules, new Module[]{declaration});
+                CollectionsExt.addAll(declaration2.getIncludedModules(), new Module[]{declaration});
                 DefinitionFactories serviceFactory = DefinitionFactories.coreServiceFactory;
                 ClassReference serviceClass = Reflection.getOrCreateKotlinClass(CoreService.class);
-                Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-                BeanDefinition serviceDefinition = new BeanDefinition(rootQualifier, serviceClass, serviceFactory, 1);
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition serviceDefinition = new BeanDefinition(rootQualifier, serviceClass, null, serviceFactory, Kind.Singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory serviceInstance = StringHelpers.createSingle(serviceDefinition, declaration2);
-                HashSet hashSet = declaration2.eagerInstances;
-                boolean isAtStart = declaration2.createdAtStart;
+                HashSet hashSet = declaration2.getEagerInstances();
+                boolean isAtStart = declaration2.get_createdAtStart();
                 // Each singleton joins the eager set only when the module is flagged
                 // createdAtStart. The flag is read once above, so all six registrations see the
                 // same value.
@@ -542,35 +544,35 @@ public final class ActionLambda extends Lambda implements Function1 {
                 }
                 DefinitionFactories repositoryFactory = DefinitionFactories.configRepositoryFactory;
                 ClassReference kClass = Reflection.getOrCreateKotlinClass(ConfigRepository.class);
-                BeanDefinition repositoryDefinition = new BeanDefinition(rootQualifier, kClass, repositoryFactory, 1);
+                BeanDefinition repositoryDefinition = new BeanDefinition(rootQualifier, kClass, null, repositoryFactory, Kind.Singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory repositoryInstance = StringHelpers.createSingle(repositoryDefinition, declaration2);
                 if (isAtStart) {
                     hashSet.add(repositoryInstance);
                 }
                 DefinitionFactories scope = DefinitionFactories.storeHolderFactory;
                 ClassReference holderClass = Reflection.getOrCreateKotlinClass(StoreHolder.class);
-                BeanDefinition qualifiedDef = new BeanDefinition(rootQualifier, holderClass, scope, 1);
+                BeanDefinition qualifiedDef = new BeanDefinition(rootQualifier, holderClass, null, scope, Kind.Singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory factory = StringHelpers.createSingle(qualifiedDef, declaration2);
                 if (isAtStart) {
                     hashSet.add(factory);
                 }
                 DefinitionFactories scope2 = DefinitionFactories.sourceHolderFactory;
                 ClassReference sourceHolderClass = Reflection.getOrCreateKotlinClass(SourceHolder.class);
-                BeanDefinition sourceId = new BeanDefinition(rootQualifier, sourceHolderClass, scope2, 1);
+                BeanDefinition sourceId = new BeanDefinition(rootQualifier, sourceHolderClass, null, scope2, Kind.Singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory sourceFactory = StringHelpers.createSingle(sourceId, declaration2);
                 if (isAtStart) {
                     hashSet.add(sourceFactory);
                 }
                 DefinitionFactories scope3 = DefinitionFactories.configRepositoryHolderFactory;
                 ClassReference repoHolderClass = Reflection.getOrCreateKotlinClass(ConfigRepositoryHolder.class);
-                BeanDefinition repoId = new BeanDefinition(rootQualifier, repoHolderClass, scope3, 1);
+                BeanDefinition repoId = new BeanDefinition(rootQualifier, repoHolderClass, null, scope3, Kind.Singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory repoFactory = StringHelpers.createSingle(repoId, declaration2);
                 if (isAtStart) {
                     hashSet.add(repoFactory);
                 }
                 DefinitionFactories scope4 = DefinitionFactories.appConfigurationUrlsFactory;
                 ClassReference urlsClass = Reflection.getOrCreateKotlinClass(AppConfigurationUrls.class);
-                BeanDefinition urlQueue = new BeanDefinition(rootQualifier, urlsClass, scope4, 1);
+                BeanDefinition urlQueue = new BeanDefinition(rootQualifier, urlsClass, null, scope4, Kind.Singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory urlFactory = StringHelpers.createSingle(urlQueue, declaration2);
                 if (isAtStart) {
                     hashSet.add(urlFactory);

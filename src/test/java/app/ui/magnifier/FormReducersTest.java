@@ -27,6 +27,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import org.koin.core.Koin;
 import org.koin.core.KoinApplication;
 import user.UserInformation;
+import org.koin.core.module.Module;
 
 @RunWith(RobolectricTestRunner.class)
 public class FormReducersTest {
@@ -42,9 +43,9 @@ public class FormReducersTest {
 
     @Test
     public void apiModuleServesTheThreeApisAsSingles() {
-        ua.a_2 module = new ua.a_2(false);
+        Module module = new Module(false);
         new SemanticsLambda("http://127.0.0.1:1/", 12).invoke(module);
-        Koin koin = KoinApplication.Companion.init().modules(module.koin()).getKoin();
+        Koin koin = KoinApplication.Companion.init().modules(module).getKoin();
         for (Class<?> type : Arrays.asList(ProfileApi.class, ServiceApi.class, ConfigApi.class)) {
             Object api = koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
             assertTrue(type.isInstance(api));

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import org.koin.core.context.GlobalContext;
+import org.koin.core.module.Module;
 import platform.AndroidContextProvider;
 
 /**
@@ -23,7 +24,7 @@ public class MytraQApplication extends Application {
         // The host (Robolectric) makes a new Application for every test in one process: the DI of
         // an earlier one is stopped before this one starts.
         GlobalContext.INSTANCE.stopKoin();
-        List<org.koin.core.module.Module> modules = modules(this);
+        List<Module> modules = modules(this);
         GlobalContext.INSTANCE.startKoin(koin -> {
             koin.modules(modules);
             return Unit.INSTANCE;
@@ -34,25 +35,21 @@ public class MytraQApplication extends Application {
      * The Android context module, ModuleSpec's top-level modules (the others are included by
      * them) and the configuration module (ActionLambda kind 29).
      */
-    public static List<org.koin.core.module.Module> modules(Application application) {
-        List<koinmodule.Module> modules = new ArrayList<>();
-        koinmodule.Module context = new koinmodule.Module(false);
+    public static List<Module> modules(Application application) {
+        List<Module> modules = new ArrayList<>();
+        Module context = new Module(false);
         new NavigationSetup(application, 2).invoke(context);
         modules.add(context);
         ModuleSpec[] specs = {ModuleSpec.MODULE_0, ModuleSpec.MODULE_2, ModuleSpec.MODULE_6, ModuleSpec.MODULE_8,
                 ModuleSpec.MODULE_12, ModuleSpec.MODULE_18, ModuleSpec.MODULE_24};
         for (ModuleSpec spec : specs) {
-            koinmodule.Module module = new koinmodule.Module(false);
+            Module module = new Module(false);
             spec.invoke(module);
             modules.add(module);
         }
-        koinmodule.Module configuration = new koinmodule.Module(false);
+        Module configuration = new Module(false);
         app.ui.popup.ActionLambda.moduleConfigurator.invoke(configuration);
         modules.add(configuration);
-        List<org.koin.core.module.Module> koinModules = new ArrayList<>();
-        for (koinmodule.Module module : modules) {
-            koinModules.add(module.koin());
-        }
-        return koinModules;
+        return modules;
     }
 }
