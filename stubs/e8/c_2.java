@@ -3,6 +3,7 @@ package e8;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public final class c_2 {
     public static void L(Object value, String name) {
@@ -37,7 +38,7 @@ public final class c_2 {
     }
 
     /** Ktor's ByteReadChannel.observable(context, contentLength, listener). */
-    public static io.ktor.utils.io.r_2 x0(io.ktor.utils.io.r_2 channel, l8.h_2 context, Long contentLength, t8.f listener) {
+    public static io.ktor.utils.io.r_2 x0(io.ktor.utils.io.r_2 channel, CoroutineContext context, Long contentLength, t8.f listener) {
         return new io.ktor.utils.io.r_2.Of(io.ktor.client.utils.ByteChannelUtilsKt.observable(channel, context, contentLength, listener));
     }
 

@@ -2,6 +2,7 @@
 package h9;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class i_2 implements f, flow.Stream {
     public final Function2 block;
@@ -11,7 +12,7 @@ public final class i_2 implements f, flow.Stream {
     }
 
     @Override
-    public Object d(g_2 collector, l8.d_2 continuation) {
+    public Object d(g_2 collector, Continuation continuation) {
         return block.invoke(collector, continuation);
     }
 

@@ -2,11 +2,12 @@
 package app.webview;
 
 import android.webkit.WebView;
+import kotlin.coroutines.Continuation;
 
 public class WebNavigator {
     public WebView webView;
 
-    public Object handleEvents(Object webView, l8.d_2 continuation) {
+    public Object handleEvents(Object webView, Continuation continuation) {
         this.webView = (WebView) webView;
         return h8.x_2.a;
     }

@@ -1,15 +1,15 @@
 package api;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CloseContinuation extends SuspendStep {
+public final class CloseContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ServiceApi owner;
 
-   public CloseContinuation(ServiceApi owner, Resumable completion) {
+   public CloseContinuation(ServiceApi owner, Continuation completion) {
       super(completion);
 
       this.owner = owner;

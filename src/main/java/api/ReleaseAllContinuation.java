@@ -1,15 +1,15 @@
 package api;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReleaseAllContinuation extends SuspendStep {
+public final class ReleaseAllContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ConfigApi owner;
 
-   public ReleaseAllContinuation(ConfigApi owner, Resumable completion) {
+   public ReleaseAllContinuation(ConfigApi owner, Continuation completion) {
       super(completion);
 
       this.owner = owner;

@@ -1,15 +1,15 @@
 package api;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReleaseContinuation extends SuspendStep {
+public final class ReleaseContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ConfigApi owner;
 
-   public ReleaseContinuation(ConfigApi owner, Resumable completion) {
+   public ReleaseContinuation(ConfigApi owner, Continuation completion) {
       super(completion);
 
       this.owner = owner;

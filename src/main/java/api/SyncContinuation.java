@@ -1,15 +1,15 @@
 package api;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncContinuation extends SuspendStep {
+public final class SyncContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final ProfileApi owner;
 
-   public SyncContinuation(ProfileApi owner, Resumable completion) {
+   public SyncContinuation(ProfileApi owner, Continuation completion) {
       super(completion);
 
       this.owner = owner;

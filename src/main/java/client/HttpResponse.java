@@ -11,6 +11,7 @@ import org.lighthousegames.logging.KmLogKt;
 import s7.u_2;
 
 import app.pipe.q_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Response wrapper whose status flag and header map are fixed when it is built.
@@ -54,7 +55,7 @@ public final class HttpResponse<T> extends TypedResponse<T> {
 
     }
 
-    public final Object readBody(n8.c_2 $completion) {
+    public final Object readBody(ContinuationImpl $completion) {
         return this.body.fetchBody(this.response, $completion);
     }
 }

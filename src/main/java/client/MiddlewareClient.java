@@ -33,6 +33,7 @@ import u8.w_2;
 import app.ui.popup.o_2;
 
 import app.pipe.s_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Base client that turns a RequestConfig into a request against baseUrl and sends it through the
@@ -68,7 +69,7 @@ public abstract class MiddlewareClient {
      * Builds and sends one request; the payload is used only for PUT, POST and PATCH, and the
      * result comes from the suspending send, continued through $completion.
      */
-    public final Object execute(RequestConfig requestConfig, Object payload, n8.c_2 $completion) {
+    public final Object execute(RequestConfig requestConfig, Object payload, ContinuationImpl $completion) {
         e7.d_2 jsonClient = (e7.d_2) jsonLazy.getValue();
         p7.c_2 builder = new p7.c_2();
         RequestConfig config = requestConfig;

@@ -1,19 +1,22 @@
 package client;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state of TypedBodyProvider.fetchBody
-public final class RequestContinuation extends n8.c_2 {
+public final class RequestContinuation extends ContinuationImpl {
     public final TypedBodyProvider owner;
     public int labelBits;
 
     public Object result;
 
-    public RequestContinuation(TypedBodyProvider owner, l8.d_2 continuation) {
+    public RequestContinuation(TypedBodyProvider owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         this.result = $result;
         // The sign bit marks this call as a resume, so fetchBody takes its state from here and not
         // from a first call.

@@ -18,43 +18,45 @@ import e9.z_2;
 
 import h9.g0_2;
 
-import n8.h_2;
 
 import org.lighthousegames.logging.KmLog;
 
 import t8.e_2;
 
 import u8.g_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that checks the order url, then starts the order work and the success message.
  */
-public final class OrderCoroutine extends h_2 implements e_2 {
+public final class OrderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $orderUrl;
     public final OrderViewModel this$0;
 
-    public OrderCoroutine(OrderViewModel orderViewModel, String str, l8.d_2 continuation) {
+    public OrderCoroutine(OrderViewModel orderViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = orderViewModel;
         this.$orderUrl = str;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        OrderCoroutine invoked = (OrderCoroutine) o((z_2) obj, (l8.d_2) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        OrderCoroutine invoked = (OrderCoroutine) create((z_2) obj, (Continuation) obj2);
         h8.x_2 unit = h8.x_2.a;
-        invoked.q(unit);
+        invoked.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final l8.d_2 o(Object obj, l8.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         OrderCoroutine orderCoroutine = new OrderCoroutine(this.this$0, this.$orderUrl, continuation);
         return orderCoroutine;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Every throwable is rethrown unchanged, so the AuthException reaches the caller as it is.
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons t = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -6,7 +6,6 @@ import e9.y0_2;
 import io.ktor.utils.io.q_2;
 import io.ktor.utils.io.r_2;
 
-import l8.h_2;
 
 import s7.l_2;
 import s7.u_2;
@@ -16,13 +15,14 @@ import t7.c_2;
 import t7.d_2;
 
 import t8.f;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exposes the wrapped outgoing content as read-channel content.
  */
 public final class StreamedBody extends c_2 {
 
-    public final h_2 callContext;
+    public final CoroutineContext callContext;
     public final f dispatcher;
     public final r_2 channel;
     public final d_2 content;

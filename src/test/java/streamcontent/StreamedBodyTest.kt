@@ -10,9 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class StreamedBodyTest {
-    private object CallContext : e9.y0_2, CoroutineContext by EmptyCoroutineContext {
-        override fun J(context: l8.h_2): l8.h_2 = context
-    }
+    private object CallContext : e9.y0_2, CoroutineContext by EmptyCoroutineContext
 
     @Test
     fun aBodyWrittenThroughAWriteChannelIsReadBack() = runBlocking {

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's AbstractClickablePointerInputNode under a renamed package.
 package app.ui.magnifier;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class PointerInputNodeBase {
     public boolean enabled;
     public w.l_2 interactionSource;
@@ -13,5 +15,5 @@ public abstract class PointerInputNodeBase {
         this.onClick = onClick;
     }
 
-    public abstract Object handlePointerInput(input.PointerInputScope scope, coroutines.Continuation continuation);
+    public abstract Object handlePointerInput(input.PointerInputScope scope, Continuation continuation);
 }

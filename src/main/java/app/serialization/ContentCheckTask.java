@@ -1,24 +1,28 @@
 package app.serialization;
 
 import content.ContentSource;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ContentCheckTask extends n8.h_2 implements t8.e_2 {
+public final class ContentCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 
-    public ContentCheckTask(final l8.d_2 continuation) {
+    public ContentCheckTask(final Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Object l(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // The first argument must be a ContentSource; any other type fails here with a
         // ClassCastException.
-        return ((ContentCheckTask) o((ContentSource) first, (l8.d_2) second)).q(h8.x_2.a);
+        return ((ContentCheckTask) create((ContentSource) first, (Continuation) second)).invokeSuspend(h8.x_2.a);
     }
 
     @Override
-    public final l8.d_2 o(final Object value, final l8.d_2 continuation) {
+    public final Continuation create(final Object value, final Continuation continuation) {
         final ContentCheckTask contentCheckTask = new ContentCheckTask(continuation);
         contentCheckTask.value = value;
         return contentCheckTask;
@@ -28,8 +32,8 @@ public final class ContentCheckTask extends n8.h_2 implements t8.e_2 {
      * Returns true exactly when a non-null ContentSource was passed in.
      */
     @Override
-    public final Object q(final Object o) {
-        final Object coroutineSingletons = m8.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(final Object o) {
+        final Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         e8.d_2.x2(o);
         return (ContentSource) value != null;
     }

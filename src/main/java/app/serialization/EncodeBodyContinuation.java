@@ -3,12 +3,14 @@ package app.serialization;
 import body.BodyWriter;
 import java.nio.charset.Charset;
 import types.TypeInfo;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended encode call. The charset, type info and writer are kept so encoding
  * resumes with the same settings.
  */
-public final class EncodeBodyContinuation extends n8.c_2 {
+public final class EncodeBodyContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -19,13 +21,13 @@ public final class EncodeBodyContinuation extends n8.c_2 {
     public BodyWriter bodyWriter;
     public final TextCodec codec;
 
-    public EncodeBodyContinuation(TextCodec textCodec, l8.d_2 continuation) {
+    public EncodeBodyContinuation(TextCodec textCodec, Continuation continuation) {
         super(continuation);
         this.codec = textCodec;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks this call as a resumption
         label |= Integer.MIN_VALUE;

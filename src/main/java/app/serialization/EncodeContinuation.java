@@ -1,23 +1,26 @@
 package app.serialization;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saved state for a suspended CharsetBodyCollector.collect call, keeping the downstream collector
  * across suspension.
  */
-public final class EncodeContinuation extends n8.c_2 {
+public final class EncodeContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public h9.g_2 collector;
     public final CharsetBodyCollector bodyCollector;
 
-    public EncodeContinuation(CharsetBodyCollector charsetBodyCollector, l8.d_2 continuation) {
+    public EncodeContinuation(CharsetBodyCollector charsetBodyCollector, Continuation continuation) {
         super(continuation);
         this.bodyCollector = charsetBodyCollector;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks this call as a resumption
         label |= Integer.MIN_VALUE;

@@ -2,13 +2,17 @@ package app.serialization;
 
 import io.ktor.utils.io.o_2;
 import io.ktor.utils.io.r_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ReadChannelTask extends n8.h_2 implements t8.e_2 {
+public final class ReadChannelTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final r_2 channel;
 
-    public ReadChannelTask(r_2 channel, l8.d_2 continuation) {
+    public ReadChannelTask(r_2 channel, Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
     }
@@ -17,13 +21,13 @@ public final class ReadChannelTask extends n8.h_2 implements t8.e_2 {
      * Creates a fresh task bound to the argument, then runs it at once.
      */
     @Override
-    public final Object l(Object object, Object object2) {
-        return ((ReadChannelTask) o(object, (l8.d_2) object2))
-            .q(h8.x_2.a);
+    public final Object invoke(Object object, Object object2) {
+        return ((ReadChannelTask) create(object, (Continuation) object2))
+            .invokeSuspend(h8.x_2.a);
     }
 
     @Override
-    public final l8.d_2 o(Object object, l8.d_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         // Each call gets its own task, so value is never shared between runs.
         ReadChannelTask task = new ReadChannelTask(channel, continuation);
         task.value = object;
@@ -34,8 +38,8 @@ public final class ReadChannelTask extends n8.h_2 implements t8.e_2 {
      * Returns true when a value was supplied; otherwise the channel's q() gives the answer.
      */
     @Override
-    public final Object q(Object parameter) {
-        Object coroutineSingletons = m8.a_2.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object parameter) {
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         e8.d_2.x2(parameter);
         return value == null
             ? ((o_2) channel).q() : true;

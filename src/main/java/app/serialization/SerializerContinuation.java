@@ -1,25 +1,27 @@
 package app.serialization;
 
 import encoding.Serializer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended serialize call; the collector field keeps the flow collector across
  * suspension.
  */
-public final class SerializerContinuation extends n8.c_2 {
+public final class SerializerContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public h9.g_2 collector;
     public final Serializer serializer;
 
-    public SerializerContinuation(Serializer serializer, l8.d_2 continuation) {
+    public SerializerContinuation(Serializer serializer, Continuation continuation) {
         super(continuation);
         this.serializer = serializer;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks this call as a resumption
         label |= Integer.MIN_VALUE;

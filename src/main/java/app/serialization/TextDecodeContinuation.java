@@ -2,12 +2,14 @@ package app.serialization;
 
 import io.ktor.utils.io.r_2;
 import java.nio.charset.Charset;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended decode call. The charset and channel are kept so reading resumes
  * with the same encoding and source.
  */
-public final class TextDecodeContinuation extends n8.c_2 {
+public final class TextDecodeContinuation extends ContinuationImpl {
 
     public Object spilledObject;
     public Charset charset;
@@ -17,13 +19,13 @@ public final class TextDecodeContinuation extends n8.c_2 {
     public TextCodec spilledCodec;
     public final TextCodec codec;
 
-    public TextDecodeContinuation(TextCodec codec, l8.d_2 continuation) {
+    public TextDecodeContinuation(TextCodec codec, Continuation continuation) {
         super(continuation);
         this.codec = codec;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks this call as a resumption
         label |= Integer.MIN_VALUE;

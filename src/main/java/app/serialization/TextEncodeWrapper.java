@@ -3,6 +3,8 @@ package app.serialization;
 import body.BodyWriter;
 import java.nio.charset.Charset;
 import types.TypeInfo;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TextEncodeWrapper implements h9.f {
     public final h9.f flow;
@@ -24,8 +26,8 @@ public final class TextEncodeWrapper implements h9.f {
      * unchanged so the caller suspends; anything else becomes the unit result.
      */
     @Override
-    public final Object d(h9.g_2 flowCollector, l8.d_2 continuation) {
+    public final Object d(h9.g_2 flowCollector, Continuation continuation) {
         Object collect = flow.d(new CharsetBodyCollector(flowCollector, typeInfo, charset, bodyWriter, value), continuation);
-        return collect == m8.a_2.COROUTINE_SUSPENDED ? collect : h8.x_2.a;
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : h8.x_2.a;
     }
 }

@@ -3,15 +3,17 @@ package app.session2;
 import h9.g_2;
 
 import w.f;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the suspending call into the captured machine.
-public final class SuspendStep extends n8.c_2 {
+public final class SuspendStep extends ContinuationImpl {
     public Object result;
     public int label;
     public g_2 pending;
     public final f machine;
 
-    public SuspendStep(f machine, l8.d_2 completion) {
+    public SuspendStep(f machine, Continuation completion) {
         super(completion);
         this.machine = machine;
     }
@@ -21,7 +23,7 @@ public final class SuspendStep extends n8.c_2 {
      * this frame.
      */
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return machine.g(null, this);

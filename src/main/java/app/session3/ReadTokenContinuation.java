@@ -1,11 +1,13 @@
 package app.session3;
 
 import user.User;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended updateUserData call, holding the user across the suspension.
  */
-public final class ReadTokenContinuation extends n8.c_2 {
+public final class ReadTokenContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -13,7 +15,7 @@ public final class ReadTokenContinuation extends n8.c_2 {
     public UserDataUpdater spilledUpdater;
     public final UserDataUpdater updater;
 
-    public ReadTokenContinuation(UserDataUpdater updater, l8.d_2 continuation) {
+    public ReadTokenContinuation(UserDataUpdater updater, Continuation continuation) {
         super(continuation);
         this.updater = updater;
     }
@@ -22,7 +24,7 @@ public final class ReadTokenContinuation extends n8.c_2 {
      * A UserDataException from updateUserData propagates to whoever resumes this.
      */
     @Override
-    public final Object q(Object result) throws UserDataException {
+    public final Object invokeSuspend(Object result) throws UserDataException {
         this.result = result;
         // Sign bit marks this call as a resumption
         label |= Integer.MIN_VALUE;

@@ -1,12 +1,14 @@
 package app.session3;
 
 import auth.jwt.JwtObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended loginFromUrl call, keeping the JWT object across the suspension
  * point.
  */
-public final class SaveSessionContinuation extends n8.c_2 {
+public final class SaveSessionContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -14,7 +16,7 @@ public final class SaveSessionContinuation extends n8.c_2 {
     public JwtObject jwt;
     public final TokenLogin tokenLogin;
 
-    public SaveSessionContinuation(TokenLogin tokenLogin, l8.d_2 continuation) {
+    public SaveSessionContinuation(TokenLogin tokenLogin, Continuation continuation) {
         super(continuation);
         this.tokenLogin = tokenLogin;
     }
@@ -23,7 +25,7 @@ public final class SaveSessionContinuation extends n8.c_2 {
      * Resume entry: stores the outcome and re-enters loginFromUrl with this object.
      */
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks this call as a resumption
         label |= Integer.MIN_VALUE;

@@ -5,6 +5,7 @@ import app.nav.NavFlow;
 import prefs.KeyValueStore;
 import prefsflow.KeyValueFlow;
 import user.User;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SessionSource {
     public final datasource.DataSource source;
@@ -20,7 +21,7 @@ public final class SessionSource {
     public final NavFlow userKeyFlow() {
         KeyValueStore store = ((UserSessionRepository) source).storage;
         KeyValueFlow keyValueFlow = new KeyValueFlow(store, "USER_KEY", null, null);
-        h9.c_2 flow = new h9.c_2(keyValueFlow, l8.i_2.i, -2, g9.a_2.SUSPEND);
+        h9.c_2 flow = new h9.c_2(keyValueFlow, EmptyCoroutineContext.INSTANCE, -2, g9.a_2.SUSPEND);
         return new NavFlow(flow, 6);
     }
 

@@ -1,12 +1,14 @@
 package app.session3;
 
 import user.User;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended signIn call. The handler, user and one flag are kept so sign-in
  * continues after resuming.
  */
-public final class ValidateSessionContinuation extends n8.c_2 {
+public final class ValidateSessionContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -15,13 +17,13 @@ public final class ValidateSessionContinuation extends n8.c_2 {
     public boolean spilledFlag;
     public final UserSignInHandler signInHandler;
 
-    public ValidateSessionContinuation(UserSignInHandler signInHandler, l8.d_2 continuation) {
+    public ValidateSessionContinuation(UserSignInHandler signInHandler, Continuation continuation) {
         super(continuation);
         this.signInHandler = signInHandler;
     }
 
     @Override
-    public final Object q(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks this call as a resumption
         label |= Integer.MIN_VALUE;

@@ -1,18 +1,20 @@
 package app.session3;
 
 import user.User;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended resolveMspId call, keeping the user between steps.
  */
-public final class WriteTokenContinuation extends n8.c_2 {
+public final class WriteTokenContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public User spilledUser;
     public final UserDataUpdater updater;
 
-    public WriteTokenContinuation(UserDataUpdater updater, l8.d_2 continuation) {
+    public WriteTokenContinuation(UserDataUpdater updater, Continuation continuation) {
         super(continuation);
         this.updater = updater;
     }
@@ -21,7 +23,7 @@ public final class WriteTokenContinuation extends n8.c_2 {
      * Failures from resolveMspId surface here as UserDataException.
      */
     @Override
-    public final Object q(Object result) throws UserDataException {
+    public final Object invokeSuspend(Object result) throws UserDataException {
         this.result = result;
         // Sign bit marks this call as a resumption
         label |= Integer.MIN_VALUE;

@@ -7,6 +7,7 @@ import java.util.NoSuchElementException;
 import app.ticket.compose.r3_2;
 
 import app.state3.k1_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Two-argument lambda: a dropdown trailing icon (kind 0), delimiter searches over a char array
@@ -196,9 +197,9 @@ public final class TextSearch extends u8.h_2 implements t8.e_2 {
                     return findDelimiter(((Number) second).intValue(), sequence);
                 }
             default:
-                // Any other kind casts the arguments to l8.h_2 and l8.f. value and flag are
+                // Any other kind casts the arguments to CoroutineContext and CoroutineContext.Element. value and flag are
                 // unused.
-                return ((l8.h_2) first).J((l8.f) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
         }
     }
 

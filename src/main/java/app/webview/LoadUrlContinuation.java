@@ -1,22 +1,26 @@
 package app.webview;
 
-public final class LoadUrlContinuation extends n8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class LoadUrlContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WebViewNavigator viewModel;
 
-    public LoadUrlContinuation(WebViewNavigator navigator, l8.d_2 continuation) {
+    public LoadUrlContinuation(WebViewNavigator navigator, Continuation continuation) {
         super(continuation);
         this.viewModel = navigator;
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Only the top bit of label is set. The lower bits are left as they were.
         this.label |= Integer.MIN_VALUE;
         // This re-enters handleEvents with this object, which holds the result stored just above.
         this.viewModel.handleEvents(null, this);
-        return m8.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,15 +1,15 @@
 package ticket.store;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends SuspendStep {
+public final class FetchContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final TicketCollector owner;
 
-   public FetchContinuation(TicketCollector owner, Resumable completion) {
+   public FetchContinuation(TicketCollector owner, Continuation completion) {
       super(completion);
 
       this.owner = owner;

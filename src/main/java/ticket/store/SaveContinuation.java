@@ -1,15 +1,15 @@
 package ticket.store;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 
-import suspension.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveContinuation extends SuspendStep {
+public final class SaveContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final TicketCollector owner;
 
-   public SaveContinuation(TicketCollector owner, Resumable completion) {
+   public SaveContinuation(TicketCollector owner, Continuation completion) {
       super(completion);
 
       this.owner = owner;

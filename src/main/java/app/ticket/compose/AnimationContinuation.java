@@ -1,13 +1,16 @@
 package app.ticket.compose;
 
-public final class AnimationContinuation extends n8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AnimationContinuation extends ContinuationImpl {
     public p7_2 animation;
     public u.i1_2 mutator;
     public Object lastResult;
     public int resumeLabel;
     public final p7_2 owner;
 
-    public AnimationContinuation(p7_2 owner, l8.d_2 completion) {
+    public AnimationContinuation(p7_2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,7 +20,7 @@ public final class AnimationContinuation extends n8.c_2 {
      * p7_2.b again, passing this object.
      */
     @Override
-    public final Object q(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.lastResult = object;
         this.resumeLabel |= 0x80000000;
         return p7_2.b(0.0F, null, this.owner, this);

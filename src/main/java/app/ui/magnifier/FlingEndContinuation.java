@@ -1,7 +1,7 @@
 package app.ui.magnifier;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FlingEndContinuation extends ContinuationImpl {
     public InteractionNode node;

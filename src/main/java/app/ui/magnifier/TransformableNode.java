@@ -1,7 +1,7 @@
 package app.ui.magnifier;
 
 import callbacks.IndexedLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import gestures.PressGestureScope;
 import gestures.PressHandler;
 import gestures.TapDetectionLambda;
