@@ -3,8 +3,10 @@ package h9;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class i_2 implements f, flow.Stream {
+public final class i_2 implements Flow {
     public final Function2 block;
 
     public i_2(Function2 block) {
@@ -12,13 +14,7 @@ public final class i_2 implements f, flow.Stream {
     }
 
     @Override
-    public Object d(g_2 collector, Continuation continuation) {
-        return block.invoke(collector, continuation);
-    }
-
-    /** The same as d, for callers that take it as a real Flow. */
-    @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return block.invoke(collector, continuation);
     }
 }

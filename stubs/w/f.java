@@ -1,5 +1,5 @@
-// Stands in for a Compose foundation interaction collector (a kotlinx FlowCollector) under its obfuscated name: g = emit.
+// Stands in for a Compose foundation interaction collector (a kotlinx FlowCollector) under its obfuscated name.
 package w;
 
-public interface f extends h9.g_2 {
+public interface f extends kotlinx.coroutines.flow.FlowCollector {
 }

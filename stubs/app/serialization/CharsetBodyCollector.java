@@ -4,15 +4,16 @@ package app.serialization;
 import body.BodyWriter;
 import java.nio.charset.Charset;
 import types.TypeInfo;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CharsetBodyCollector implements h9.g_2<Object> {
-    public final h9.g_2 downstream;
+public final class CharsetBodyCollector implements FlowCollector<Object> {
+    public final FlowCollector downstream;
     public final TypeInfo typeInfo;
     public final Charset charset;
     public final BodyWriter bodyWriter;
     public final Object value;
 
-    public CharsetBodyCollector(h9.g_2 downstream, TypeInfo typeInfo, Charset charset, BodyWriter bodyWriter, Object value) {
+    public CharsetBodyCollector(FlowCollector downstream, TypeInfo typeInfo, Charset charset, BodyWriter bodyWriter, Object value) {
         this.downstream = downstream;
         this.typeInfo = typeInfo;
         this.charset = charset;
@@ -21,16 +22,11 @@ public final class CharsetBodyCollector implements h9.g_2<Object> {
     }
 
     public Object collect(Object value, kotlin.coroutines.Continuation continuation) {
-        return g(value, continuation);
-    }
-
-    @Override
-    public Object g(Object value, kotlin.coroutines.Continuation continuation) {
-        return downstream.g(value, continuation);
+        return emit(value, continuation);
     }
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        return g(value, continuation);
+        return downstream.emit(value, continuation);
     }
 }

@@ -14,7 +14,7 @@ import db.f;
 
 import e8.c_2;
 
-import e9.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import h9.g0_2;
 
@@ -43,7 +43,7 @@ public final class OrderCoroutine extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OrderCoroutine invoked = (OrderCoroutine) create((z_2) obj, (Continuation) obj2);
+        OrderCoroutine invoked = (OrderCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         h8.x_2 unit = h8.x_2.a;
         invoked.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,7 @@ package screens;
 
 import b0.j0_2;
 
-import e9.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.state3.q3_2;
 import kotlin.coroutines.Continuation;
@@ -16,11 +16,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * own continuation.
  */
 public final class ItemsLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final z_2 $scope;
+    public final CoroutineScope $scope;
     public final j0_2 $config;
     public final q3_2 $state;
 
-    public ItemsLaunchAction(z_2 scope, j0_2 config, q3_2 state, Continuation continuation) {
+    public ItemsLaunchAction(CoroutineScope scope, j0_2 config, q3_2 state, Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$config = config;
@@ -29,7 +29,7 @@ public final class ItemsLaunchAction extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ItemsLaunchAction invoked = (ItemsLaunchAction) create((z_2) obj, (Continuation) obj2);
+        ItemsLaunchAction invoked = (ItemsLaunchAction) create((CoroutineScope) obj, (Continuation) obj2);
         h8.x_2 unit = h8.x_2.a;
         invoked.invokeSuspend(unit);
         return unit;

@@ -23,7 +23,7 @@ import db.ticket.TicketRowMapper;
 
 import e8.Intrinsics;
 
-import e9.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import app.errors.MainDispatcherLoader;
@@ -36,6 +36,7 @@ import java.time.Instant;
 
 import org.lighthousegames.logging.KmLog;
 import org.lighthousegames.logging.KmLogKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds TicketsState from two flow-backed states bound to this view model's scope.
@@ -81,7 +82,7 @@ public final class TicketsLoader extends AbstractStateViewModel {
         TicketQuery query = new TicketQuery(ticketDao, toEpochMilli, rowMapper, 1);
         o4.b_2 queryBlock = new o4.b_2(query, null);
         h9.i_2 queryFlow = new h9.i_2(queryBlock);
-        k9.d_2 defaultDispatcher = Dispatchers.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.a;
         Intrinsics.checkNotNullParameter(mainDispatcher, "context");
         MappedFlow listFlow = new MappedFlow(queryFlow, mainDispatcher, 2);

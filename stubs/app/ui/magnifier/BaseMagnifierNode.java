@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's AbstractClickableNode under a renamed package.
 package app.ui.magnifier;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class BaseMagnifierNode {
     public w.l_2 interactionSource;
     public MagnifierState indication;
@@ -9,7 +11,7 @@ public abstract class BaseMagnifierNode {
     public g2.h_2 role;
     public kotlin.jvm.functions.Function0 onClick;
     public w.h_2 activeInteraction;
-    private final e9.z_2 scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    private final CoroutineScope scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     public BaseMagnifierNode(w.l_2 interactionSource, MagnifierState indication, boolean enabled, String onClickLabel,
                              g2.h_2 role, kotlin.jvm.functions.Function0 onClick) {
@@ -22,7 +24,7 @@ public abstract class BaseMagnifierNode {
     }
 
     /** coroutineScope. */
-    public e9.z_2 y0() {
+    public CoroutineScope y0() {
         return scope;
     }
 

@@ -14,8 +14,8 @@ class NavFlow(private val upstream: Flow<List<*>>) : Flow<List<*>> {
     @Suppress("UNCHECKED_CAST")
     constructor(source: Flow<*>, kind: Int) : this(flow<Any?> {
         val downstream = this
-        (source as Flow<Any?>).collect(FlowTransform(object : h9.g_2<Any?> {
-            override suspend fun g(value: Any?) = downstream.emit(value)
+        (source as Flow<Any?>).collect(FlowTransform(object : FlowCollector<Any?> {
+            override suspend fun emit(value: Any?) = downstream.emit(value)
         }, kind))
     } as Flow<List<*>>)
 }

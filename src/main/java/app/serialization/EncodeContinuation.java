@@ -2,6 +2,7 @@ package app.serialization;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Saved state for a suspended CharsetBodyCollector.collect call, keeping the downstream collector
@@ -11,7 +12,7 @@ public final class EncodeContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public h9.g_2 collector;
+    public FlowCollector collector;
     public final CharsetBodyCollector bodyCollector;
 
     public EncodeContinuation(CharsetBodyCollector charsetBodyCollector, Continuation continuation) {

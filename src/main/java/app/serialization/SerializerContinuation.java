@@ -3,6 +3,7 @@ package app.serialization;
 import encoding.Serializer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Saved state for a suspended serialize call; the collector field keeps the flow collector across
@@ -12,7 +13,7 @@ public final class SerializerContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public h9.g_2 collector;
+    public FlowCollector collector;
     public final Serializer serializer;
 
     public SerializerContinuation(Serializer serializer, Continuation continuation) {

@@ -5,9 +5,11 @@ import java.nio.charset.Charset;
 import types.TypeInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TextEncodeWrapper implements h9.f {
-    public final h9.f flow;
+public final class TextEncodeWrapper implements Flow {
+    public final Flow flow;
     public final TypeInfo typeInfo;
     public final Charset charset;
     public final BodyWriter bodyWriter;
@@ -26,8 +28,8 @@ public final class TextEncodeWrapper implements h9.f {
      * unchanged so the caller suspends; anything else becomes the unit result.
      */
     @Override
-    public final Object d(h9.g_2 flowCollector, Continuation continuation) {
-        Object collect = flow.d(new CharsetBodyCollector(flowCollector, typeInfo, charset, bodyWriter, value), continuation);
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object collect = flow.collect(new CharsetBodyCollector(flowCollector, typeInfo, charset, bodyWriter, value), continuation);
         return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : h8.x_2.a;
     }
 }

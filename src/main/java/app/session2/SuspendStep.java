@@ -1,6 +1,6 @@
 package app.session2;
 
-import h9.g_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import w.f;
 import kotlin.coroutines.Continuation;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendStep extends ContinuationImpl {
     public Object result;
     public int label;
-    public g_2 pending;
+    public FlowCollector pending;
     public final f machine;
 
     public SuspendStep(f machine, Continuation completion) {
@@ -26,6 +26,6 @@ public final class SuspendStep extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return machine.g(null, this);
+        return machine.emit(null, this);
     }
 }

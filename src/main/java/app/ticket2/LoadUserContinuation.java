@@ -25,7 +25,7 @@ public final class LoadUserContinuation extends ContinuationImpl {
         // Integer.MIN_VALUE + 1.
         this.label = label | Integer.MIN_VALUE;
         FlowTransform owner = this.owner;
-        Object outcome = owner.g(null, this);
+        Object outcome = owner.emit(null, this);
         return outcome;
     }
 }

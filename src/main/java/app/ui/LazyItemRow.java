@@ -1,6 +1,6 @@
 package app.ui;
 
-import e9.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import app.state3.r3_2;
  */
 public final class LazyItemRow extends u8.h_2 implements t8.g_2 {
     public final List items;
-    public final z_2 listState;
+    public final CoroutineScope listState;
     public final e7_2 colors;
     public final h1.f focusRequester;
     public final t8.c_2 onItemClick;
@@ -28,7 +28,7 @@ public final class LazyItemRow extends u8.h_2 implements t8.g_2 {
 
     public LazyItemRow(
             List items,
-            z_2 listState,
+            CoroutineScope listState,
             e7_2 colors,
             h1.f focusRequester,
             t8.c_2 onItemClick,

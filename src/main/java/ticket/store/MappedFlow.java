@@ -5,10 +5,10 @@ import core.VoidResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-import flow.Stream;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import intrinsic.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import relay.Relay;
 
@@ -16,12 +16,12 @@ import relay.Relay;
  * Wraps the collector before collecting upstream: modes 0 and 1 need a TicketMapper in value,
  * other modes a CoroutineContext.
  */
-public final class MappedFlow implements Stream {
+public final class MappedFlow implements Flow {
    public final int mode;
-   public final Stream upstream;
+   public final Flow upstream;
    public final Object value;
 
-   public MappedFlow(Stream upstream, Object value, int mode) {
+   public MappedFlow(Flow upstream, Object value, int mode) {
       this.mode = mode;
       this.upstream = upstream;
       this.value = value;
@@ -31,7 +31,7 @@ public final class MappedFlow implements Stream {
    public final Object collect(FlowCollector collector, Continuation completion) {
       Object unit = VoidResult.instance;
       int m = this.mode;
-      Stream source = this.upstream;
+      Flow source = this.upstream;
       Object result;
       Object collected;
       switch(m) {
@@ -39,7 +39,7 @@ public final class MappedFlow implements Stream {
          collected = source.collect(new TicketCollector(collector, (TicketMapper)this.value, 0), completion);
          // The suspension marker is passed up unchanged; any other upstream return collapses to
          // the unit value.
-         if (collected == SuspendMarker.COROUTINE_SUSPENDED) {
+         if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = collected;
          } else {
             result = unit;
@@ -48,7 +48,7 @@ public final class MappedFlow implements Stream {
          return result;
       case 1:
          collected = source.collect(new TicketCollector(collector, (TicketMapper)this.value, 1), completion);
-         if (collected == SuspendMarker.COROUTINE_SUSPENDED) {
+         if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = collected;
          } else {
             result = unit;
@@ -57,7 +57,7 @@ public final class MappedFlow implements Stream {
          return result;
       default:
          collected = source.collect(new Relay(collector, 5, (CoroutineContext)this.value), completion);
-         if (collected == SuspendMarker.COROUTINE_SUSPENDED) {
+         if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = collected;
          } else {
             result = unit;

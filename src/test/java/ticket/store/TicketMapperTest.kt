@@ -11,7 +11,7 @@ import db.ticket.DbTicket
 import db.ticket.TicketFactory
 import db.ticket.TicketQuery
 import db.ticket.TicketRowMapper
-import flow.Stream
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
@@ -38,10 +38,10 @@ class TicketMapperTest {
     )
 
     /** The expired tickets as TicketsLoader builds them: the query's flow, its rows, the app's tickets. */
-    private fun expiredTickets(): Stream {
+    private fun expiredTickets(): Flow<Any?> {
         @Suppress("UNCHECKED_CAST")
         val query = TicketQuery(store.queries, now, TicketRowMapper(TicketFactory.secondaryFactory, 1), 1) as Query<DbTicket>
-        val queries = object : Stream {
+        val queries = object : Flow<Any?> {
             override suspend fun collect(collector: FlowCollector<Any?>) = query.asFlow().collect(collector)
         }
         return MappedFlow(MappedFlow(queries, Dispatchers.IO, 2), mapper, 1)

@@ -26,6 +26,6 @@ public final class CheckContinuation extends SuspendStep {
         // The sign bit marks a resumption; check is re-entered with this step.
         this.state |= Integer.MIN_VALUE;
 
-        return this.owner.g(null, this);
+        return this.owner.emit(null, this);
     }
 }

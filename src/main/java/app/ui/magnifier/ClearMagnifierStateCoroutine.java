@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Counterpart of InitMagnifierStateCoroutine. Like it, invoke runs the body once without
@@ -20,7 +21,7 @@ public final class ClearMagnifierStateCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ClearMagnifierStateCoroutine coroutine = (ClearMagnifierStateCoroutine) create((e9.z_2) scope, (Continuation) completion);
+        ClearMagnifierStateCoroutine coroutine = (ClearMagnifierStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

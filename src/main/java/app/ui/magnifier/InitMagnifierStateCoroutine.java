@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Single-step coroutine: invoke runs the body directly and returns Unit, so nothing suspends here.
@@ -19,7 +20,7 @@ public final class InitMagnifierStateCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        InitMagnifierStateCoroutine coroutine = (InitMagnifierStateCoroutine) create((e9.z_2) scope, (Continuation) completion);
+        InitMagnifierStateCoroutine coroutine = (InitMagnifierStateCoroutine) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
