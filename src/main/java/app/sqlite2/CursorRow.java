@@ -1,11 +1,12 @@
 package app.sqlite2;
 
 import android.database.Cursor;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Null-aware column reads by index; a SQL NULL comes back as Java null.
  */
-public final class CursorRow implements q4.a_2 {
+public final class CursorRow implements SqlCursor {
     public final Cursor cursor;
 
     public CursorRow(Cursor cursor) {

@@ -3,6 +3,7 @@ package db.ticket;
 import h8.x_2;
 
 import u8.h_2;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 // Binds the ticket columns to the statement's parameters
 public final class SelectTicketsQuery extends h_2 implements t8.c_2 {
@@ -79,41 +80,39 @@ public final class SelectTicketsQuery extends h_2 implements t8.c_2 {
 
     @Override
     public final Object m(Object p1) {
-        p4.c_2 statement = (p4.c_2) p1;
+        SqlPreparedStatement statement = (SqlPreparedStatement) p1;
         e8.c_2.L(statement, "$this$execute");
-        // String binds take the value first and the index second, while long binds take the index
-        // first, so copying one call pattern onto the other type swaps the arguments.
-        statement.b(ticketId, 0);
-        statement.d(1, this.validFrom);
-        statement.d(2, this.validTo);
-        statement.d(3, this.prodOrgId);
-        statement.d(4, this.mandant);
-        statement.d(5, this.prodId);
-        statement.b(deviceHash, 6);
-        statement.b(barcodeRawData, 7);
-        statement.b(barcodeJpgData, 8);
-        statement.b(userToken, 9);
-        statement.d(10, this.paymentMethod);
-        statement.d(11, this.amount);
-        // Nullable Long fields are passed to d just like the primitive longs above.
-        statement.d(12, this.reactivatable);
-        statement.d(13, this.anzahlHin);
-        statement.d(14, this.anzahlRueck);
-        statement.b(ticketName, 15);
-        statement.b(ticketInfo, 16);
-        statement.b(watermark, 17);
-        statement.b(zeitpunktHin, 18);
-        statement.b(zeitpunktRueck, 19);
-        statement.b(transportIdHin, 20);
-        statement.b(transportIdRueck, 21);
-        statement.b(letzteNutzung, 22);
-        statement.b(zeitpunktKauf, 23);
-        statement.b(paymentType, 24);
-        statement.b(paymentpan, 25);
-        statement.d(26, this.reserviertHin);
-        statement.d(27, this.reserviertRueck);
-        statement.d(28, this.vehicleId);
-        statement.d(29, this.status);
+        statement.bindString(0, ticketId);
+        statement.bindLong(1, this.validFrom);
+        statement.bindLong(2, this.validTo);
+        statement.bindLong(3, this.prodOrgId);
+        statement.bindLong(4, this.mandant);
+        statement.bindLong(5, this.prodId);
+        statement.bindString(6, deviceHash);
+        statement.bindString(7, barcodeRawData);
+        statement.bindString(8, barcodeJpgData);
+        statement.bindString(9, userToken);
+        statement.bindLong(10, this.paymentMethod);
+        statement.bindLong(11, this.amount);
+        // Nullable Long fields are passed to bindLong just like the primitive longs above.
+        statement.bindLong(12, this.reactivatable);
+        statement.bindLong(13, this.anzahlHin);
+        statement.bindLong(14, this.anzahlRueck);
+        statement.bindString(15, ticketName);
+        statement.bindString(16, ticketInfo);
+        statement.bindString(17, watermark);
+        statement.bindString(18, zeitpunktHin);
+        statement.bindString(19, zeitpunktRueck);
+        statement.bindString(20, transportIdHin);
+        statement.bindString(21, transportIdRueck);
+        statement.bindString(22, letzteNutzung);
+        statement.bindString(23, zeitpunktKauf);
+        statement.bindString(24, paymentType);
+        statement.bindString(25, paymentpan);
+        statement.bindLong(26, this.reserviertHin);
+        statement.bindLong(27, this.reserviertRueck);
+        statement.bindLong(28, this.vehicleId);
+        statement.bindLong(29, this.status);
         return x_2.a;
     }
 }

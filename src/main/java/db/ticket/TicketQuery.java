@@ -4,6 +4,7 @@ import app.cash.sqldelight.Query;
 import app.cash.sqldelight.db.QueryResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Live query over the DbTicket table; queryIndex 0 is the active-ticket query and any other index
@@ -90,7 +91,7 @@ public final class TicketQuery extends n4.a_2 {
                 ? "SELECT * FROM DbTicket WHERE validTo >= ?"
                 : "SELECT * FROM DbTicket WHERE validTo < ?";
         Function1 binder = statement -> {
-            ((p4.c_2) statement).d(0, this.version);
+            ((SqlPreparedStatement) statement).bindLong(0, this.version);
             return Unit.INSTANCE;
         };
         return this.database.a.executeQuery(null, sql, mapper, 1, binder);

@@ -3,6 +3,7 @@ package db.ticket;
 import t8.i_2;
 
 import u8.h_2;
+import app.cash.sqldelight.db.SqlCursor;
 
 public final class TicketRowMapper extends h_2 implements t8.c_2 {
 
@@ -20,54 +21,54 @@ public final class TicketRowMapper extends h_2 implements t8.c_2 {
      * Reads columns 0 to 30 by index, so the SELECT must list them in this order. The array below
      * passes them to TicketFactory.c in the same order.
      */
-    public final DbTicket mapRow(q4.a_2 cursor) {
+    public final DbTicket mapRow(SqlCursor cursor) {
         e8.c_2.L(cursor, "cursor");
         // Columns 0 to 7 and 9 to 12 go through e8.c_2.I. These are exactly the values create
         // takes as primitive long or checks with e8.c_2.L.
-        Long id = cursor.a(0);
+        Long id = cursor.getLong(0);
         e8.c_2.I(id);
-        String ticketId = cursor.b(1);
+        String ticketId = cursor.getString(1);
         e8.c_2.I(ticketId);
-        Long paymentMethod = cursor.a(2);
+        Long paymentMethod = cursor.getLong(2);
         e8.c_2.I(paymentMethod);
-        Long amount = cursor.a(3);
+        Long amount = cursor.getLong(3);
         e8.c_2.I(amount);
-        Long prodId = cursor.a(4);
+        Long prodId = cursor.getLong(4);
         e8.c_2.I(prodId);
-        Long prodOrgId = cursor.a(5);
+        Long prodOrgId = cursor.getLong(5);
         e8.c_2.I(prodOrgId);
-        Long mandant = cursor.a(6);
+        Long mandant = cursor.getLong(6);
         e8.c_2.I(mandant);
-        String deviceHash = cursor.b(7);
+        String deviceHash = cursor.getString(7);
         e8.c_2.I(deviceHash);
         // barcodeRawData and every column from 13 on may be null.
-        String barcodeRawData = cursor.b(8);
-        String barcodeJpgData = cursor.b(9);
+        String barcodeRawData = cursor.getString(8);
+        String barcodeJpgData = cursor.getString(9);
         e8.c_2.I(barcodeJpgData);
-        String userToken = cursor.b(10);
+        String userToken = cursor.getString(10);
         e8.c_2.I(userToken);
-        Long validFrom = cursor.a(11);
+        Long validFrom = cursor.getLong(11);
         e8.c_2.I(validFrom);
-        Long validTo = cursor.a(12);
+        Long validTo = cursor.getLong(12);
         e8.c_2.I(validTo);
-        Long reactivatable = cursor.a(13);
-        Long anzahlHin = cursor.a(14);
-        Long anzahlRueck = cursor.a(15);
-        String ticketName = cursor.b(16);
-        String ticketInfo = cursor.b(17);
-        String watermark = cursor.b(18);
-        String zeitpunktHin = cursor.b(19);
-        String zeitpunktRueck = cursor.b(20);
-        String transportIdHin = cursor.b(21);
-        String transportIdRueck = cursor.b(22);
-        String letzteNutzung = cursor.b(23);
-        String zeitpunktKauf = cursor.b(24);
-        String paymentType = cursor.b(25);
-        String paymentpan = cursor.b(26);
-        Long reserviertHin = cursor.a(27);
-        Long reserviertRueck = cursor.a(28);
-        Long vehicleId = cursor.a(29);
-        Long status = cursor.a(30);
+        Long reactivatable = cursor.getLong(13);
+        Long anzahlHin = cursor.getLong(14);
+        Long anzahlRueck = cursor.getLong(15);
+        String ticketName = cursor.getString(16);
+        String ticketInfo = cursor.getString(17);
+        String watermark = cursor.getString(18);
+        String zeitpunktHin = cursor.getString(19);
+        String zeitpunktRueck = cursor.getString(20);
+        String transportIdHin = cursor.getString(21);
+        String transportIdRueck = cursor.getString(22);
+        String letzteNutzung = cursor.getString(23);
+        String zeitpunktKauf = cursor.getString(24);
+        String paymentType = cursor.getString(25);
+        String paymentpan = cursor.getString(26);
+        Long reserviertHin = cursor.getLong(27);
+        Long reserviertRueck = cursor.getLong(28);
+        Long vehicleId = cursor.getLong(29);
+        Long status = cursor.getLong(30);
         // The constructor accepts only a TicketFactory, so this cast always holds.
         return ((TicketFactory) factory).c(new Object[]{
                 id, ticketId, paymentMethod, amount, prodId, prodOrgId,
@@ -81,6 +82,6 @@ public final class TicketRowMapper extends h_2 implements t8.c_2 {
 
     @Override
     public final Object m(Object o) {
-        return mapRow((q4.a_2) o);
+        return mapRow((SqlCursor) o);
     }
 }

@@ -20,6 +20,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * One class serves many call sites. actionType picks the behaviour and text is the only captured
@@ -261,10 +262,10 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 13: {
-                p4.c_2 statement = (p4.c_2) value;
+                SqlPreparedStatement statement = (SqlPreparedStatement) value;
                 e8.c_2.L(statement, "$this$execute");
                 // Binds text to parameter index 0 of the statement.
-                statement.b(text, 0);
+                statement.bindString(0, text);
                 return unit;
             }
             case 14:
