@@ -29,8 +29,8 @@ public final class a0_2 {
     }
 
     /** The date as the app shows it (day.month.year). */
-    public static String Z0(n9.f date) {
-        return String.format("%02d.%02d.%04d", date.a.getDayOfMonth(), date.a.getMonthValue(), date.a.getYear());
+    public static String Z0(kotlinx.datetime.LocalDate date) {
+        return String.format("%02d.%02d.%04d", date.getDayOfMonth(), date.getMonthNumber(), date.getYear());
     }
 
     /** Ktor's ByteReadChannel(bytes). */

@@ -1,7 +1,6 @@
-// Stands in for kotlinx.datetime.serializers.LocalDateIso8601Serializer under its obfuscated name o9.c_2 (values are n9.f).
+// Stands in for kotlinx.datetime.serializers.LocalDateIso8601Serializer under its obfuscated name o9.c_2 (values are kotlinx.datetime.LocalDate).
 package o9;
 
-import kotlinx.datetime.ConvertersKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,12 +17,12 @@ public final class c_2 implements p9.b_2<Object> {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        LocalDateIso8601Serializer.INSTANCE.serialize(encoder, ConvertersKt.toKotlinLocalDate(((n9.f) value).i));
+        LocalDateIso8601Serializer.INSTANCE.serialize(encoder, (LocalDate) value);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         LocalDate date = LocalDateIso8601Serializer.INSTANCE.deserialize(decoder);
-        return new n9.f(ConvertersKt.toJavaLocalDate(date));
+        return date;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose, stdlib and kotlinx-datetime top-level helpers under an obfuscated name (Updater.set, DropdownMenuItem, toLocalDateTime, ...).
+// Stand-in for Compose and stdlib top-level helpers under an obfuscated name (Updater.set, DropdownMenuItem, ...).
 package u8;
 
 public final class g_2 {
@@ -26,12 +26,6 @@ public final class g_2 {
         composer.open("item", null, onClick);
         text.l(composer, 0);
         composer.close();
-    }
-
-    /** kotlinx.datetime's toLocalDateTime(Instant, TimeZone). */
-    public static n9.h_2 X1(n9.d_2 instant, n9.j_2 timeZone) {
-        return new n9.h_2(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(
-                kotlinx.datetime.ConvertersKt.toKotlinInstant(instant.i), timeZone.zone)));
     }
 
     /** coroutineScope. */

@@ -56,7 +56,7 @@ public final class FormFields {
      * A read-only date field (day.month.year) that opens while enabled. The label names the field, error shows
      * below it, and valid false marks it.
      */
-    public static void dateField(String label, n9.f value, boolean valid, boolean enabled, String error,
+    public static void dateField(String label, kotlinx.datetime.LocalDate value, boolean valid, boolean enabled, String error,
                                  t8.c_2 onChange, q0.m_2 composer, int changed) {
         q0.q_2 composerImpl = (q0.q_2) composer;
         composerImpl.W(-1201349064);
@@ -78,11 +78,11 @@ public final class FormFields {
      * The date picker in a dialog: select hands the chosen day to onChange and closes it, cancel or a press
      * outside only closes it. Days the validator refuses (not before now) cannot be chosen.
      */
-    private static void datePickerDialog(n9.f value, k1_2 expanded, t8.c_2 onChange, q0.q_2 composerImpl) {
+    private static void datePickerDialog(kotlinx.datetime.LocalDate value, k1_2 expanded, t8.c_2 onChange, q0.q_2 composerImpl) {
         Object remembered = composerImpl.J();
         if (remembered == h9.j0_2.A) {
             Long selected = value == null ? null
-                    : value.a.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+                    : value.getValue$kotlinx_datetime().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
             remembered = new app.ticket.compose.g3_2(new app.ticket.compose.q7_2(selected, null, null,
                     new z8.g_2(1900, 2100), 0));
             composerImpl.e0(remembered);
@@ -95,7 +95,7 @@ public final class FormFields {
         t8.a_2 select = () -> {
             Long millis = state.getSelectedDateMillis();
             if (millis != null) {
-                onChange.m(new n9.f(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate()));
+                onChange.m(new kotlinx.datetime.LocalDate(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate()));
             }
             return close.b();
         };

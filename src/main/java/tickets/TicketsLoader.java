@@ -61,8 +61,8 @@ public final class TicketsLoader extends AbstractStateViewModel {
         // getClass() forces a null check, so a null repository or dao fails here at state
         // creation.
         repository.getClass();
-        n9.d_2.Companion.getClass();
-        Object companion = n9.d_2.Companion;
+        kotlinx.datetime.Instant.Companion.getClass();
+        Object companion = kotlinx.datetime.Instant.Companion;
         // The cutoff is read once. The query keeps this millisecond value for the life of the
         // state and does not advance with the clock.
         Instant instant = Clock.systemUTC().instant();

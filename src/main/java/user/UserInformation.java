@@ -8,17 +8,16 @@ import java.time.Clock;
 import java.time.Instant;
 import java.time.LocalDate;
 
-import n9.h_2;
-import n9.i_2;
-import n9.j_2;
 
 import p9.g_2;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 @g_2
 public final class UserInformation {
     public static final UserInformationCompanion Companion = new UserInformationCompanion();
     public String cityName;
-    public n9.f dateOfBirth;
+    public kotlinx.datetime.LocalDate dateOfBirth;
     public String email;
     public String houseNumber;
     public String lastName;
@@ -29,7 +28,7 @@ public final class UserInformation {
     public String title;
     public String zipCode;
 
-    public UserInformation(int seen, String name2, String lastName2, String email2, String salutation2, String title2, n9.f dateOfBirth2, String phoneNumber2, String streetName2, String houseNumber2, String zipCode2, String cityName2) {
+    public UserInformation(int seen, String name2, String lastName2, String email2, String salutation2, String title2, kotlinx.datetime.LocalDate dateOfBirth2, String phoneNumber2, String streetName2, String houseNumber2, String zipCode2, String cityName2) {
         // the first seven fields are required
         if (127 != (seen & 0x7f)) {
             // For example, seen 0x7E (126) lacks bit 0 (name), so 126 & 0x7f is not 127 and
@@ -79,7 +78,7 @@ public final class UserInformation {
         String email2 = information.email;
         String salutation2 = information.salutation;
         String title2 = information.title;
-        n9.f dateOfBirth2 = information.dateOfBirth;
+        kotlinx.datetime.LocalDate dateOfBirth2 = information.dateOfBirth;
         String phoneNumber2 = information.phoneNumber;
         String streetName2 = information.streetName;
         String houseNumber2 = information.houseNumber;
@@ -101,7 +100,7 @@ public final class UserInformation {
     /**
      * Only name, lastName and email are null-checked here, and dateOfBirth may be null.
      */
-    public UserInformation(String name2, String lastName2, String email2, String salutation2, String title2, n9.f dateOfBirth2, String phoneNumber2, String streetName2, String houseNumber2, String zipCode2, String cityName2) {
+    public UserInformation(String name2, String lastName2, String email2, String salutation2, String title2, kotlinx.datetime.LocalDate dateOfBirth2, String phoneNumber2, String streetName2, String houseNumber2, String zipCode2, String cityName2) {
         e8.c_2.L(name2, "name");
         e8.c_2.L(lastName2, "lastName");
         e8.c_2.L(email2, "email");
@@ -120,22 +119,22 @@ public final class UserInformation {
 
     /**
      * Returns true only when dateOfBirth is set and strictly before today's date. Today is taken
-     * from the current UTC instant converted with i_2.a(). A null date, or a date equal to today,
+     * from the current UTC instant in the system time zone. A null date, or a date equal to today,
      * gives false.
      */
     public final boolean isDateOfBirthPast() {
-        n9.f fVar = this.dateOfBirth;
+        kotlinx.datetime.LocalDate fVar = this.dateOfBirth;
         if (fVar != null) {
-            n9.d_2.Companion.getClass();
+            kotlinx.datetime.Instant.Companion.getClass();
             Instant instant = Clock.systemUTC().instant();
             e8.c_2.K(instant, "systemUTC().instant()");
-            n9.d_2 now = new n9.d_2(instant);
-            j_2.Companion.getClass();
-            h_2 dateTime = u8.g_2.X1(now, i_2.a());
-            LocalDate date = dateTime.i.toLocalDate();
+            kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
+            TimeZone.Companion.getClass();
+            kotlinx.datetime.LocalDateTime dateTime = TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault());
+            LocalDate date = dateTime.getValue$kotlinx_datetime().toLocalDate();
             e8.c_2.K(date, "value.toLocalDate()");
-            n9.f fVar2 = new n9.f(date);
-            if (fVar.i.compareTo(fVar2.i) < 0) {
+            kotlinx.datetime.LocalDate fVar2 = new kotlinx.datetime.LocalDate(date);
+            if (fVar.getValue$kotlinx_datetime().compareTo(fVar2.getValue$kotlinx_datetime()) < 0) {
                 return true;
             }
         }
@@ -194,7 +193,7 @@ public final class UserInformation {
         int result3 = y_2.f(email, result2, 31);
         int result4 = y_2.f(salutation, result3, 31);
         int result5 = y_2.f(title, result4, 31);
-        n9.f dateOfBirth = this.dateOfBirth;
+        kotlinx.datetime.LocalDate dateOfBirth = this.dateOfBirth;
         // dateOfBirth is the only nullable field hashed here, and null contributes 0.
         int result6 = (result5 + (dateOfBirth == null ? 0 : dateOfBirth.hashCode())) * 31;
         int result7 = y_2.f(phoneNumber, result6, 31);

@@ -62,7 +62,7 @@ public final class UserInformationSerializer implements e0_2 {
         String email2 = null;
         String salutation2 = null;
         String title3 = null;
-        n9.f dateOfBirth2 = null;
+        kotlinx.datetime.LocalDate dateOfBirth2 = null;
         String phoneNumber3 = null;
         String streetName2 = null;
         String houseNumber3 = null;
@@ -98,7 +98,7 @@ public final class UserInformationSerializer implements e0_2 {
                     seen2 |= 16;
                     break;
                 case 5:
-                    dateOfBirth2 = (n9.f) compositeDecoder.w(descriptor2, 5, o9.c_2.a, dateOfBirth2);
+                    dateOfBirth2 = (kotlinx.datetime.LocalDate) compositeDecoder.w(descriptor2, 5, o9.c_2.a, dateOfBirth2);
                     seen2 |= 32;
                     break;
                 case 6:

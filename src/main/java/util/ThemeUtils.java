@@ -34,7 +34,7 @@ public final class ThemeUtils {
                 orEmpty(info == null ? null : info.email),
                 orEmpty(personal == null ? null : personal.salutation),
                 orEmpty(personal == null ? null : personal.title),
-                dateOfBirth == null || dateOfBirth.isEmpty() ? null : new n9.f(LocalDate.parse(dateOfBirth)),
+                dateOfBirth == null || dateOfBirth.isEmpty() ? null : new kotlinx.datetime.LocalDate(LocalDate.parse(dateOfBirth)),
                 orEmpty(personal == null ? null : personal.phoneNumber),
                 orEmpty(address == null ? null : address.street),
                 orEmpty(address == null ? null : address.houseNumber),

@@ -76,14 +76,14 @@ public class SelectFieldTest {
     @Test
     public void readOnlyDateFieldShowsTheDateOrNothing() {
         app.state3.k1_2 expanded = a9.m_2.Q1(Boolean.FALSE);
-        n9.f[] date = {null};
+        kotlinx.datetime.LocalDate[] date = {null};
         Screen screen = Screen.show(RuntimeEnvironment.getApplication(),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
                         new app.ui.DropdownBox(date[0], date[0] != null, true, 0, "Geburtsdatum", expanded, "Pflichtfeld")
                                 .k(new app.ticket.compose.ExposedDropdownMenuBoxScope(), composer, 0));
         assertEquals(" (error)", screen.find("field", "Geburtsdatum", false).value);
         assertNull(screen.find("field", "Geburtsdatum", false).action);
-        date[0] = new n9.f(java.time.LocalDate.of(1990, 3, 5));
+        date[0] = new kotlinx.datetime.LocalDate(java.time.LocalDate.of(1990, 3, 5));
         screen.compose();
         assertEquals("05.03.1990", screen.find("field", "Geburtsdatum", false).value);
     }
@@ -108,7 +108,7 @@ public class SelectFieldTest {
         String select = RuntimeEnvironment.getApplication().getString(eu.highq.mytraq.dticket.R.string.select);
         screen.press(select);
         java.time.LocalDate lastMonth = java.time.LocalDate.now(java.time.ZoneOffset.UTC).minusMonths(1);
-        assertEquals(List.of(new n9.f(lastMonth.withDayOfMonth(15))), dates);
+        assertEquals(List.of(new kotlinx.datetime.LocalDate(lastMonth.withDayOfMonth(15))), dates);
         assertNull(screen.find("dialog", "", false));
     }
 

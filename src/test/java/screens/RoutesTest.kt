@@ -34,6 +34,7 @@ import renderer.Screen
 import signin.SignInServer
 import user.User
 import user.UserInformation
+import kotlinx.datetime.toKotlinLocalDate
 
 /** Each route from the launcher Activity, as a user reaches it, against the stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,7 +67,7 @@ class RoutesTest {
 
     private fun signedIn() = GlobalContext.get().get<UserSessionRepository>(UserSessionRepository::class)
         .saveUser(User("user-ada", "TENANT_ID_PLACEHOLDER_1", "Transit Alpha", UserInformation("Ada", "Lovelace",
-            "ada@example.org", "Frau", "", n9.f(LocalDate.of(1990, 5, 1)), "0123", "Main", "1", "12345", "Town")))
+            "ada@example.org", "Frau", "", LocalDate.of(1990, 5, 1).toKotlinLocalDate(), "0123", "Main", "1", "12345", "Town")))
 
     private fun waitFor(activity: MainActivity, route: String) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -178,7 +179,7 @@ class RoutesTest {
     @Test
     fun formOfANewUserTakesFieldsAssociationAndItsTermsAndSavesTheProfile() {
         GlobalContext.get().get<UserSessionRepository>(UserSessionRepository::class).saveUser(User("user-ada", null,
-            "Transit Alpha", UserInformation("Ada", "Lovelace", "ada@example.org", "Frau", "", n9.f(LocalDate.of(1990, 5, 1)),
+            "Transit Alpha", UserInformation("Ada", "Lovelace", "ada@example.org", "Frau", "", LocalDate.of(1990, 5, 1).toKotlinLocalDate(),
                 "0123", "Main", "1", "12345", "Town")))
         val activity = start()
         // The state's first update reads the stored association on Dispatchers.Default: held there until the user
@@ -213,7 +214,7 @@ class RoutesTest {
     fun formOfANewUserTakesTheAddressSavesItAsBillingAddressAndShowsItAgain() {
         GlobalContext.get().get<UserSessionRepository>(UserSessionRepository::class).saveUser(User("user-ada", null,
             "Transit Alpha", UserInformation("Ada", "Lovelace", "ada@example.org", "Frau", "",
-                n9.f(LocalDate.of(1990, 5, 1)), "0123", "", "", "", "")))
+                LocalDate.of(1990, 5, 1).toKotlinLocalDate(), "0123", "", "", "", "")))
         val activity = start()
         activity.navController.navigate("profile_settings")
         val screen = Screen.current

@@ -53,6 +53,8 @@ import ticket.store.TicketMapper
 import tickets.TicketsLoader
 import user.User
 import user.UserInformation
+import kotlinx.datetime.toKotlinLocalDateTime
+import kotlinx.datetime.toKotlinLocalDate
 
 /** The profile screen's actions and the consent row's links, through the real view model and stand-in servers. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,7 +82,7 @@ class ScreenActionsTest {
         val tickets = TransactionHelper(ServiceApi("https://api.example/Middleware/v1/api"), TicketMapper(store))
         val updater = TicketUpdater(SessionSource(users), tickets)
         users.saveUser(User("user-ada", "TENANT_ID_PLACEHOLDER_1", "Transit Alpha", UserInformation("Ada", "Lovelace",
-            "ada@example.org", "Frau", "", n9.f(LocalDate.of(1990, 5, 1)), "0123", "Main", "1", "12345", "Town")))
+            "ada@example.org", "Frau", "", LocalDate.of(1990, 5, 1).toKotlinLocalDate(), "0123", "Main", "1", "12345", "Town")))
         profile = ProfileViewModel(users, Logout(users, configs, arrayListOf(StoreHolder(tickets))), SessionSource(users),
             UserSignInHandler(configs, users), Store { updater.updateTickets() })
         loader = TicketsLoader(TicketService(), ConfigHolder(tickets), ClientHolder(tickets), Store { updater.updateTickets() })
@@ -134,7 +136,7 @@ class ScreenActionsTest {
     @Test
     fun pressingATicketRowOpensItsSheet() = kotlinx.coroutines.runBlocking {
         val now = java.time.LocalDateTime.now()
-        val ticket = app.ticket.Ticket("T1", 2350, n9.h_2(now), n9.h_2(now.plusDays(30)), "jpg", null)
+        val ticket = app.ticket.Ticket("T1", 2350, now.toKotlinLocalDateTime(), now.plusDays(30).toKotlinLocalDateTime(), "jpg", null)
         assertEquals(1, setOf(ticket, app.ticket.Ticket("T2", 2350, ticket.validFrom, ticket.validTo, "jpg", null)).size)
         val sheet = app.ticket2.TicketSheetViewModel(SessionSource(users), Store { })
         val follower = kotlinx.coroutines.CoroutineScope(Dispatchers.Unconfined)

@@ -20,7 +20,7 @@ public class UserJsonTest {
     public void userRoundTrips() {
         String json = "{\"token\":\"jwt\",\"mspId\":\"m1\",\"mspName\":\"Transit\",\"information\":" + INFORMATION + "}";
         User user = (User) Json.Default.decodeFromString(User.Companion.serializer(), json);
-        assertEquals(LocalDate.of(1990, 5, 1), user.information.dateOfBirth.i);
+        assertEquals(LocalDate.of(1990, 5, 1), user.information.dateOfBirth.getValue$kotlinx_datetime());
         assertEquals(json, Json.Default.encodeToString(User.Companion.serializer(), user));
     }
 
@@ -35,7 +35,7 @@ public class UserJsonTest {
     public void dateOfBirthMustBeBeforeToday() {
         UserInformation information = (UserInformation) Json.Default.decodeFromString(UserInformation.Companion.serializer(), INFORMATION);
         assertTrue(information.isDateOfBirthPast());
-        information.dateOfBirth = new n9.f(LocalDate.now());
+        information.dateOfBirth = new kotlinx.datetime.LocalDate(LocalDate.now());
         assertFalse(information.isDateOfBirthPast());
     }
 }

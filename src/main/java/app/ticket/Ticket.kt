@@ -2,10 +2,11 @@ package app.ticket
 
 import java.time.Clock
 import java.time.format.DateTimeFormatter
-import n9.d_2 as Instant
-import n9.h_2 as LocalDateTime
-import n9.i_2
-import u8.g_2
+import kotlinx.datetime.toKotlinInstant
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toJavaLocalDateTime
+import kotlinx.datetime.toLocalDateTime
 
 class Ticket(
     val ticketId: String,
@@ -25,9 +26,9 @@ class Ticket(
     }
 
     fun isValidNow(): Boolean {
-        val now = g_2.X1(Instant(Clock.systemUTC().instant()), i_2.a())
+        val now = Clock.systemUTC().instant().toKotlinInstant().toLocalDateTime(TimeZone.currentSystemDefault())
         // Both ends are inclusive, so a ticket is valid exactly at validFrom and at validTo.
-        return validFrom.value <= now.value && validTo.value >= now.value
+        return validFrom <= now && validTo >= now
     }
     /**
      * A null note is shown as "-".
@@ -53,5 +54,5 @@ class Ticket(
     override fun hashCode(): Int = barcodeJpgData.hashCode() * 31 + priceCents
 
     private fun LocalDateTime.formatDate(): String =
-        DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss").format(value)
+        DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm:ss").format(toJavaLocalDateTime())
 }

@@ -4,6 +4,7 @@ import app.model.ActivatedTicket
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
+import kotlinx.datetime.toKotlinLocalDateTime
 
 /**
  * The ticket as the app shows it, from the middleware's activated ticket: its price in cents, its
@@ -19,4 +20,4 @@ fun ticketOf(activated: ActivatedTicket): Ticket = Ticket(
 )
 
 private fun localDateTime(epochMillis: String) =
-    n9.h_2(LocalDateTime.ofInstant(Instant.ofEpochMilli(epochMillis.toLong()), ZoneId.systemDefault()))
+    LocalDateTime.ofInstant(Instant.ofEpochMilli(epochMillis.toLong()), ZoneId.systemDefault()).toKotlinLocalDateTime()

@@ -9,6 +9,7 @@ import app.ticket.compose.DialogComposables
 import app.ticket.compose.TextComposables
 import eu.highq.mytraq.dticket.R
 import java.time.format.DateTimeFormatter
+import kotlinx.datetime.toJavaLocalDateTime
 import resources.ComposeResources
 
 /**
@@ -20,7 +21,7 @@ fun TicketSheetViewModel.Sheet(composer: Composer) {
   val ticket = state.ticket ?: return
   val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
   EffectsKt.DisposableEffect(null, NavigationSetup(context, 1), composer, 0)
-  val validTo = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").format(ticket.validTo.value)
+  val validTo = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").format(ticket.validTo.toJavaLocalDateTime())
   val user = listOf(state.userName, state.userBirthDate, state.mspName).map { ComposeResources.collectAsState(it, "", composer) }
   DialogComposables.dialog({ updateStateWith { (it as TicketDetailState).ticket = null } }, null, null, { c: Any?, _: Any? ->
     androidx.compose.foundation.a_2.e(theme.ThemeUtils.toImageBitmap(ticket.barcodeJpgData), null, null, c)

@@ -27,6 +27,8 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 
 import u8.g_2;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
 
 public final class TicketSheetViewModel extends AbstractStateViewModel {
     public final SessionSource repository;
@@ -59,10 +61,10 @@ public final class TicketSheetViewModel extends AbstractStateViewModel {
      */
     public static String currentTimestamp() {
         Instant instant = Clock.systemUTC().instant();
-        n9.d_2 now = new n9.d_2(instant);
-        n9.h_2 localDateTime = g_2.X1(now, n9.i_2.a());
+        kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
+        kotlinx.datetime.LocalDateTime localDateTime = TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault());
         String pattern = "dd.MM.yyyy HH:mm:ss";
-        String format = DateTimeFormatter.ofPattern(pattern).format(localDateTime.i);
+        String format = DateTimeFormatter.ofPattern(pattern).format(localDateTime.getValue$kotlinx_datetime());
         return format;
     }
 }

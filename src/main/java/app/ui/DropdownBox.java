@@ -20,12 +20,12 @@ import app.state3.r3_2;
  */
 public final class DropdownBox extends u8.h_2 implements t8.f {
     /**
-     * With 0, the field shows the selected n9.f. With 1, the field shows label and the supporting
+     * With 0, the field shows the selected kotlinx.datetime.LocalDate. With 1, the field shows label and the supporting
      * slot shows the selected string.
      */
     public final int kind;
     /**
-     * Holds an n9.f for kind 0, possibly null, and a String for kind 1. Each branch casts it back
+     * Holds a kotlinx.datetime.LocalDate for kind 0, possibly null, and a String for kind 1. Each branch casts it back
      * for its own kind.
      */
     public final Comparable selected;
@@ -37,9 +37,9 @@ public final class DropdownBox extends u8.h_2 implements t8.f {
     public final String caption;
 
     /**
-     * Kind 0 constructor: selected is an n9.f and may be null.
+     * Kind 0 constructor: selected is a kotlinx.datetime.LocalDate and may be null.
      */
-    public DropdownBox(n9.f selected, boolean valid, boolean enabled, int changed,
+    public DropdownBox(kotlinx.datetime.LocalDate selected, boolean valid, boolean enabled, int changed,
                        String label, k1_2 selectedState, String caption) {
         super(3);
         this.kind = 0;
@@ -70,7 +70,7 @@ public final class DropdownBox extends u8.h_2 implements t8.f {
                     i8_2 colors = b6_2.c(((o0_2) composerImpl.l(localColors)).v(), ((o0_2) composerImpl.l(localColors)).s(),
                             composer, 2147477503);
                     e0.e_2 outline = e0.f.a(20);
-                    n9.f selectedValue = (n9.f) selected;
+                    kotlinx.datetime.LocalDate selectedValue = (kotlinx.datetime.LocalDate) selected;
                     // A null selection shows an empty field instead of failing.
                     String displayValue = selectedValue != null ? a0_2.Z0(selectedValue) : "";
                     boolean isError = !valid;

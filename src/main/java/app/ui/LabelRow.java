@@ -15,12 +15,12 @@ public final class LabelRow extends u8.h_2 implements t8.e_2 {
     public final int changed;
     /**
      * 0 calls textField, 1 calls phoneField, and any other value calls dateField. value is a String for kinds
-     * 0 and 1 and an n9.f for kind 2.
+     * 0 and 1 and a kotlinx.datetime.LocalDate for kind 2.
      */
     public final int kind;
 
     /**
-     * For kinds 0 and 1 only. Passing 2 would make renderLabel cast the String value to n9.f and
+     * For kinds 0 and 1 only. Passing 2 would make renderLabel cast the String value to kotlinx.datetime.LocalDate and
      * throw.
      */
     public LabelRow(String title, String subtitle, boolean enabled, boolean checked, String iconKey, t8.c_2 onClick, int changed, int kind) {
@@ -43,7 +43,7 @@ public final class LabelRow extends u8.h_2 implements t8.e_2 {
             // Bit 0 is set on the captured flags before C2. changedArg is not used.
             case 0 -> FormFields.textField(title, subtitle, enabled, checked, (String) value, onClick, composer, a9.m_2.C2(changed | 1));
             case 1 -> FormFields.phoneField(title, subtitle, enabled, checked, (String) value, onClick, composer, a9.m_2.C2(changed | 1));
-            default -> FormFields.dateField(title, (n9.f) value, enabled, checked, subtitle, onClick, composer, a9.m_2.C2(changed | 1));
+            default -> FormFields.dateField(title, (kotlinx.datetime.LocalDate) value, enabled, checked, subtitle, onClick, composer, a9.m_2.C2(changed | 1));
         }
     }
 
@@ -64,10 +64,10 @@ public final class LabelRow extends u8.h_2 implements t8.e_2 {
     }
 
     /**
-     * Kind 2 constructor: value holds the n9.f and subtitle holds baseDomain. v receives them in a
+     * Kind 2 constructor: value holds the kotlinx.datetime.LocalDate and subtitle holds baseDomain. v receives them in a
      * different argument order than B and C.
      */
-    public LabelRow(String title, n9.f currentLocale, boolean enabled, boolean show,
+    public LabelRow(String title, kotlinx.datetime.LocalDate currentLocale, boolean enabled, boolean show,
                     String baseDomain, t8.c_2 onLocaleChange, int changed) {
         super(2);
         this.kind = 2;

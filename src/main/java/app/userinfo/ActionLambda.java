@@ -35,7 +35,7 @@ public final class ActionLambda extends u8.h_2 implements t8.c_2 {
                 presenter.updateState(new SemanticsLambda((String) value, 19));
                 break;
             case 4:
-                change(model -> model.getStatus().dateOfBirth = (n9.f) value, 495);
+                change(model -> model.getStatus().dateOfBirth = (kotlinx.datetime.LocalDate) value, 495);
                 break;
             case 5:
                 presenter.updateState(new SemanticsLambda((String) value, 22));

@@ -49,6 +49,7 @@ import storage.TicketStore
 import ticket.store.TicketMapper
 import user.User
 import user.UserInformation
+import kotlinx.datetime.toKotlinLocalDate
 
 /** The sign-in, session and user-data jobs through the real classes, against the stand-ins on loopback. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,7 +87,7 @@ class SessionJobsTest {
     }
 
     private fun information(name: String = "Ada", born: LocalDate = LocalDate.of(1990, 5, 1), email: String = "ada@example.org") =
-        UserInformation(name, "Lovelace", email, "Frau", "", n9.f(born), "0123", "Main", "1", "12345", "Town")
+        UserInformation(name, "Lovelace", email, "Frau", "", born.toKotlinLocalDate(), "0123", "Main", "1", "12345", "Town")
 
     private fun storedProfile(token: String) = middleware.profiles[token]!!.filterNot { it.isWhitespace() }
 

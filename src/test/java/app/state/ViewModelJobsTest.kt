@@ -57,6 +57,8 @@ import order.OrderCoroutine
 import order.OrderState
 import order.OrderViewModel
 import screens.UserActionHandler
+import kotlinx.datetime.toKotlinLocalDateTime
+import kotlinx.datetime.toKotlinLocalDate
 
 /** The view models' jobs, each view model from DI as the app starts it, against the sign-in and middleware stand-ins on loopback. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,7 +96,7 @@ class ViewModelJobsTest {
     private inline fun <reified T : Any> di(): T = GlobalContext.get().get()
 
     private fun user(token: String = "user-ada", name: String = "Ada") =
-        User(token, tenant, "Transit Alpha", UserInformation(name, "Lovelace", "ada@example.org", "Frau", "", n9.f(LocalDate.of(1990, 5, 1)), "0123", "Main", "1", "12345", "Town"))
+        User(token, tenant, "Transit Alpha", UserInformation(name, "Lovelace", "ada@example.org", "Frau", "", LocalDate.of(1990, 5, 1).toKotlinLocalDate(), "0123", "Main", "1", "12345", "Town"))
 
     private fun activate(id: String, validTo: Long) = middleware.activateTicket("user-ada", """{"ticketId":"$id","paymentMethod":1,"amount":2350,"prodId":3,"prodOrgId":4,"mandant":5,"deviceHash":"device","barcodeJpgData":"jpg","userToken":"user-ada","validFrom":"0","validTo":"$validTo"}""")
 
@@ -220,7 +222,7 @@ class ViewModelJobsTest {
     fun ticketSheetShowsTheChosenTicketAndTheCurrentTime() = runBlocking {
         users.saveUser(user())
         val sheet = di<TicketSheetViewModel>()
-        val ticket = Ticket("T1", 2350, n9.h_2(java.time.LocalDateTime.now()), n9.h_2(java.time.LocalDateTime.now().plusDays(1)), "jpg", null)
+        val ticket = Ticket("T1", 2350, java.time.LocalDateTime.now().toKotlinLocalDateTime(), java.time.LocalDateTime.now().plusDays(1).toKotlinLocalDateTime(), "jpg", null)
         MessageBus.events.emit(NavigateEvent(TicketDestination(ticket)))
         val state = eventually { sheet.stateFlowHolder.first { (it as TicketDetailState).ticket == ticket } } as TicketDetailState
         assertEquals(TicketSheetViewModel.currentTimestamp().take(10), state.currentTime.take(10))

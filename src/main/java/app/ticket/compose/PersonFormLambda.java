@@ -98,7 +98,7 @@ public final class PersonFormLambda extends u8.h_2 implements t8.e_2 {
                             ((UserInformationModel) state.getValue()).getErrors().lastnameErrorMessage,
                             new ActionLambda(presenter, 3), composer, 0);
                     String dateOfBirthLabel = u8.g_2.V1(R.string.date_of_birth, composer);
-                    n9.f dateOfBirth = ((UserInformationModel) state.getValue()).getStatus().dateOfBirth;
+                    kotlinx.datetime.LocalDate dateOfBirth = ((UserInformationModel) state.getValue()).getStatus().dateOfBirth;
                     String dateOfBirthError = ((UserInformationModel) state.getValue()).getErrors().birthdateErrorMessage;
                     FormFields.dateField(dateOfBirthLabel, dateOfBirth,
                             dateOfBirthError == null || c9.m_2.G3(dateOfBirthError),

@@ -484,7 +484,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             {
                 Number time = (Number) value;
                 long time2 = time.longValue();
-                Object clock = datetime.Instant.Companion;
+                Object clock = kotlinx.datetime.Instant.Companion;
                 // The argument is compared as epoch milliseconds, but now is truncated to whole
                 // seconds first. Example: at 12.345 s past the epoch, nowMillis is 12000. A value
                 // of 12200 then counts as not before now, and 11999 counts as before. A value
