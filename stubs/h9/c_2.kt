@@ -15,11 +15,11 @@ class c_2(
     block: Function2<ProducerScope<Any?>, kotlin.coroutines.Continuation<Unit>, Any?>,
     context: CoroutineContext,
     capacity: Int,
-    overflow: g9.a_2,
+    overflow: BufferOverflow,
 ) : Flow<Any?> {
     private val real: Flow<Any?> = callbackFlow<Any?> {
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> block.invoke(this, continuation) }
-    }.buffer(capacity, BufferOverflow.valueOf(overflow.name)).flowOn(context)
+    }.buffer(capacity, overflow).flowOn(context)
 
     override suspend fun collect(collector: FlowCollector<Any?>) = real.collect(collector)
 }

@@ -16,7 +16,7 @@ import e8.c_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import h9.g0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 
 import org.lighthousegames.logging.KmLog;
@@ -82,7 +82,7 @@ public final class OrderCoroutine extends SuspendLambda implements Function2<Obj
             // after, without waiting for its result.
             g_2.v1(scope, null, 0, execute, 3);
             String successText = f.F("order_success");
-            g0_2 messages = MessageBus.events;
+            MutableSharedFlow messages = MessageBus.events;
             c_2.L(scope, "scope");
             g_2.v1(scope, null, 0, (e_2) (s, c) -> EmitStringCoroutineAltKt.EmitStringCoroutineAlt(successText, (kotlin.coroutines.Continuation) c), 3);
             return h8.x_2.a;

@@ -22,6 +22,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * Which case runs depends on switchId, and target is cast to the type that case expects without a
@@ -83,7 +84,7 @@ class DispatchLambda(val switchId: Int, val target: Any?) :
           changes.any { element -> element !is a1.h0_2 || element.d(4) }
         }
         if (matched) {
-          (target as g9.g_2).q(changes)
+          (target as SendChannel<Any?>).trySend(changes)
         }
       }
 

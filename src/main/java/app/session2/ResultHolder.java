@@ -1,15 +1,16 @@
 package app.session2;
 
-import g9.g_2;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.BufferedChannel;
 
 // Holds the value handed over at construction.
 public final class ResultHolder {
-    public final g_2 value;
+    public final SendChannel value;
 
     /**
      * Stores the given value as is, with no copy and no null check.
      */
-    public ResultHolder(g9.c_2 value) {
+    public ResultHolder(BufferedChannel value) {
         this.value = value;
     }
 }

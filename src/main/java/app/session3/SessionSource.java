@@ -6,6 +6,7 @@ import prefs.KeyValueStore;
 import prefsflow.KeyValueFlow;
 import user.User;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class SessionSource {
     public final datasource.DataSource source;
@@ -21,7 +22,7 @@ public final class SessionSource {
     public final NavFlow userKeyFlow() {
         KeyValueStore store = ((UserSessionRepository) source).storage;
         KeyValueFlow keyValueFlow = new KeyValueFlow(store, "USER_KEY", null, null);
-        h9.c_2 flow = new h9.c_2(keyValueFlow, EmptyCoroutineContext.INSTANCE, -2, g9.a_2.SUSPEND);
+        h9.c_2 flow = new h9.c_2(keyValueFlow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
         return new NavFlow(flow, 6);
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 /** The app's events: navigation and the events a screen is told of, a tag with a value. */
 object MessageBus {
     @JvmField
-    val events: h9.g0_2<Any> = object : h9.g0_2<Any>, MutableSharedFlow<Any> by MutableSharedFlow(extraBufferCapacity = 64) {}
+    val events: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 64)
 
     fun flow(): f5.b_2<Any> = f5.b_2(events)
 
