@@ -3,5 +3,5 @@ package app.concurrent;
 
 public interface ContextHolder extends kotlinx.coroutines.CoroutineScope {
     @Override
-    app.coroutines.ExecutionContext getCoroutineContext();
+    kotlin.coroutines.CoroutineContext getCoroutineContext();
 }

@@ -1,10 +1,10 @@
 // Stands in for Ktor's SuspendFunctionGun under a renamed name: the continuation stack of a pipeline run.
 package app.session;
 
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 public abstract class SessionCallStack {
-    public Resumable[] continuations = new Resumable[0];
+    public Continuation[] continuations = new Continuation[0];
     public int lastIndex = -1;
 
     public abstract void resumeRootWith(Object result);

@@ -1,21 +1,26 @@
 // Stands in for Ktor's StackWalkingFailedFrame under a renamed name.
 package app.session;
 
-import app.coroutines.ExecutionContext;
-import app.coroutines.Resumable;
-import app.coroutines.impl.StackFrame;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public final class StackWalkFailure implements Resumable, StackFrame {
+public final class StackWalkFailure implements Continuation, CoroutineStackFrame {
     public static final StackWalkFailure FRAME = new StackWalkFailure();
 
     @Override
-    public StackFrame getCallerFrame() {
+    public CoroutineStackFrame getCallerFrame() {
         return null;
     }
 
     @Override
-    public ExecutionContext getContext() {
-        return new ExecutionContext.Of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

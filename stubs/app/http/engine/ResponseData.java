@@ -1,7 +1,7 @@
 // Stands in for Ktor's HttpResponseData under a renamed name.
 package app.http.engine;
 
-import app.coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.http.message.HeaderSet;
 import app.http.message.StatusInfo;
 import app.http.message.VersionInfo;
@@ -13,11 +13,11 @@ public final class ResponseData {
     public final HeaderSet headers;
     public final VersionInfo version;
     public final Object body;
-    public final ExecutionContext callContext;
+    public final CoroutineContext callContext;
     public final Timestamp responseTime;
 
     public ResponseData(StatusInfo status, Timestamp requestTime, HeaderSet headers, VersionInfo version, Object body,
-                        ExecutionContext callContext, Timestamp responseTime) {
+                        CoroutineContext callContext, Timestamp responseTime) {
         this.status = status;
         this.requestTime = requestTime;
         this.headers = headers;

@@ -6,11 +6,11 @@ import app.base.Results;
 import app.common.KtUtils;
 import app.common.ResultUtils;
 
-import app.coroutines.ExecutionContext;
-import app.coroutines.Resumable;
-import app.coroutines.impl.StackFrame;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public final class ContinuationStackTrace implements Resumable, StackFrame {
+public final class ContinuationStackTrace implements Continuation, CoroutineStackFrame {
     public int index;
     public final SessionCallStack stack;
 
@@ -24,9 +24,9 @@ public final class ContinuationStackTrace implements Resumable, StackFrame {
     }
 
     @Override
-    public final StackFrame getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         // An empty or unreadable slot reports the walk-failure sentinel; an exhausted stack reports null.
-        Resumable frame = StackWalkFailure.FRAME;
+        Continuation frame = StackWalkFailure.FRAME;
         SessionCallStack callStack = this.stack;
         // Each found frame moves the index down by one. An empty slot, or one that throws on
         // access, leaves the index unchanged, so repeated calls give the same result.
@@ -40,7 +40,7 @@ public final class ContinuationStackTrace implements Resumable, StackFrame {
             frame = null;
         } else {
             try {
-                Resumable candidate = callStack.continuations[current];
+                Continuation candidate = callStack.continuations[current];
                 if (candidate != null) {
                     current--;
                     this.index = current;
@@ -49,16 +49,21 @@ public final class ContinuationStackTrace implements Resumable, StackFrame {
             } catch (Throwable ignored) {
             }
         }
-        return frame instanceof StackFrame ? (StackFrame) frame : null;
+        return frame instanceof CoroutineStackFrame ? (CoroutineStackFrame) frame : null;
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
         SessionCallStack callStack = this.stack;
         // Throws "Not started" when the top slot is empty or its context is null.
-        Resumable top = callStack.continuations[callStack.lastIndex];
+        Continuation top = callStack.continuations[callStack.lastIndex];
         if (top != null) {
-            ExecutionContext context = top.getContext();
+            CoroutineContext context = top.getContext();
             if (context != null) {
                 return context;
             }

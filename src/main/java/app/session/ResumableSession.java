@@ -1,15 +1,15 @@
 package app.session;
 
-import app.coroutines.Resumable;
-import app.coroutines.impl.ResumableBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableSession extends ResumableBase {
+public final class ResumableSession extends ContinuationImpl {
     public SessionPipeline savedPipeline;
     public final SessionPipeline owner;
     public Object result;
     public int label;
 
-    public ResumableSession(SessionPipeline owner, Resumable completion) {
+    public ResumableSession(SessionPipeline owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package app.session;
 
 import app.common.KtUtils;
 import app.concurrency.TaskScope;
-import app.coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 public abstract class SessionHandler implements TaskScope {
     public final Object context;
@@ -17,9 +17,9 @@ public abstract class SessionHandler implements TaskScope {
 
     public abstract Object getStatus();
 
-    public abstract Object process(Object subject, Resumable continuation);
+    public abstract Object process(Object subject, Continuation continuation);
 
-    public abstract Object receive(Resumable continuation);
+    public abstract Object receive(Continuation continuation);
 
-    public abstract Object write(Object initial, Resumable continuation);
+    public abstract Object write(Object initial, Continuation continuation);
 }

@@ -1,20 +1,20 @@
 package app.http.request;
 
-import app.coroutines.ResumeCallback;
-import app.coroutines.impl.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.nav.FlowTransform;
 
 /**
  * Resume step for FlowTransform.check.
  */
-public final class CheckContinuation extends SuspendStep {
+public final class CheckContinuation extends ContinuationImpl {
     public Object value;
 
     public final FlowTransform owner;
     public int state;
 
 
-    public CheckContinuation(FlowTransform flowTransform, ResumeCallback completion) {
+    public CheckContinuation(FlowTransform flowTransform, Continuation completion) {
         super(completion);
         this.owner = flowTransform;
     }

@@ -1,20 +1,20 @@
 package app.http.request;
 
-import app.coroutines.ResumeCallback;
-import app.coroutines.impl.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import user.User;
 
 /**
  * Resume step for deleteUser; its fields keep the call's values across a suspension.
  */
-public final class ProcessContinuation extends SuspendStep {
+public final class ProcessContinuation extends ContinuationImpl {
     public Object value;
     public final UserSessionRepository owner;
     public int state;
     public User request;
 
-    public ProcessContinuation(UserSessionRepository userSessionRepository, ResumeCallback completion) {
+    public ProcessContinuation(UserSessionRepository userSessionRepository, Continuation completion) {
         super(completion);
         this.owner = userSessionRepository;
     }

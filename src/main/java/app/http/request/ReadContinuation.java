@@ -1,7 +1,7 @@
 package app.http.request;
 
-import app.coroutines.ResumeCallback;
-import app.coroutines.impl.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import client.HttpResponse;
 
@@ -11,7 +11,7 @@ import org.lighthousegames.logging.KmLog;
  * Resume step for loadRemoteProfileByToken; the response, builder, text and log survive the
  * suspension here.
  */
-public final class ReadContinuation extends SuspendStep {
+public final class ReadContinuation extends ContinuationImpl {
     public String key;
 
     public final UserSessionRepository owner;
@@ -25,7 +25,7 @@ public final class ReadContinuation extends SuspendStep {
     public KmLog log;
 
 
-    public ReadContinuation(UserSessionRepository userSessionRepository, ResumeCallback completion) {
+    public ReadContinuation(UserSessionRepository userSessionRepository, Continuation completion) {
         super(completion);
         this.owner = userSessionRepository;
     }

@@ -1,7 +1,7 @@
 package app.http.request;
 
-import app.coroutines.ResumeCallback;
-import app.coroutines.impl.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import datasource.UserUploadException;
 
 import user.User;
@@ -9,7 +9,7 @@ import user.User;
 /**
  * Resume step for createUser; its fields keep the call's values across a suspension.
  */
-public final class ResolveContinuation extends SuspendStep {
+public final class ResolveContinuation extends ContinuationImpl {
     public Object result ;
     public String url;
     public final UserSessionRepository owner;
@@ -17,7 +17,7 @@ public final class ResolveContinuation extends SuspendStep {
     public UserSessionRepository pipeline ;
     public User request;
 
-    public ResolveContinuation(UserSessionRepository userSessionRepository, ResumeCallback completion) {
+    public ResolveContinuation(UserSessionRepository userSessionRepository, Continuation completion) {
         super(completion);
         this.owner =userSessionRepository;
     }

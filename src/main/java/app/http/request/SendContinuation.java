@@ -1,7 +1,7 @@
 package app.http.request;
 
-import app.coroutines.ResumeCallback;
-import app.coroutines.impl.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import datasource.UserUploadException;
 
 import user.User;
@@ -9,7 +9,7 @@ import user.User;
 /**
  * Resume step for updateUser; its fields keep the call's values across a suspension.
  */
-public final class SendContinuation extends SuspendStep {
+public final class SendContinuation extends ContinuationImpl {
     public Object value;
 
     public final UserSessionRepository owner;
@@ -18,7 +18,7 @@ public final class SendContinuation extends SuspendStep {
     public User request; 
 
 
-    public SendContinuation(UserSessionRepository userSessionRepository, ResumeCallback completion) {
+    public SendContinuation(UserSessionRepository userSessionRepository, Continuation completion) {
         super(completion);
         this.owner = userSessionRepository;
     }

@@ -1,14 +1,14 @@
 package app.http.response;
 
 import app.concurrent.TextDecoding;
-import app.coroutines.impl.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.nio.charset.CharsetDecoder;
 
 /**
  * Resume step for TextDecoding.decode, keeping the decoder across a suspension.
  */
-public final class DecodeContinuation extends SuspendStep {
+public final class DecodeContinuation extends ContinuationImpl {
 
 
     public Object value ;

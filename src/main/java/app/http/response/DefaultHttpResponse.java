@@ -1,6 +1,6 @@
 package app.http.response;
 
-import app.coroutines.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import app.http.call.ClientCall;
 import app.http.engine.ResponseData;
 import app.http.message.HeaderSet;
@@ -16,7 +16,7 @@ import io.ktor.utils.io.r_2;
  */
 public final class DefaultHttpResponse extends HttpResponseBase {
     public final ClientCall call;
-    public final ExecutionContext coroutineContext;
+    public final CoroutineContext coroutineContext;
     public final HeaderSet headers;
     public final Timestamp requestTime;
     public final Timestamp responseTime;
@@ -49,7 +49,7 @@ public final class DefaultHttpResponse extends HttpResponseBase {
     }
 
     @Override
-    public final ExecutionContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 

@@ -1,19 +1,19 @@
 package app.http.response;
 
-import app.coroutines.ResumeCallback;
-import app.coroutines.impl.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume step for ResponseProcessor.parse; the value and type info survive the suspension here.
  */
-public final class ParseContinuation extends SuspendStep {
+public final class ParseContinuation extends ContinuationImpl {
     public final ResponseProcessor owner;
     public Object result ;
     public int state;
     public Object value;
     public Object typeInfo;
 
-    public ParseContinuation(ResponseProcessor responseProcessor, ResumeCallback completion) {
+    public ParseContinuation(ResponseProcessor responseProcessor, Continuation completion) {
         super(completion);
         this.owner = responseProcessor;
     }

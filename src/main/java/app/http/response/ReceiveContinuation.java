@@ -1,17 +1,17 @@
 package app.http.response;
 
-import app.coroutines.ResumeCallback;
-import app.coroutines.impl.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume step for ResponseProcessor.receive.
  */
-public final class ReceiveContinuation extends SuspendStep {
+public final class ReceiveContinuation extends ContinuationImpl {
     public final ResponseProcessor owner;
     public int state;
     public Object value;
 
-    public ReceiveContinuation(ResponseProcessor responseProcessor, ResumeCallback completion) {
+    public ReceiveContinuation(ResponseProcessor responseProcessor, Continuation completion) {
         super(completion);
         this.owner = responseProcessor;
     }

@@ -1,17 +1,17 @@
 package app.http.response;
 
-import app.coroutines.ResumeCallback;
-import app.coroutines.impl.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume step for ResponseProcessor.transform.
  */
-public final class TransformContinuation extends SuspendStep {
+public final class TransformContinuation extends ContinuationImpl {
     public final ResponseProcessor owner;
     public int state;
     public Object value;
 
-    public TransformContinuation(ResponseProcessor responseProcessor, ResumeCallback completion) {
+    public TransformContinuation(ResponseProcessor responseProcessor, Continuation completion) {
         super(completion);
         this.owner = responseProcessor;
     }
