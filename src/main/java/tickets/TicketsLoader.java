@@ -26,7 +26,7 @@ import e8.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import app.errors.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import ticket.store.MappedFlow;
 import ticket.store.TicketMapper;
@@ -83,7 +83,7 @@ public final class TicketsLoader extends AbstractStateViewModel {
         o4.b_2 queryBlock = new o4.b_2(query, null);
         h9.i_2 queryFlow = new h9.i_2(queryBlock);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.a;
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         Intrinsics.checkNotNullParameter(mainDispatcher, "context");
         MappedFlow listFlow = new MappedFlow(queryFlow, mainDispatcher, 2);
         MappedFlow ticketFlow = new MappedFlow(listFlow, mapper, 1);

@@ -1,10 +1,10 @@
 package app.session;
 
 import app.common.KtUtils;
-import app.concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 
-public abstract class SessionHandler implements TaskScope {
+public abstract class SessionHandler implements CoroutineScope {
     public final Object context;
 
     /**

@@ -1,6 +1,6 @@
 package app.http.response;
 
-import app.concurrent.ContextHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.http.call.ClientCall;
 import app.http.message.HeadersHolder;
 import app.http.message.StatusInfo;
@@ -12,7 +12,7 @@ import io.ktor.utils.io.r_2;
 /**
  * Shared toString for responses; subclasses supply the call and its metadata.
  */
-public abstract class HttpResponseBase implements HeadersHolder, ContextHolder {
+public abstract class HttpResponseBase implements HeadersHolder, CoroutineScope {
 
     @Override
     public final String toString() {
