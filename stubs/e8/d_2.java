@@ -18,8 +18,8 @@ public final class d_2 {
     }
 
     /** stateIn(scope, Eagerly, initial). */
-    public static app.observable.ObservableState k0(kotlinx.coroutines.flow.Flow flow, Object initial, kotlinx.coroutines.CoroutineScope scope) {
-        return app.observable.ObservableState.stateIn(flow, initial, scope);
+    public static kotlinx.coroutines.flow.StateFlow k0(kotlinx.coroutines.flow.Flow flow, Object initial, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), initial);
     }
 
     /** The item mapping of FlowTransform kinds 1 and 2: the ticket the app shows, of an activated ticket. */

@@ -14,8 +14,8 @@ public final class SharedFunctions {
     }
 
     /** stateIn(scope, Eagerly, initial). */
-    public static app.observable.ObservableState toStateStream(kotlinx.coroutines.flow.Flow flow, Object initial,
+    public static kotlinx.coroutines.flow.StateFlow toStateStream(kotlinx.coroutines.flow.Flow flow, Object initial,
                                                                kotlinx.coroutines.CoroutineScope scope) {
-        return app.observable.ObservableState.stateIn(flow, initial, scope);
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), initial);
     }
 }

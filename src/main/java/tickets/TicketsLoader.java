@@ -4,7 +4,7 @@ import storage.TicketStore;
 
 import app.store.Store;
 
-import app.observable.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.database.TransactionHelper;
 
@@ -91,8 +91,8 @@ public final class TicketsLoader extends AbstractStateViewModel {
         i8.r_2 initial = i8.r_2.i;
         b4.a_2 scope = this.scope;
         // Both flow-backed states start from the same initial value and live in the same scope.
-        ObservableState expiredTickets = e8.d_2.k0(expiredFlow, initial, scope);
-        ObservableState activeTickets = e8.d_2.k0(new NavFlow(ticketsDao.config.timedFlow(), 1), initial, scope);
+        StateFlow expiredTickets = e8.d_2.k0(expiredFlow, initial, scope);
+        StateFlow activeTickets = e8.d_2.k0(new NavFlow(ticketsDao.config.timedFlow(), 1), initial, scope);
         // The state starts with isLoading false and active tickets shown.
         return new TicketsState(false, activeTickets, expiredTickets, true);
     }

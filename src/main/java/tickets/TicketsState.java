@@ -1,6 +1,6 @@
 package tickets;
 
-import app.observable.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
 import app.state.TicketsStateBase;
 
 import e8.Intrinsics;
@@ -12,11 +12,11 @@ import e8.Intrinsics;
 public final class TicketsState implements TicketsStateBase {
 
     public boolean isLoading;
-    public final ObservableState activeTickets;
-    public final ObservableState expiredTickets;
+    public final StateFlow activeTickets;
+    public final StateFlow expiredTickets;
     public boolean displayActiveTickets;
 
-    public TicketsState(boolean isLoading, ObservableState activeTickets, ObservableState expiredTickets, boolean displayActiveTickets) {
+    public TicketsState(boolean isLoading, StateFlow activeTickets, StateFlow expiredTickets, boolean displayActiveTickets) {
         this.isLoading = isLoading;
         this.activeTickets = activeTickets;
         this.expiredTickets = expiredTickets;
@@ -31,9 +31,9 @@ public final class TicketsState implements TicketsStateBase {
     public final TicketsStateBase copy() {
         boolean isLoading = this.isLoading;
         boolean displayActiveTickets = this.displayActiveTickets;
-        ObservableState activeTickets = this.activeTickets;
+        StateFlow activeTickets = this.activeTickets;
         Intrinsics.checkNotNullParameter(activeTickets, "activeTickets");
-        ObservableState expiredTickets = this.expiredTickets;
+        StateFlow expiredTickets = this.expiredTickets;
         Intrinsics.checkNotNullParameter(expiredTickets, "expiredTickets");
         return new TicketsState(isLoading, activeTickets, expiredTickets, displayActiveTickets);
     }

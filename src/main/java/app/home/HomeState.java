@@ -4,13 +4,13 @@ import app.state.TicketsStateBase;
 
 import runtime.Checks;
 
-import app.observable.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class HomeState implements TicketsStateBase {
-    public final ObservableState activeTickets;
-    public final ObservableState user;
+    public final StateFlow activeTickets;
+    public final StateFlow user;
 
-    public HomeState(ObservableState user, ObservableState activeTickets) {
+    public HomeState(StateFlow user, StateFlow activeTickets) {
         this.user = user;
         this.activeTickets = activeTickets;
     }
