@@ -28,11 +28,6 @@ public final class g_2 {
         composer.close();
     }
 
-    /** coroutineScope. */
-    public static Object C0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
     /** launch. */
     public static kotlinx.coroutines.Job v1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
                                             int start, kotlin.jvm.functions.Function2 block, int mask) {

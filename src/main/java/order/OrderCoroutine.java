@@ -27,6 +27,9 @@ import u8.g_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Coroutine body that checks the order url, then starts the order work and the success message.
@@ -80,11 +83,11 @@ public final class OrderCoroutine extends SuspendLambda implements Function2<Obj
             b4.a_2 scope = viewModel.scope;
             // ExecuteCoroutine is launched and not awaited. The success text is emitted right
             // after, without waiting for its result.
-            g_2.v1(scope, null, 0, execute, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, execute);
             String successText = f.F("order_success");
             MutableSharedFlow messages = MessageBus.events;
             c_2.L(scope, "scope");
-            g_2.v1(scope, null, 0, (e_2) (s, c) -> EmitStringCoroutineAltKt.EmitStringCoroutineAlt(successText, (kotlin.coroutines.Continuation) c), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (e_2) (s, c) -> EmitStringCoroutineAltKt.EmitStringCoroutineAlt(successText, (kotlin.coroutines.Continuation) c));
             return h8.x_2.a;
         } catch (Throwable thrown) {
             // The generic cast is erased, so the original throwable, even a checked one, is thrown

@@ -21,6 +21,9 @@ import org.lighthousegames.logging.KmLog;
 import org.lighthousegames.logging.KmLogKt;
 
 import app.consent.DispatchLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * View model for the order screen. Its state holds the order url resolved from the provider.
@@ -37,7 +40,7 @@ public final class OrderViewModel extends AbstractStateViewModel {
         f5.b_2 events = eventBus.flow();
         TaggedEventHandler handler = new TaggedEventHandler("order", this, callback, null);
         h9.l_2 handledEvents = new h9.l_2(events, handler, 1);
-        u8.g_2.v1(scope, null, 0, new k_2(handledEvents, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k_2(handledEvents, null));
     }
 
     @Override

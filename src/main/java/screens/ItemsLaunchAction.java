@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 
 /**
@@ -51,7 +54,7 @@ public final class ItemsLaunchAction extends SuspendLambda implements Function2<
         e8.d_2.x2(obj);
         // ListStateAction is started in $scope, not in this coroutine, so q returns without
         // waiting for it.
-        u8.g_2.v1(this.$scope, null, 0, new ListStateAction(this.$config, this.$state, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListStateAction(this.$config, this.$state, null));
         return h8.x_2.a;
     }
 }

@@ -45,6 +45,9 @@ import java.util.List;
 
 import org.lighthousegames.logging.KmLog;
 import org.lighthousegames.logging.KmLogKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ProfileViewModel extends UserInformationPresenter {
     public static final RetryPolicy companion = new RetryPolicy(23, 0);
@@ -104,7 +107,7 @@ public final class ProfileViewModel extends UserInformationPresenter {
                     new StateInitializer(this, dispatchers, null),
                     1);
         final k_2 flowRunner = new k_2(flowBuilder, null);
-        g_2.v1(this.coroutineScope, null, 0, flowRunner, 3);
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flowRunner);
     }
     
     @Override

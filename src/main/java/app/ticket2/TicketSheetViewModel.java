@@ -29,6 +29,9 @@ import java.time.format.DateTimeFormatter;
 import u8.g_2;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class TicketSheetViewModel extends AbstractStateViewModel {
     public final SessionSource repository;
@@ -37,8 +40,8 @@ public final class TicketSheetViewModel extends AbstractStateViewModel {
         super(savedStateHandle);
         this.repository = userRepository;
         l_2 sessionFlow = new l_2(events.a(), new TaggedEventHandler("ticketSheet", this, new DispatchLambda(20, this), null), 1);
-        g_2.v1(this.scope, null, 0, new k_2(sessionFlow, null), 3);
-        g_2.v1(this.scope, null, 0, new TicketSheetInitTask(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k_2(sessionFlow, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketSheetInitTask(this, null));
     }
 
     @Override

@@ -6,6 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Counterpart of InitMagnifierStateCoroutine. Like it, invoke runs the body once without
@@ -46,7 +49,7 @@ public final class ClearMagnifierStateCoroutine extends SuspendLambda implements
             w.i_2 clearState = new w.i_2(state);
             w.l_2 flow = magnifierNode.interactionSource;
             if (flow != null) {
-                u8.g_2.v1(magnifierNode.y0(), null, 0, new EmitEndInteraction(flow, clearState, null), 3);
+                BuildersKt.launch(magnifierNode.y0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEndInteraction(flow, clearState, null));
             }
             // Reset even without a source, so the next init creates a fresh interaction.
             magnifierNode.activeInteraction = null;

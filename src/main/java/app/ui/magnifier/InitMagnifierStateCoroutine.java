@@ -6,6 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Single-step coroutine: invoke runs the body directly and returns Unit, so nothing suspends here.
@@ -43,7 +46,7 @@ public final class InitMagnifierStateCoroutine extends SuspendLambda implements 
             w.l_2 flow = magnifierNode.interactionSource;
             if (flow != null) {
                 // The start event is emitted on the node's y0() scope, not inline.
-                u8.g_2.v1(magnifierNode.y0(), null, 0, new EmitStartInteraction(flow, state, null), 3);
+                BuildersKt.launch(magnifierNode.y0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitStartInteraction(flow, state, null));
             }
             // This is recorded even without an interaction source, so the matching clear coroutine
             // still finds and resets it.

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import app.consent.h3_2;
 import app.consent.j3_2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Adds show and hide callbacks and a semantics action on top of BaseMagnifierNode.
@@ -63,7 +64,7 @@ public final class MagnifierModifierNode extends BaseMagnifierNode {
         MagnifierActionInvoker magnifierActionInvoker = new MagnifierActionInvoker(this, 2);
         u.t0_2 gestureDefaults = j3_2.a;
         // h3_2 takes showInvoker before hideInvoker by position, so keep this order.
-        Object obj = u8.g_2.C0(
+        Object obj = CoroutineScopeKt.coroutineScope(
                 new h3_2(pointerInputScope, null, showInvoker, hideInvoker, magnifierActionInvoker, pressHandler),
                 continuation
         );

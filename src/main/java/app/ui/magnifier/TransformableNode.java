@@ -8,8 +8,8 @@ import gestures.TapDetectionLambda;
 import gestures.TapGestureDefaults;
 import input.PointerInputScope;
 import intrinsics.CoroutineSingletons;
-import jvm.Utilities;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public class TransformableNode extends PointerInputNodeBase {
     @Override
@@ -18,7 +18,7 @@ public class TransformableNode extends PointerInputNodeBase {
         IndexedLambda onTap = new IndexedLambda(4, this);
         PressHandler noPressGesture = TapGestureDefaults.NO_PRESS_GESTURE;
         PressGestureScope pressScope = new PressGestureScope(scope);
-        Object result = Utilities.coroutineScope(new TapDetectionLambda(scope, onPress, onTap, pressScope, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new TapDetectionLambda(scope, onPress, onTap, pressScope, null), continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = Unit.INSTANCE;
         if (result != suspended) {
