@@ -28,13 +28,6 @@ public final class g_2 {
         composer.close();
     }
 
-    /** launch. */
-    public static kotlinx.coroutines.Job v1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-                                            int start, kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-    }
-
     /** roundToInt. */
     public static int N1(float value) {
         return Math.round(value);

@@ -21,7 +21,9 @@ import eu.highq.mytraq.dticket.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.SendChannel
 
 /**
@@ -299,7 +301,7 @@ class DispatchLambda(val switchId: Int, val target: Any?) :
       val y = (p2 as Number).toFloat()
       val owner = target as Owner
       // True is returned without waiting for ScrollByLambda.
-      u8.g_2.v1(owner.scope(), null, 0, ScrollByLambda(owner, x, y, null), 3)
+      owner.scope().launch(block = ScrollByLambda(owner, x, y, null) as suspend CoroutineScope.() -> Unit)
       true
     }
 
