@@ -1,4 +1,4 @@
-// Stand-in for Compose, stdlib and kotlinx-datetime top-level helpers under an obfuscated name (Updater.set, DropdownMenuItem, toLocalDateTime, ...).
+// Stand-in for Compose and stdlib top-level helpers under an obfuscated name (Updater.set, DropdownMenuItem, ...).
 package u8;
 
 public final class g_2 {
@@ -28,24 +28,6 @@ public final class g_2 {
         composer.close();
     }
 
-    /** kotlinx.datetime's toLocalDateTime(Instant, TimeZone). */
-    public static n9.h_2 X1(n9.d_2 instant, n9.j_2 timeZone) {
-        return new n9.h_2(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(
-                kotlinx.datetime.ConvertersKt.toKotlinInstant(instant.i), timeZone.zone)));
-    }
-
-    /** coroutineScope. */
-    public static Object C0(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
-    /** launch. */
-    public static kotlinx.coroutines.Job v1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-                                            int start, kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-    }
-
     /** roundToInt. */
     public static int N1(float value) {
         return Math.round(value);
@@ -54,12 +36,6 @@ public final class g_2 {
     /** collectIsFocusedAsState: the stand-in never focuses. */
     public static q0.q3_2 x0(w.k_2 interactionSource, q0.q_2 composer, int changed) {
         return () -> Boolean.FALSE;
-    }
-
-    /** Koin's indexKey(clazz, qualifier, scopeQualifier) over the qualifier stand-ins. */
-    public static String g1(kotlin.reflect.KClass<?> type, wa.a_2 qualifier, wa.a_2 scopeQualifier) {
-        return org.koin.core.definition.BeanDefinitionKt.indexKey(qa.a_2.realClass(type), wa.a_2.real(qualifier),
-                wa.a_2.real(scopeQualifier));
     }
 
     /** stringResource. */

@@ -4,7 +4,7 @@ import storage.TicketStore;
 
 import app.store.Store;
 
-import app.observable.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.database.TransactionHelper;
 
@@ -23,10 +23,10 @@ import db.ticket.TicketRowMapper;
 
 import e8.Intrinsics;
 
-import e9.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import app.errors.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import ticket.store.MappedFlow;
 import ticket.store.TicketMapper;
@@ -36,6 +36,7 @@ import java.time.Instant;
 
 import org.lighthousegames.logging.KmLog;
 import org.lighthousegames.logging.KmLogKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Builds TicketsState from two flow-backed states bound to this view model's scope.
@@ -60,8 +61,8 @@ public final class TicketsLoader extends AbstractStateViewModel {
         // getClass() forces a null check, so a null repository or dao fails here at state
         // creation.
         repository.getClass();
-        n9.d_2.Companion.getClass();
-        Object companion = n9.d_2.Companion;
+        kotlinx.datetime.Instant.Companion.getClass();
+        Object companion = kotlinx.datetime.Instant.Companion;
         // The cutoff is read once. The query keeps this millisecond value for the life of the
         // state and does not advance with the clock.
         Instant instant = Clock.systemUTC().instant();
@@ -81,8 +82,8 @@ public final class TicketsLoader extends AbstractStateViewModel {
         TicketQuery query = new TicketQuery(ticketDao, toEpochMilli, rowMapper, 1);
         o4.b_2 queryBlock = new o4.b_2(query, null);
         h9.i_2 queryFlow = new h9.i_2(queryBlock);
-        k9.d_2 defaultDispatcher = Dispatchers.a;
-        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
         Intrinsics.checkNotNullParameter(mainDispatcher, "context");
         MappedFlow listFlow = new MappedFlow(queryFlow, mainDispatcher, 2);
         MappedFlow ticketFlow = new MappedFlow(listFlow, mapper, 1);
@@ -90,8 +91,8 @@ public final class TicketsLoader extends AbstractStateViewModel {
         i8.r_2 initial = i8.r_2.i;
         b4.a_2 scope = this.scope;
         // Both flow-backed states start from the same initial value and live in the same scope.
-        ObservableState expiredTickets = e8.d_2.k0(expiredFlow, initial, scope);
-        ObservableState activeTickets = e8.d_2.k0(new NavFlow(ticketsDao.config.timedFlow(), 1), initial, scope);
+        StateFlow expiredTickets = e8.d_2.k0(expiredFlow, initial, scope);
+        StateFlow activeTickets = e8.d_2.k0(new NavFlow(ticketsDao.config.timedFlow(), 1), initial, scope);
         // The state starts with isLoading false and active tickets shown.
         return new TicketsState(false, activeTickets, expiredTickets, true);
     }

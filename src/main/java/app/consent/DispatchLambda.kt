@@ -21,7 +21,10 @@ import eu.highq.mytraq.dticket.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * Which case runs depends on switchId, and target is cast to the type that case expects without a
@@ -83,7 +86,7 @@ class DispatchLambda(val switchId: Int, val target: Any?) :
           changes.any { element -> element !is a1.h0_2 || element.d(4) }
         }
         if (matched) {
-          (target as g9.g_2).q(changes)
+          (target as SendChannel<Any?>).trySend(changes)
         }
       }
 
@@ -298,7 +301,7 @@ class DispatchLambda(val switchId: Int, val target: Any?) :
       val y = (p2 as Number).toFloat()
       val owner = target as Owner
       // True is returned without waiting for ScrollByLambda.
-      u8.g_2.v1(owner.scope(), null, 0, ScrollByLambda(owner, x, y, null), 3)
+      owner.scope().launch(block = ScrollByLambda(owner, x, y, null) as suspend CoroutineScope.() -> Unit)
       true
     }
 

@@ -27,6 +27,11 @@ import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 
 import u8.g_2;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class TicketSheetViewModel extends AbstractStateViewModel {
     public final SessionSource repository;
@@ -35,8 +40,8 @@ public final class TicketSheetViewModel extends AbstractStateViewModel {
         super(savedStateHandle);
         this.repository = userRepository;
         l_2 sessionFlow = new l_2(events.a(), new TaggedEventHandler("ticketSheet", this, new DispatchLambda(20, this), null), 1);
-        g_2.v1(this.scope, null, 0, new k_2(sessionFlow, null), 3);
-        g_2.v1(this.scope, null, 0, new TicketSheetInitTask(this, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new k_2(sessionFlow, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TicketSheetInitTask(this, null));
     }
 
     @Override
@@ -59,10 +64,10 @@ public final class TicketSheetViewModel extends AbstractStateViewModel {
      */
     public static String currentTimestamp() {
         Instant instant = Clock.systemUTC().instant();
-        n9.d_2 now = new n9.d_2(instant);
-        n9.h_2 localDateTime = g_2.X1(now, n9.i_2.a());
+        kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
+        kotlinx.datetime.LocalDateTime localDateTime = TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault());
         String pattern = "dd.MM.yyyy HH:mm:ss";
-        String format = DateTimeFormatter.ofPattern(pattern).format(localDateTime.i);
+        String format = DateTimeFormatter.ofPattern(pattern).format(localDateTime.getValue$kotlinx_datetime());
         return format;
     }
 }
