@@ -10,6 +10,7 @@ import app.ticket.compose.ExposedDropdownMenuKt;
 import app.ui.ClearFocusAction;
 import app.ui.DropdownBox;
 import app.ui.DropdownItems;
+import kotlinx.datetime.ConvertersKt;
 
 /**
  * The form's fields.
@@ -82,7 +83,7 @@ public final class FormFields {
         Object remembered = composerImpl.J();
         if (remembered == h9.j0_2.A) {
             Long selected = value == null ? null
-                    : value.getValue$kotlinx_datetime().atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+                    : ConvertersKt.toJavaLocalDate(value).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
             remembered = new app.ticket.compose.g3_2(new app.ticket.compose.q7_2(selected, null, null,
                     new z8.g_2(1900, 2100), 0));
             composerImpl.e0(remembered);

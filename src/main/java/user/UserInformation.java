@@ -7,10 +7,10 @@ import java.time.Clock;
 import java.time.Instant;
 import java.time.LocalDate;
 
-
 import kotlinx.serialization.Serializable;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.ConvertersKt;
 
 @Serializable
 public final class UserInformation {
@@ -130,10 +130,10 @@ public final class UserInformation {
             kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
             TimeZone.Companion.getClass();
             kotlinx.datetime.LocalDateTime dateTime = TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault());
-            LocalDate date = dateTime.getValue$kotlinx_datetime().toLocalDate();
+            LocalDate date = ConvertersKt.toJavaLocalDateTime(dateTime).toLocalDate();
             e8.c_2.K(date, "value.toLocalDate()");
             kotlinx.datetime.LocalDate fVar2 = new kotlinx.datetime.LocalDate(date);
-            if (fVar.getValue$kotlinx_datetime().compareTo(fVar2.getValue$kotlinx_datetime()) < 0) {
+            if (ConvertersKt.toJavaLocalDate(fVar).compareTo(ConvertersKt.toJavaLocalDate(fVar2)) < 0) {
                 return true;
             }
         }

@@ -9,6 +9,7 @@ import java.time.LocalDate;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
+import kotlinx.datetime.ConvertersKt;
 
 /** The stored user through its generated serializers and the real Json. */
 public class UserJsonTest {
@@ -20,7 +21,7 @@ public class UserJsonTest {
     public void userRoundTrips() {
         String json = "{\"token\":\"jwt\",\"mspId\":\"m1\",\"mspName\":\"Transit\",\"information\":" + INFORMATION + "}";
         User user = (User) Json.Default.decodeFromString(User.Companion.serializer(), json);
-        assertEquals(LocalDate.of(1990, 5, 1), user.information.dateOfBirth.getValue$kotlinx_datetime());
+        assertEquals(LocalDate.of(1990, 5, 1), ConvertersKt.toJavaLocalDate(user.information.dateOfBirth));
         assertEquals(json, Json.Default.encodeToString(User.Companion.serializer(), user));
     }
 

@@ -32,6 +32,7 @@ import kotlinx.datetime.TimeZoneKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.datetime.ConvertersKt;
 
 public final class TicketSheetViewModel extends AbstractStateViewModel {
     public final SessionSource repository;
@@ -67,7 +68,7 @@ public final class TicketSheetViewModel extends AbstractStateViewModel {
         kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
         kotlinx.datetime.LocalDateTime localDateTime = TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault());
         String pattern = "dd.MM.yyyy HH:mm:ss";
-        String format = DateTimeFormatter.ofPattern(pattern).format(localDateTime.getValue$kotlinx_datetime());
+        String format = DateTimeFormatter.ofPattern(pattern).format(ConvertersKt.toJavaLocalDateTime(localDateTime));
         return format;
     }
 }
