@@ -4,6 +4,8 @@ package e8;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
     public static void L(Object value, String name) {
@@ -38,7 +40,7 @@ public final class c_2 {
     }
 
     /** Ktor's ByteReadChannel.observable(context, contentLength, listener). */
-    public static io.ktor.utils.io.r_2 x0(io.ktor.utils.io.r_2 channel, CoroutineContext context, Long contentLength, t8.f listener) {
+    public static io.ktor.utils.io.r_2 x0(io.ktor.utils.io.r_2 channel, CoroutineContext context, Long contentLength, Function3 listener) {
         return new io.ktor.utils.io.r_2.Of(io.ktor.client.utils.ByteChannelUtilsKt.observable(channel, context, contentLength, listener));
     }
 
@@ -62,7 +64,7 @@ public final class c_2 {
                          kotlin.jvm.functions.Function1<Object, Object> onClick, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         int offset = text.annotations.isEmpty() ? 0 : (int) text.annotations.get(0)[2];
-        ((q0.q_2) composer).add("text", text.text, (t8.a_2) () -> onClick.invoke(offset)).modifier = modifier;
+        ((q0.q_2) composer).add("text", text.text, (Function0) () -> onClick.invoke(offset)).modifier = modifier;
     }
 
     /** findPrecedingBreak (-1 when none). */

@@ -1,6 +1,9 @@
 // Stand-in for stdlib and Compose helpers merged under an obfuscated name.
 package e8;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class d_2 {
     /** The value of a Boolean state. */
     public static boolean A(app.state3.k1_2 state) {
@@ -37,9 +40,9 @@ public final class d_2 {
     }
 
     /** The ticket list's row: an item showing the ticket's price; a press hands the ticket to onClick. */
-    public static void W(app.ticket.Ticket ticket, t8.c_2 onClick, Object composer, int changed) {
+    public static void W(app.ticket.Ticket ticket, Function1 onClick, Object composer, int changed) {
         q0.q_2 composerImpl = (q0.q_2) composer;
-        composerImpl.open("item", null, (t8.a_2) () -> onClick.m(ticket));
+        composerImpl.open("item", null, (Function0) () -> onClick.invoke(ticket));
         composerImpl.add("text", ticket.formatPrice(), null);
         composerImpl.close();
     }

@@ -7,6 +7,8 @@ import app.ticket.compose.e9_2;
 import app.ticket.compose.o0_2;
 import app.ticket.compose.p0_2;
 import app.ticket.compose.Typography;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class a0_2 {
     /** MaterialTheme: content with the colour scheme and typography provided. */
@@ -77,18 +79,18 @@ public final class a0_2 {
     }
 
     /** Modifier.composed: the stand-in keeps no composed factory. */
-    public static ui.Modifier d0(c1.n_2 modifier, t8.f factory) {
+    public static ui.Modifier d0(c1.n_2 modifier, Function3 factory) {
         return (ui.Modifier) modifier;
     }
 
     /** The footer panel's scrolling row: shows its content. */
     public static void F(boolean horizontal, panels.PanelModel panel, y0.b_2 content, Object composer, int changed,
                          int defaults) {
-        content.l(composer, 0);
+        content.invoke(composer, 0);
     }
 
     /** App composable g (recomposed by ModifierContent kind 0; body not in the first commit): a button with its text. */
-    public static void g(int changed, int defaults, q0.m_2 composer, c1.n_2 modifier, String text, t8.a_2 onClick) {
+    public static void g(int changed, int defaults, q0.m_2 composer, c1.n_2 modifier, String text, Function0 onClick) {
         q0.q_2 composerImpl = (q0.q_2) composer;
         composerImpl.open("button", null, onClick).modifier = modifier;
         composerImpl.add("text", text, null);
@@ -96,7 +98,7 @@ public final class a0_2 {
     }
 
     /** App composable L (recomposed by ModifierContent kind 1; body not in the first commit): the same button. */
-    public static void L(int changed, int defaults, q0.m_2 composer, c1.n_2 modifier, String text, t8.a_2 onClick) {
+    public static void L(int changed, int defaults, q0.m_2 composer, c1.n_2 modifier, String text, Function0 onClick) {
         g(changed, defaults, composer, modifier, text, onClick);
     }
 }

@@ -7,7 +7,7 @@ public final class j_2 {
     }
 
     public static void e(int changed, y0.b_2 materializer, q0.q_2 updater, q0.q_2 composer, int key) {
-        materializer.k(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.U(key);
     }
 }

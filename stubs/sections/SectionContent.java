@@ -1,7 +1,9 @@
 // Stand-in for the footer panel's content lambda that ComposableLambda's kind 9 names (kind 17; nothing in the app makes its panel).
 package sections;
 
-public final class SectionContent extends u8.h_2 implements t8.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SectionContent extends u8.h_2 implements Function2 {
     public final int kind;
     public final panels.PanelModel panel;
 
@@ -12,7 +14,7 @@ public final class SectionContent extends u8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return h8.x_2.a;
     }
 }

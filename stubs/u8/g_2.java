@@ -1,6 +1,8 @@
 // Stand-in for Compose and stdlib top-level helpers under an obfuscated name (Updater.set, DropdownMenuItem, ...).
 package u8;
 
+import kotlin.jvm.functions.Function0;
+
 public final class g_2 {
     /** KClass.java (JvmClassMappingKt.getJavaClass). */
     public static Class U0(u8.d_2 kotlinClass) {
@@ -20,11 +22,11 @@ public final class g_2 {
     }
 
     /** DropdownMenuItem: a clickable item showing its text. */
-    public static void Q(y0.b_2 text, t8.a_2 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+    public static void Q(y0.b_2 text, Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
                          boolean enabled, Object colors, Object contentPadding, Object interactionSource,
                          q0.q_2 composer, int changed, int defaults) {
         composer.open("item", null, onClick);
-        text.l(composer, 0);
+        text.invoke(composer, 0);
         composer.close();
     }
 

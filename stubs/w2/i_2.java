@@ -1,17 +1,20 @@
 // Stand-in for a merged composable-singleton lambda class under an obfuscated name; its bodies are not in the first commit.
 package w2;
 
-public final class i_2 implements t8.e_2, t8.f {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class i_2 implements Function2, Function3 {
     public static final i_2 y = new i_2();
     public static final i_2 z = new i_2();
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return h8.x_2.a;
     }
 
     @Override
-    public Object k(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return h8.x_2.a;
     }
 }

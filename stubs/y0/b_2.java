@@ -1,7 +1,13 @@
 // Stand-in for Compose ComposableLambdaImpl under its obfuscated name: calls its block inside a group of its key.
 package y0;
 
-public class b_2 implements t8.a_2, t8.c_2, t8.e_2, t8.f, t8.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class b_2 implements Function0, Function1, Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -22,27 +28,27 @@ public class b_2 implements t8.a_2, t8.c_2, t8.e_2, t8.f, t8.g_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return renderer.Fn.call(block);
     }
 
     @Override
-    public Object m(Object p1) {
+    public Object invoke(Object p1) {
         return renderer.Fn.call(block, p1);
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, changed);
     }
 
     @Override
-    public Object k(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(p1, composer, changed);
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(p1, p2, composer, changed);
     }
 }

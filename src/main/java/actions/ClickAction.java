@@ -1,9 +1,10 @@
 package actions;
 
 import updates.UpdateHandler;
+import kotlin.jvm.functions.Function0;
 
 /** The update-required screen's button (kind 15): opens the store. */
-public final class ClickAction extends u8.h_2 implements t8.a_2 {
+public final class ClickAction extends u8.h_2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -14,7 +15,7 @@ public final class ClickAction extends u8.h_2 implements t8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((UpdateHandler) target).openStore();
         return h8.x_2.a;
     }

@@ -35,6 +35,7 @@ import app.ui.popup.o_2;
 
 import app.pipe.s_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base client that turns a RequestConfig into a request against baseUrl and sends it through the
@@ -54,7 +55,7 @@ public abstract class MiddlewareClient {
     public final n_2 httpClientLazy;
     public final n_2 jsonLazy;
 
-    public MiddlewareClient(String baseUrl, h7.d_2 jsonClient, t8.c_2 httpClient, Json sessionStore) {
+    public MiddlewareClient(String baseUrl, h7.d_2 jsonClient, Function1 httpClient, Json sessionStore) {
         this.baseUrl = baseUrl;
         this.sessionStore = sessionStore;
 
@@ -62,8 +63,8 @@ public abstract class MiddlewareClient {
         this.jsonLazy = new n_2(new v0_2(jsonClient, 24, this));
     }
 
-    public static final t8.c_2 getHttpClient(MiddlewareClient mc) {
-        return (t8.c_2) mc.httpClientLazy.getValue();
+    public static final Function1 getHttpClient(MiddlewareClient mc) {
+        return (Function1) mc.httpClientLazy.getValue();
     }
 
     /**
@@ -77,7 +78,7 @@ public abstract class MiddlewareClient {
         // Applies this client and the request config to the URL builder
         t.o_2 urlSetup = new t.o_2(this, config, builder, 3);
         a0_2 urlBuilder = builder.a;
-        urlSetup.l(urlBuilder, urlBuilder);
+        urlSetup.invoke(urlBuilder, urlBuilder);
 
         {
             RequestConfig config1 = config;

@@ -11,6 +11,10 @@ import app.ui.ClearFocusAction;
 import app.ui.DropdownBox;
 import app.ui.DropdownItems;
 import kotlinx.datetime.ConvertersKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The form's fields.
@@ -24,15 +28,15 @@ public final class FormFields {
      * closes the menu. The label names the field, error shows below it, and valid false marks it.
      */
     public static void selectField(String label, String value, List items, boolean valid, boolean enabled,
-                                   String error, t8.c_2 onSelect, q0.m_2 composer, int changed) {
+                                   String error, Function1 onSelect, q0.m_2 composer, int changed) {
         q0.q_2 composerImpl = (q0.q_2) composer;
         composerImpl.W(-1201349063);
         k1_2 expanded = rememberExpanded(composerImpl);
         h1.f focusManager = (h1.f) composerImpl.l(CompositionLocalsKt.getLocalFocusManager());
         DropdownBox field = new DropdownBox(valid, value, enabled, changed, label, expanded, error);
         DropdownItems menuItems = new DropdownItems(items, expanded, onSelect, changed);
-        t8.f content = (scope, composerArg, changedArg) -> {
-            field.k(scope, composerArg, changedArg);
+        Function3 content = (scope, composerArg, changedArg) -> {
+            field.invoke(scope, composerArg, changedArg);
             ((ExposedDropdownMenuBoxScope) scope).ExposedDropdownMenu(e8.d_2.A(expanded),
                     new ClearFocusAction(focusManager, expanded, 0), c1.k_2.b,
                     y0.c_2.b((q0.m_2) composerArg, 1437528387, menuItems), (q0.m_2) composerArg, 0, 4);
@@ -49,7 +53,7 @@ public final class FormFields {
 
     /** A select field for the transport association, as selectField. */
     public static void associationField(String label, String value, List items, boolean valid, boolean enabled,
-                                        String error, t8.c_2 onSelect, q0.m_2 composer, int changed) {
+                                        String error, Function1 onSelect, q0.m_2 composer, int changed) {
         selectField(label, value, items, valid, enabled, error, onSelect, composer, changed);
     }
 
@@ -58,7 +62,7 @@ public final class FormFields {
      * below it, and valid false marks it.
      */
     public static void dateField(String label, kotlinx.datetime.LocalDate value, boolean valid, boolean enabled, String error,
-                                 t8.c_2 onChange, q0.m_2 composer, int changed) {
+                                 Function1 onChange, q0.m_2 composer, int changed) {
         q0.q_2 composerImpl = (q0.q_2) composer;
         composerImpl.W(-1201349064);
         k1_2 expanded = rememberExpanded(composerImpl);
@@ -79,7 +83,7 @@ public final class FormFields {
      * The date picker in a dialog: select hands the chosen day to onChange and closes it, cancel or a press
      * outside only closes it. Days the validator refuses (not before now) cannot be chosen.
      */
-    private static void datePickerDialog(kotlinx.datetime.LocalDate value, k1_2 expanded, t8.c_2 onChange, q0.q_2 composerImpl) {
+    private static void datePickerDialog(kotlinx.datetime.LocalDate value, k1_2 expanded, Function1 onChange, q0.q_2 composerImpl) {
         Object remembered = composerImpl.J();
         if (remembered == h9.j0_2.A) {
             Long selected = value == null ? null
@@ -89,23 +93,23 @@ public final class FormFields {
             composerImpl.e0(remembered);
         }
         app.ticket.compose.g3_2 state = (app.ticket.compose.g3_2) remembered;
-        t8.a_2 close = () -> {
+        Function0 close = () -> {
             expanded.setValue(Boolean.FALSE);
             return h8.x_2.a;
         };
-        t8.a_2 select = () -> {
+        Function0 select = () -> {
             Long millis = state.getSelectedDateMillis();
             if (millis != null) {
-                onChange.m(new kotlinx.datetime.LocalDate(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate()));
+                onChange.invoke(new kotlinx.datetime.LocalDate(java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate()));
             }
-            return close.b();
+            return close.invoke();
         };
-        t8.e_2 confirmButton = (composer, changed) -> {
+        Function2 confirmButton = (composer, changed) -> {
             a9.m_2.u(select, null, true, null, null, null, null, null, null,
                     app.onboarding.OnboardingLambda.textButtonSelect, composer, 0, 0);
             return h8.x_2.a;
         };
-        t8.e_2 dismissButton = (composer, changed) -> {
+        Function2 dismissButton = (composer, changed) -> {
             a9.m_2.u(close, null, true, null, null, null, null, null, null,
                     app.onboarding.OnboardingLambda.textButtonDefault, composer, 0, 0);
             return h8.x_2.a;
@@ -119,18 +123,18 @@ public final class FormFields {
      * below it, and valid false marks it.
      */
     public static void textField(String label, String value, boolean valid, boolean enabled, String error,
-                                 t8.c_2 onChange, q0.m_2 composer, int changed) {
+                                 Function1 onChange, q0.m_2 composer, int changed) {
         inputField(label, value, valid, enabled, error, onChange, null, composer, changed);
     }
 
     /** A text field for a phone number (the phone keyboard), otherwise as textField. */
     public static void phoneField(String label, String value, boolean valid, boolean enabled, String error,
-                                  t8.c_2 onChange, q0.m_2 composer, int changed) {
+                                  Function1 onChange, q0.m_2 composer, int changed) {
         inputField(label, value, valid, enabled, error, onChange, "Phone", composer, changed);
     }
 
     private static void inputField(String label, String value, boolean valid, boolean enabled, String error,
-                                   t8.c_2 onChange, Object keyboardType, q0.m_2 composer, int changed) {
+                                   Function1 onChange, Object keyboardType, q0.m_2 composer, int changed) {
         q0.q_2 composerImpl = (q0.q_2) composer;
         composerImpl.W(-1102783472);
         app.ticket.compose.k6_2.a(value, onChange, androidx.compose.foundation.layout.f.a, enabled, false, null,

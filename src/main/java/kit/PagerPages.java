@@ -34,7 +34,7 @@ public final class PagerPages {
         LazyItemContent row = new LazyItemContent(tickets, onClick, 0);
         int count = ((List) tickets.getValue()).size();
         for (int index = 0; index < count; index++) {
-            row.h(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0);
+            row.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0);
         }
     }
 }

@@ -18,10 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-
 import org.lighthousegames.logging.KmLog;
 
-import t8.e_2;
 
 import u8.g_2;
 import kotlin.coroutines.Continuation;
@@ -79,7 +77,7 @@ public final class OrderCoroutine extends SuspendLambda implements Function2<Obj
                 throw new AuthException(message, 0);
             }
             OrderStatus[] statuses = OrderStatus.values();
-            e_2 execute = (s, c) -> ExecuteCoroutineKt.ExecuteCoroutine(viewModel, (kotlin.coroutines.Continuation) c);
+            Function2 execute = (s, c) -> ExecuteCoroutineKt.ExecuteCoroutine(viewModel, (kotlin.coroutines.Continuation) c);
             b4.a_2 scope = viewModel.scope;
             // ExecuteCoroutine is launched and not awaited. The success text is emitted right
             // after, without waiting for its result.
@@ -87,7 +85,7 @@ public final class OrderCoroutine extends SuspendLambda implements Function2<Obj
             String successText = f.F("order_success");
             MutableSharedFlow messages = MessageBus.events;
             c_2.L(scope, "scope");
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (e_2) (s, c) -> EmitStringCoroutineAltKt.EmitStringCoroutineAlt(successText, (kotlin.coroutines.Continuation) c));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> EmitStringCoroutineAltKt.EmitStringCoroutineAlt(successText, (kotlin.coroutines.Continuation) c));
             return h8.x_2.a;
         } catch (Throwable thrown) {
             // The generic cast is erased, so the original throwable, even a checked one, is thrown

@@ -1,18 +1,20 @@
 package s;
 
 import app.state3.k1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click of a drop-down menu item (kind 12): hands the item to the selection callback and closes the
  * menu.
  */
-public final class r_2 extends u8.h_2 implements t8.a_2 {
-    public final t8.c_2 onSelected;
+public final class r_2 extends u8.h_2 implements Function0 {
+    public final Function1 onSelected;
     public final String item;
     public final k1_2 expanded;
     public final int kind;
 
-    public r_2(t8.c_2 onSelected, String item, k1_2 expanded, int kind) {
+    public r_2(Function1 onSelected, String item, k1_2 expanded, int kind) {
         super(0);
         this.onSelected = onSelected;
         this.item = item;
@@ -21,8 +23,8 @@ public final class r_2 extends u8.h_2 implements t8.a_2 {
     }
 
     @Override
-    public final Object b() {
-        onSelected.m(item);
+    public final Object invoke() {
+        onSelected.invoke(item);
         expanded.setValue(Boolean.FALSE);
         return h8.x_2.a;
     }

@@ -6,13 +6,14 @@ import app.profile.ProfileViewModel;
 import a9.m_2;
 
 import app.state3.q_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable lambda. $kind picks the button: 0 is logout confirm (action 1), 1 is
  * logout dismiss (action 2), 2 is delete confirm (action 4), and any other value is delete dismiss
  * (action 5).
  */
-public final class ActionButtonContent extends u8.h_2 implements t8.e_2 {
+public final class ActionButtonContent extends u8.h_2 implements Function2 {
     public final int $kind;
     public final ProfileViewModel $viewModel;
 
@@ -23,7 +24,7 @@ public final class ActionButtonContent extends u8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch casts the same way and forwards to invoke, so the kind only matters there.
         switch (this.$kind) {
             case 0:

@@ -12,6 +12,7 @@ import app.ticket.compose.TextComposables;
 import eu.highq.mytraq.dticket.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The onboarding pages and the main screen's ticket parts. */
 public final class AppScreens {
@@ -52,7 +53,7 @@ public final class AppScreens {
         }
     }
 
-    private static t8.a_2 navigateTo(String route) {
+    private static Function0 navigateTo(String route) {
         return () -> {
             MessageBus.events.tryEmit(new NavigateEvent(route));
             return h8.x_2.a;

@@ -6,11 +6,12 @@ import app.ticket.Ticket;
 import tickets.TicketsLoader;
 
 import e8.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback that takes a Ticket and navigates to its TicketDestination.
  */
-public final class EventForwarder extends u8.h_2 implements t8.c_2 {
+public final class EventForwarder extends u8.h_2 implements Function1 {
     public final TicketsLoader $handler;
     public final int $mode;
 
@@ -35,7 +36,7 @@ public final class EventForwarder extends u8.h_2 implements t8.c_2 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         forward((Ticket) obj);
         return h8.x_2.a;
     }

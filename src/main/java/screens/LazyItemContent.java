@@ -10,19 +10,19 @@ import app.state3.m_2;
 import app.state3.q3_2;
 import app.state3.q_2;
 
-import t8.c_2;
-import t8.g_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item body. It draws the ticket at the given index of the list held in $items using
  * $itemContent.
  */
-public final class LazyItemContent extends u8.h_2 implements g_2 {
+public final class LazyItemContent extends u8.h_2 implements Function4 {
     public final q3_2 $items;
-    public final c_2 $itemContent;
+    public final Function1 $itemContent;
     public final int $$dirty;
 
-    public LazyItemContent(q3_2 items, c_2 itemContent, int dirty) {
+    public LazyItemContent(q3_2 items, Function1 itemContent, int dirty) {
         super(4);
         this.$items = items;
         this.$itemContent = itemContent;
@@ -30,7 +30,7 @@ public final class LazyItemContent extends u8.h_2 implements g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();
         m_2 composer = (m_2) obj3;

@@ -8,13 +8,14 @@ import app.profile.LogoutCoroutine;
 import app.profile.ProfileViewModel;
 
 import org.lighthousegames.logging.KmLog;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action chosen by $actionId. Ids 0 to 2 reset with F, ids 3 to 5 reset with C, and
  * ids 6 and 7 set a state. Any other id, including negative ones, navigates to the root start
  * destination.
  */
-public final class UserActionHandler extends u8.h_2 implements t8.a_2 {
+public final class UserActionHandler extends u8.h_2 implements Function0 {
     public final int $actionId;
     public final ProfileViewModel $viewModel;
 
@@ -25,7 +26,7 @@ public final class UserActionHandler extends u8.h_2 implements t8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$actionId) {
             case 0:
                 this.$viewModel.updateLoginState(LoginStateUpdater.RESET_STATE_F);

@@ -6,7 +6,6 @@ import e9.y0_2;
 import io.ktor.utils.io.q_2;
 import io.ktor.utils.io.r_2;
 
-
 import s7.l_2;
 import s7.u_2;
 
@@ -14,7 +13,7 @@ import t7.b_2;
 import t7.c_2;
 import t7.d_2;
 
-import t8.f;
+import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -23,11 +22,11 @@ import kotlin.coroutines.CoroutineContext;
 public final class StreamedBody extends c_2 {
 
     public final CoroutineContext callContext;
-    public final f dispatcher;
+    public final Function3 dispatcher;
     public final r_2 channel;
     public final d_2 content;
 
-    public StreamedBody(d_2 content, y0_2 callContext, f dispatcher) {
+    public StreamedBody(d_2 content, y0_2 callContext, Function3 dispatcher) {
         super();
         e8.c_2.L(callContext, "callContext");
         this.callContext = callContext;

@@ -32,10 +32,6 @@ public final class o_2 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
-    public Object l(Object receiver, Object argument) {
-        return invoke(receiver, argument);
-    }
-
     @Override
     public Object invoke(Object receiver, Object argument) {
         MiddlewareClient client = (MiddlewareClient) first;

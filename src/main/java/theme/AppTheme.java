@@ -19,7 +19,7 @@ import app.state3.ComposerImpl;
 import app.state3.b2_2;
 import app.state3.r3_2;
 
-import t8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the fixed dark and light schemes and the composable that picks one and wraps content in

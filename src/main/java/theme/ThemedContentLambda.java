@@ -4,7 +4,7 @@ import h8.Unit;
 
 import app.state3.Composer;
 
-import t8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u8.Lambda;
 

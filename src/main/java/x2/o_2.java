@@ -1,9 +1,11 @@
 package x2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The change action of a field that takes no input: does nothing.
  */
-public final class o_2 extends u8.h_2 implements t8.c_2 {
+public final class o_2 extends u8.h_2 implements Function1 {
     public static final o_2 J = new o_2();
     public static final o_2 L = new o_2();
     public static final o_2 M = new o_2();
@@ -13,7 +15,7 @@ public final class o_2 extends u8.h_2 implements t8.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         return h8.x_2.a;
     }
 }

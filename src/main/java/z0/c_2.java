@@ -2,20 +2,22 @@ package z0;
 
 import app.state3.k1_2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click of an item in a selection list: hands the item to the callback, closes the list and clears
  * focus.
  */
-public final class c_2 extends u8.h_2 implements t8.a_2 {
+public final class c_2 extends u8.h_2 implements Function0 {
     public final CoroutineScope scope;
     public final app.ticket.compose.e7_2 sheetState;
     public final h1.f focusManager;
-    public final t8.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final String item;
     public final k1_2 expanded;
 
-    public c_2(CoroutineScope scope, app.ticket.compose.e7_2 sheetState, h1.f focusManager, t8.c_2 onItemClick, String item,
+    public c_2(CoroutineScope scope, app.ticket.compose.e7_2 sheetState, h1.f focusManager, Function1 onItemClick, String item,
                k1_2 expanded) {
         super(0);
         this.scope = scope;
@@ -27,8 +29,8 @@ public final class c_2 extends u8.h_2 implements t8.a_2 {
     }
 
     @Override
-    public final Object b() {
-        onItemClick.m(item);
+    public final Object invoke() {
+        onItemClick.invoke(item);
         expanded.setValue(Boolean.FALSE);
         ((androidx.compose.ui.focus.b_2) focusManager).a();
         return h8.x_2.a;

@@ -80,7 +80,7 @@ public class SelectFieldTest {
         Screen screen = Screen.show(RuntimeEnvironment.getApplication(),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
                         new app.ui.DropdownBox(date[0], date[0] != null, true, 0, "Geburtsdatum", expanded, "Pflichtfeld")
-                                .k(new app.ticket.compose.ExposedDropdownMenuBoxScope(), composer, 0));
+                                .invoke(new app.ticket.compose.ExposedDropdownMenuBoxScope(), composer, 0));
         assertEquals(" (error)", screen.find("field", "Geburtsdatum", false).value);
         assertNull(screen.find("field", "Geburtsdatum", false).action);
         date[0] = new kotlinx.datetime.LocalDate(java.time.LocalDate.of(1990, 3, 5));

@@ -105,12 +105,12 @@ class ScreenActionsTest {
 
     @Test
     fun logoutAndDeleteEachOpenAndCloseTheirConfirmDialog() {
-        UserActionHandler(profile, 6).b()
+        UserActionHandler(profile, 6).invoke()
         assertEquals(listOf(true, false), listOf(state().showLogoutPopUp, state().showDeletePopUp))
-        UserActionHandler(profile, 2).b()
-        UserActionHandler(profile, 7).b()
+        UserActionHandler(profile, 2).invoke()
+        UserActionHandler(profile, 7).invoke()
         assertEquals(listOf(false, true), listOf(state().showLogoutPopUp, state().showDeletePopUp))
-        UserActionHandler(profile, 5).b()
+        UserActionHandler(profile, 5).invoke()
         assertEquals(listOf(false, false), listOf(state().showLogoutPopUp, state().showDeletePopUp))
     }
 
@@ -143,7 +143,7 @@ class ScreenActionsTest {
         RouteEvents.follow(navigation.NavHostHandle(), follower)
         val screen = renderer.Screen.show(RuntimeEnvironment.getApplication(), { composer: Any?, _: Any? ->
             LazyItemContent(app.state3.q3_2 { listOf(ticket) }, EventForwarder(loader, 0), 0)
-                .h(androidx.compose.foundation.lazy.a_2.INSTANCE, 0, composer, 0)
+                .invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, 0, composer, 0)
         } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
         screen.press("23,50")
         kotlinx.coroutines.withTimeout(10_000) {
@@ -217,7 +217,7 @@ class ScreenActionsTest {
         }
         val screen = renderer.Screen.show(RuntimeEnvironment.getApplication(), { composer: Any?, _: Any? ->
             app.ticket.compose.PersonFormLambda(a9.m_2.Q1(profile.stateFlowHolder.value), true,
-                app.consent.DispatchLambda(17, profile)::invoke, 0, profile).l(composer, 0)
+                app.consent.DispatchLambda(17, profile)::invoke, 0, profile).invoke(composer, 0)
         } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
         val fields = listOf("Anrede", "Vorname", "Nachname", "Geburtsdatum", "E-Mail-Adresse", "Telefonnummer", "Verkehrsverbund")
             .map { screen.find("field", it, false)?.value }

@@ -17,7 +17,7 @@ class StreamedBodyTest {
         val upload = object : app.source.ChannelSource() {
             override suspend fun writeTo(channel: ByteWriteChannel) = channel.writeStringUtf8("ticket upload")
         }
-        val body = StreamedBody(upload, CallContext, t8.f { _, _, _ -> Unit })
+        val body = StreamedBody(upload, CallContext, { _: Any?, _: Any?, _: Any? -> Unit })
         assertEquals("ticket upload", body.e().readRemaining().readText())
     }
 }

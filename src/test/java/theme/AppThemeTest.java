@@ -15,6 +15,7 @@ import app.state3.Composer;
 import app.ticket.compose.o0_2;
 import app.ticket.compose.p0_2;
 import renderer.Screen;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppThemeTest {
@@ -23,7 +24,7 @@ public class AppThemeTest {
     /** Shows a text inside the theme and keeps the colour scheme the content saw. */
     private Screen show(boolean darkTheme, int defaultFlags) {
         Context context = RuntimeEnvironment.getApplication();
-        t8.Function2 content = (composer, changed) -> {
+        Function2 content = (composer, changed) -> {
             q0.q_2 composerImpl = (q0.q_2) composer;
             seen = (o0_2) composerImpl.l(p0_2.a);
             composerImpl.add("text", "inside the theme", null);

@@ -1,6 +1,8 @@
 // Stand-in for Material3 Text under an obfuscated name: a text node.
 package app.ticket.compose;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b9_2 {
     public static void b(String text, c1.n_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight,
@@ -10,7 +12,7 @@ public final class b9_2 {
     }
 
     /** ProvideTextStyle: runs content. */
-    public static void a(i2.TextStyle style, t8.e_2 content, q0.m_2 composer, int changed) {
-        content.l(composer, 0);
+    public static void a(i2.TextStyle style, Function2 content, q0.m_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -1,8 +1,12 @@
 // Stand-in for a Material3 composable under an obfuscated name (g); the stand-in shows nothing for it.
 package app.ticket.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class f3_2 {
-    public static void g(g0_2 state, t8.c_2 label, d0_2 colors, q7_2 shape, boolean enabled, t8.c_2 trailingIcon,
+    public static void g(g0_2 state, Function1 label, d0_2 colors, q7_2 shape, boolean enabled, Function1 trailingIcon,
                          k1_2 contentPadding, f1_2 textStyle, q0.m_2 composer, int changed) {
     }
 
@@ -22,18 +26,18 @@ public final class f3_2 {
                 selected == null ? null : java.time.Instant.ofEpochMilli(selected).atZone(utc).toLocalDate().toString(), null);
         picker.modifier = modifier;
         picker.value = month.getYear() + "-" + String.format("%02d", month.getMonthValue());
-        composerImpl.add("button", "<", (t8.a_2) () -> {
+        composerImpl.add("button", "<", (Function0) () -> {
             state.showMonth(month.minusMonths(1).atStartOfDay(utc).toInstant().toEpochMilli());
             return kotlin.Unit.INSTANCE;
         });
-        composerImpl.add("button", ">", (t8.a_2) () -> {
+        composerImpl.add("button", ">", (Function0) () -> {
             state.showMonth(month.plusMonths(1).atStartOfDay(utc).toInstant().toEpochMilli());
             return kotlin.Unit.INSTANCE;
         });
         for (int day = 1; day <= month.lengthOfMonth(); day++) {
             long millis = month.withDayOfMonth(day).atStartOfDay(utc).toInstant().toEpochMilli();
             boolean allowed = dateValidator == null || (Boolean) renderer.Fn.call(dateValidator, millis);
-            renderer.UiNode dayNode = composerImpl.add("day", String.valueOf(day), allowed ? (t8.a_2) () -> {
+            renderer.UiNode dayNode = composerImpl.add("day", String.valueOf(day), allowed ? (Function0) () -> {
                 state.setSelectedDateMillis(millis);
                 return kotlin.Unit.INSTANCE;
             } : null);
@@ -45,13 +49,13 @@ public final class f3_2 {
     }
 
     /** DatePicker's day cell (n): a clickable day node showing its content. */
-    public static void n(c1.n_2 modifier, boolean selected, boolean enabled, t8.a_2 onClick, String description,
-                         f1_2 colors, t8.e_2 content, q0.m_2 composer, int changed) {
+    public static void n(c1.n_2 modifier, boolean selected, boolean enabled, Function0 onClick, String description,
+                         f1_2 colors, Function2 content, q0.m_2 composer, int changed) {
         q0.q_2 composerImpl = (q0.q_2) composer;
         renderer.UiNode day = composerImpl.open("day", description, enabled ? onClick : null);
         day.modifier = modifier;
         day.value = selected ? "selected" : null;
-        content.l(composer, 0);
+        content.invoke(composer, 0);
         composerImpl.close();
     }
 }

@@ -15,7 +15,7 @@ public final class k6_2 {
         field.modifier = modifier;
         for (y0.b_2 slot : new y0.b_2[] {label, trailingIcon, supportingText}) {
             if (slot != null) {
-                slot.l(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
         composerImpl.close();

@@ -41,6 +41,8 @@ import screens.ActionButtonContent;
 import screens.UserActionHandler;
 
 import user.UserInformation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The screens of the routes main, login, profile_settings and licenses. Each takes its view model,
@@ -75,7 +77,7 @@ public final class Screens {
         q3_2 state = a9.m_2.v0(home.getStateFlow(), impl);
         new ComposableLambda(10, state).invoke(x.p.INSTANCE, composer, 0);
         new DispatchLambda(18, viewModel(tickets.TicketsLoader.class, composer)).invoke(composer, 0);
-        a9.m_2.u((t8.a_2) () -> {
+        a9.m_2.u((Function0) () -> {
             home.sendEvent(new app.navigation.NavigateEvent("profile_settings"));
             return h8.x_2.a;
         }, null, true, null, null, null, null, null, null,
@@ -102,7 +104,7 @@ public final class Screens {
             impl.updateRememberedValue(remembered);
         }
         Object[] web = (Object[]) remembered;
-        new WebViewContent(state, web[0], login, web[1], web[2], 1).k(NO_PADDING, composer, 0);
+        new WebViewContent(state, web[0], login, web[1], web[2], 1).invoke(NO_PADDING, composer, 0);
         impl.end(false);
     }
 
@@ -120,7 +122,7 @@ public final class Screens {
         FormViewModel form = viewModel(FormViewModel.class, composer);
         UserInformation address = ((AddressState) a9.m_2.v0(form.getStateFlow(), impl).getValue()).form.details;
         boolean editable = !profileState.isAgbAccepted();
-        new PersonFormLambda(a9.m_2.Q1(state.getValue()), true, (t8.e_2) (slotComposer, slotChanged) -> {
+        new PersonFormLambda(a9.m_2.Q1(state.getValue()), true, (Function2) (slotComposer, slotChanged) -> {
             FormFields.textField(ComposeSupport.stringResource(R.string.street_name, slotComposer), address.streetName,
                     true, editable, null, new TextChangeLambda(form, 1)::invoke, (q0.m_2) slotComposer, 0);
             FormFields.textField(ComposeSupport.stringResource(R.string.house_number, slotComposer), address.houseNumber,
@@ -130,9 +132,9 @@ public final class Screens {
             FormFields.textField(ComposeSupport.stringResource(R.string.city_name, slotComposer), address.cityName,
                     true, editable, null, new TextChangeLambda(form, 4)::invoke, (q0.m_2) slotComposer, 0);
             return new DispatchLambda(17, profile).invoke(slotComposer, slotChanged);
-        }, 0, profile).l(composer, 0);
+        }, 0, profile).invoke(composer, 0);
         // Saving takes the typed address into the profile first.
-        a9.m_2.u((t8.a_2) () -> {
+        a9.m_2.u((Function0) () -> {
             profile.updateStateWith(model -> {
                 UserInformation status = ((ProfileState) model).getStatus();
                 UserInformation typed = form.getStateFlow().getValue().form.details;
@@ -155,7 +157,7 @@ public final class Screens {
                 OnboardingLambda.textButtonLogout, composer, 0, 0);
         a9.m_2.u(new UserActionHandler(profile, 7), null, true, null, null, null, null, null, null,
                 OnboardingLambda.textButtonDeleteAccount, composer, 0, 0);
-        a9.m_2.u((t8.a_2) () -> {
+        a9.m_2.u((Function0) () -> {
             profile.sendEvent(new app.navigation.NavigateEvent("licenses"));
             return h8.x_2.a;
         }, null, true, null, null, null, null, null, null, OnboardingLambda.textButtonLicenses, composer, 0, 0);

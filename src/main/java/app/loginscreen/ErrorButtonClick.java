@@ -5,12 +5,13 @@ import app.state3.q3_2;
 import app.webview.WebNavigator;
 
 import order.OrderState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The retry button of a web page that failed to load: loads the page's current URL again. Kind 0
  * reads it from the sign-in state, kind 1 from the order state.
  */
-public final class ErrorButtonClick extends u8.h_2 implements t8.a_2, functions.ComposeFunction0 {
+public final class ErrorButtonClick extends u8.h_2 implements Function0, functions.ComposeFunction0 {
     public final WebNavigator navigator;
     public final q3_2 state;
     public final int kind;
@@ -23,7 +24,7 @@ public final class ErrorButtonClick extends u8.h_2 implements t8.a_2, functions.
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String url = kind == 0 ? ((LoginState) state.getValue()).currentUrl : ((OrderState) state.getValue()).currentUrl;
         navigator.loadUrl(url);
         return h8.x_2.a;

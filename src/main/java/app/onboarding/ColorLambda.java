@@ -6,12 +6,13 @@ import app.functions.ComposeFunction1;
 import app.graphics.DrawScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The screens' colour lambdas. Kind 0 draws the colour behind the content; kinds 2 and 3 are a web
  * view's onCreated and give the new web view that colour as its background.
  */
-public final class ColorLambda extends kotlin.jvm.internal.Lambda implements ComposeFunction1, functions.ComposeFunction1, t8.c_2 {
+public final class ColorLambda extends kotlin.jvm.internal.Lambda implements ComposeFunction1, functions.ComposeFunction1, Function1 {
     public final long color;
     public final int kind;
 
@@ -22,17 +23,12 @@ public final class ColorLambda extends kotlin.jvm.internal.Lambda implements Com
     }
 
     @Override
-    public Object m(Object receiver) {
+    public Object invoke(Object receiver) {
         if (kind == 0) {
             ((DrawScope) receiver).drawRect(color);
         } else {
             ((WebView) receiver).setBackgroundColor(androidx.compose.ui.graphics.a_2.A(color));
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object receiver) {
-        return m(receiver);
     }
 }

@@ -19,6 +19,7 @@ import order.OrderViewModel;
 import screens.AppScreens;
 
 import updates.UpdateHandler;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The screens of the routes onboarding, order and needs-update, and the modifier materialization
@@ -72,7 +73,7 @@ public final class ThemeUtils {
     }
 
     /** A confirm dialog: its dismiss and confirm buttons; a press outside it dismisses it. */
-    public static void confirmDialog(Object onDismissRequest, t8.e_2 confirmButton, t8.e_2 dismissButton, Object composer) {
+    public static void confirmDialog(Object onDismissRequest, Function2 confirmButton, Function2 dismissButton, Object composer) {
         AlertDialogKt.AlertDialog(onDismissRequest, new SlotPairLambda(dismissButton, 0, confirmButton, 4), composer);
     }
 

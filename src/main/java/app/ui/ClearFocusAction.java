@@ -1,11 +1,12 @@
 package app.ui;
 
 import app.state3.k1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler that collapses the dropdown menu and clears focus.
  */
-public final class ClearFocusAction extends u8.h_2 implements t8.a_2 {
+public final class ClearFocusAction extends u8.h_2 implements Function0 {
     public final int kind;
     public final h1.f focusManager;
     public final k1_2 expanded;
@@ -48,7 +49,7 @@ public final class ClearFocusAction extends u8.h_2 implements t8.a_2 {
      * All branches call collapse and return h8.x_2.a.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         h8.x_2 unit = h8.x_2.a;
         switch (kind) {
             case 0:

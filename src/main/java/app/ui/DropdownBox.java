@@ -13,12 +13,13 @@ import app.ticket.compose.z0_2;
 
 import app.state3.k1_2;
 import app.state3.r3_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of an {@code ExposedDropdownMenuBox}: a read-only outlined text field with label,
  * trailing icon and supporting text.
  */
-public final class DropdownBox extends u8.h_2 implements t8.f {
+public final class DropdownBox extends u8.h_2 implements Function3 {
     /**
      * With 0, the field shows the selected kotlinx.datetime.LocalDate. With 1, the field shows label and the supporting
      * slot shows the selected string.
@@ -121,7 +122,7 @@ public final class DropdownBox extends u8.h_2 implements t8.f {
      * on kind.
      */
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         h8.x_2 unit = h8.x_2.a;
         switch (kind) {
             case 0:

@@ -7,20 +7,23 @@ import java.util.List;
 import app.ticket.compose.w0_2;
 
 import app.state3.k1_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of an {@code ExposedDropdownMenu}: one menu item per string.
  */
-public final class DropdownItems extends u8.h_2 implements t8.f {
+public final class DropdownItems extends u8.h_2 implements Function3 {
     public final List items;
     public final k1_2 expanded;
-    public final t8.c_2 onItemSelected;
+    public final Function1 onItemSelected;
 
     /**
      * The fourth argument is not stored.
      */
     public DropdownItems(List items, k1_2 expanded,
-                         t8.c_2 onItemSelected, int unused) {
+                         Function1 onItemSelected, int unused) {
         super(3);
         this.items        = items;
         this.expanded     = expanded;
@@ -28,7 +31,7 @@ public final class DropdownItems extends u8.h_2 implements t8.f {
     }
 
     @Override
-    public final Object k(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         x.t_2 columnScope = (x.t_2) scope;
         q0.m_2 composer = (q0.m_2) composerArg;
         int bits = ((Number) changed).intValue();
@@ -44,7 +47,7 @@ public final class DropdownItems extends u8.h_2 implements t8.f {
                 q0.q_2 ci = (q0.q_2) composer;
                 k1_2 expanded = this.expanded;
                 boolean expandedChanged = ci.g(expanded);
-                t8.c_2 onSelected = onItemSelected;
+                Function1 onSelected = onItemSelected;
                 // Reuses the cached handler unless expanded, the callback or the item changed, or
                 // the slot is still empty (j0_2.A). A new one is stored with e0.
                 boolean needsTileTap = expandedChanged | ci.g(onSelected) | ci.g(item);
@@ -53,7 +56,7 @@ public final class DropdownItems extends u8.h_2 implements t8.f {
                     obj = new s.r_2(onSelected, item, expanded, 12);
                     ci.e0(obj);
                 }
-                t8.a_2 refreshState = (t8.a_2) obj;
+                Function0 refreshState = (Function0) obj;
                 u8.g_2.Q(itemContent, refreshState, null, null, null, false,
                         null, null, null, ci, 6, 508);
             }

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-op lambda.
  */
-public final class EmptyAction extends u8.h_2 implements t8.a_2 {
+public final class EmptyAction extends u8.h_2 implements Function0 {
     /**
      * Shared instance; b does nothing and always returns h8.x_2.a.
      */
@@ -14,7 +16,7 @@ public final class EmptyAction extends u8.h_2 implements t8.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return h8.x_2.a;
     }
 }

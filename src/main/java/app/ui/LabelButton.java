@@ -17,11 +17,12 @@ import app.state3.v1_2;
 import x.v0_2;
 
 import y1.j0_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content: the label text inside a full-size box with a gradient background.
  */
-public final class LabelButton extends u8.h_2 implements t8.f {
+public final class LabelButton extends u8.h_2 implements Function3 {
     public final String label;
     public final int maxLines;
 
@@ -32,7 +33,7 @@ public final class LabelButton extends u8.h_2 implements t8.f {
     }
 
     @Override
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v0_2 scope = (v0_2) scopeArg;
         q0.m_2 composer = (q0.m_2) composerArg;
         int bits = ((Number) changedArg).intValue();

@@ -1,17 +1,19 @@
 package app.ui;
 
 import form.FormFields;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition lambda that calls one of three composables again with the captured arguments.
  */
-public final class LabelRow extends u8.h_2 implements t8.e_2 {
+public final class LabelRow extends u8.h_2 implements Function2 {
     public final Comparable value;
     public final String subtitle;
     public final boolean enabled;
     public final String title;
     public final boolean checked;
-    public final t8.c_2 onClick;
+    public final Function1 onClick;
     public final int changed;
     /**
      * 0 calls textField, 1 calls phoneField, and any other value calls dateField. value is a String for kinds
@@ -23,7 +25,7 @@ public final class LabelRow extends u8.h_2 implements t8.e_2 {
      * For kinds 0 and 1 only. Passing 2 would make renderLabel cast the String value to kotlinx.datetime.LocalDate and
      * throw.
      */
-    public LabelRow(String title, String subtitle, boolean enabled, boolean checked, String iconKey, t8.c_2 onClick, int changed, int kind) {
+    public LabelRow(String title, String subtitle, boolean enabled, boolean checked, String iconKey, Function1 onClick, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.title       = title;
@@ -48,7 +50,7 @@ public final class LabelRow extends u8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         h8.x_2 unit = h8.x_2.a;
         switch (kind) {
             case 0:
@@ -68,7 +70,7 @@ public final class LabelRow extends u8.h_2 implements t8.e_2 {
      * different argument order than B and C.
      */
     public LabelRow(String title, kotlinx.datetime.LocalDate currentLocale, boolean enabled, boolean show,
-                    String baseDomain, t8.c_2 onLocaleChange, int changed) {
+                    String baseDomain, Function1 onLocaleChange, int changed) {
         super(2);
         this.kind = 2;
         this.title       = title;

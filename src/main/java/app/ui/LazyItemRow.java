@@ -14,16 +14,18 @@ import app.ticket.compose.s4_2;
 
 import app.state3.k1_2;
 import app.state3.r3_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item: shows the string at the given index as a clickable list item.
  */
-public final class LazyItemRow extends u8.h_2 implements t8.g_2 {
+public final class LazyItemRow extends u8.h_2 implements Function4 {
     public final List items;
     public final CoroutineScope listState;
     public final e7_2 colors;
     public final h1.f focusRequester;
-    public final t8.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final k1_2 expanded;
 
     public LazyItemRow(
@@ -31,7 +33,7 @@ public final class LazyItemRow extends u8.h_2 implements t8.g_2 {
             CoroutineScope listState,
             e7_2 colors,
             h1.f focusRequester,
-            t8.c_2 onItemClick,
+            Function1 onItemClick,
             k1_2 expanded) {
         super(4);
         this.items = items;
@@ -43,7 +45,7 @@ public final class LazyItemRow extends u8.h_2 implements t8.g_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 lazyItem = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int idx = ((Number) indexArg).intValue();
         q0.m_2 composer = (q0.m_2) composerArg;

@@ -1,18 +1,20 @@
 package app.ui;
 
 import e9.a0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition lambda that calls one of two composables again with the captured arguments.
  */
-public final class ModifierContent extends u8.h_2 implements t8.e_2 {
+public final class ModifierContent extends u8.h_2 implements Function2 {
     /**
      * 0 calls a0_2.g and 1 calls a0_2.L. It is fixed by which constructor is used.
      */
     public final int kind;
     public final c1.n_2 modifier;
     public final String text;
-    public final t8.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaultMask;
 
@@ -20,7 +22,7 @@ public final class ModifierContent extends u8.h_2 implements t8.e_2 {
      * Kind 1 constructor. It takes modifier first, and this argument order is the only thing that
      * separates it from the kind 0 constructor.
      */
-    public ModifierContent(c1.n_2 modifier, String text, t8.a_2 onClick, int changed, int defaultMask) {
+    public ModifierContent(c1.n_2 modifier, String text, Function0 onClick, int changed, int defaultMask) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -37,14 +39,14 @@ public final class ModifierContent extends u8.h_2 implements t8.e_2 {
             case 0 -> {
                 String text = this.text;
                 c1.n_2 modifier = this.modifier;
-                t8.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 // Bit 0 is set on the captured flags before C2. outerChanged is ignored.
                 a0_2.g(a9.m_2.C2(changed | 1), defaultMask, composer, modifier, text, onClick);
             }
             default -> {
                 c1.n_2 modifier = this.modifier;
                 String text = this.text;
-                t8.a_2 onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 a0_2.L(a9.m_2.C2(changed | 1), defaultMask, composer, modifier, text, onClick);
             }
         }
@@ -54,7 +56,7 @@ public final class ModifierContent extends u8.h_2 implements t8.e_2 {
      * Both branches do the same; drawContent does the dispatch on kind.
      */
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         h8.x_2 unit = h8.x_2.a;
         switch (kind) {
             case 0:
@@ -69,7 +71,7 @@ public final class ModifierContent extends u8.h_2 implements t8.e_2 {
     /**
      * Kind 0 constructor: text comes first.
      */
-    public ModifierContent(String text, c1.n_2 modifier, t8.a_2 onClick, int changed, int defaultMask) {
+    public ModifierContent(String text, c1.n_2 modifier, Function0 onClick, int changed, int defaultMask) {
         super(2);
         this.kind = 0;
         this.text = text;

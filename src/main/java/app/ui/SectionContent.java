@@ -6,11 +6,15 @@ import java.util.List;
 
 import app.ticket.compose.f1_2;
 import app.ticket.compose.f3_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * Recomposition lambda that calls one of three composables again with the captured arguments.
  */
-public final class SectionContent extends u8.h_2 implements t8.e_2 {
+public final class SectionContent extends u8.h_2 implements Function2 {
     /**
      * 0 calls selectField, 1 calls associationField, and any other value calls f3_2.n. The Object fields hold
      * different types per kind and are cast back in renderSection.
@@ -22,21 +26,21 @@ public final class SectionContent extends u8.h_2 implements t8.e_2 {
     public final Object onClick;
     public final String text;
     public final Object items;
-    public final h8.e_2 contentSlot;
+    public final Function contentSlot;
     public final int changed;
 
     /**
-     * Kind 2 constructor: content holds the modifier, onClick the t8.a_2 callback, and items the
+     * Kind 2 constructor: content holds the modifier, onClick the Function0 callback, and items the
      * f1_2.
      */
     public SectionContent(
             c1.n_2 modifier,
             boolean enabled,
             boolean readOnly,
-            t8.a_2 onClick,
+            Function0 onClick,
             String label,
             f1_2 suggestions,
-            t8.e_2 contentSlot,
+            Function2 contentSlot,
             int bits) {
         super(2);
         this.kind = 2;
@@ -53,24 +57,24 @@ public final class SectionContent extends u8.h_2 implements t8.e_2 {
     public final void renderSection(q0.m_2 composer, int outerChanged) {
         int kind = this.kind;
         int changed = this.changed;
-        h8.e_2 contentSlot = this.contentSlot;
+        Function contentSlot = this.contentSlot;
         Object onClick = this.onClick;
         Object items = this.items;
         Object content = this.content;
         switch (kind) {
-            // Kinds 0 and 1 read content and onClick as Strings and contentSlot as t8.c_2. Bit 0
+            // Kinds 0 and 1 read content and onClick as Strings and contentSlot as Function1. Bit 0
             // is set on the flags before C2, and outerChanged is ignored.
             case 0 -> FormFields.selectField(text, (String) content, (List) items, enabled, readOnly, (String) onClick,
-                    (t8.c_2) contentSlot, composer, a9.m_2.C2(changed | 1));
+                    (Function1) contentSlot, composer, a9.m_2.C2(changed | 1));
             case 1 -> FormFields.associationField(text, (String) content, (List) items, enabled, readOnly, (String) onClick,
-                    (t8.c_2) contentSlot, composer, a9.m_2.C2(changed | 1));
-            default -> f3_2.n((c1.n_2) content, enabled, readOnly, (t8.a_2) onClick, text, (f1_2) items,
-                    (t8.e_2) contentSlot, composer, a9.m_2.C2(changed | 1));
+                    (Function1) contentSlot, composer, a9.m_2.C2(changed | 1));
+            default -> f3_2.n((c1.n_2) content, enabled, readOnly, (Function0) onClick, text, (f1_2) items,
+                    (Function2) contentSlot, composer, a9.m_2.C2(changed | 1));
         }
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         h8.x_2 unit = h8.x_2.a;
         switch (kind) {
             case 0:
@@ -96,7 +100,7 @@ public final class SectionContent extends u8.h_2 implements t8.e_2 {
             boolean p4,
             boolean p5,
             String p6,
-            t8.c_2 p7,
+            Function1 p7,
             int bits,
             int kind) {
         super(2);

@@ -8,12 +8,13 @@ import app.ticket.compose.r3_2;
 
 import app.state3.k1_2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda: a dropdown trailing icon (kind 0), delimiter searches over a char array
  * (kind 1) or a list of strings (kind 2), and for any other kind a call on the first argument.
  */
-public final class TextSearch extends u8.h_2 implements t8.e_2 {
+public final class TextSearch extends u8.h_2 implements Function2 {
     /**
      * 0 is a trailing icon from a k1_2 state; 1 searches a char[] value; 2 searches a List of
      * String value. Any other kind calls J on the first argument.
@@ -172,7 +173,7 @@ public final class TextSearch extends u8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object l(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 {

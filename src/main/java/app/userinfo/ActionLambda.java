@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * 3 last name, 4 date of birth, 5 phone number, 6 transport association. Each writes its field and
  * clears that field's error.
  */
-public final class ActionLambda extends u8.h_2 implements t8.c_2 {
+public final class ActionLambda extends u8.h_2 implements Function1 {
     public final UserInformationPresenter presenter;
     public final int field;
 
@@ -20,7 +20,7 @@ public final class ActionLambda extends u8.h_2 implements t8.c_2 {
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invoke(Object value) {
         switch (field) {
             case 0:
                 change(model -> model.getStatus().salutation = (String) value, 509);

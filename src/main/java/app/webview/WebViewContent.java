@@ -35,9 +35,12 @@ import app.loginscreen.ErrorButtonClick;
 import app.loginscreen.LoginWebViewClient;
 
 import x.n0_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Two composable bodies share this class; classId selects which one runs.
-public final class WebViewContent extends u8.h_2 implements t8.f {
+public final class WebViewContent extends u8.h_2 implements Function3 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -64,8 +67,8 @@ public final class WebViewContent extends u8.h_2 implements t8.f {
      * Always returns x_2.a. Case 0 hosts the web view inside a BoxWithConstraints; every other
      * classId builds the login column with progress, error and web view.
      */
-    @Override // t8.f
-    public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x_2 unit = x_2.a;
         int intValue = ((Number) changedArg).intValue();
         final Object fourthValue = this.fourth;
@@ -96,7 +99,7 @@ public final class WebViewContent extends u8.h_2 implements t8.f {
                 // f(constraints) and the second from e(constraints).
                 long constraints = boxScope.b;
                 // -1 fills the parent, -2 wraps the content
-                androidx.compose.ui.viewinterop.a_2.a(new CreateWebView((t8.c_2) firstValue, u2.a_2.f(constraints) ? -1 : -2, u2.a_2.e(constraints) ? -1 : -2, (t8.c_2) secondValue, (BaseWebViewClient) thirdValue, (BaseChromeClient) fourthValue, (k1_2) fifthValue), null, null, composer, 0, 6);
+                androidx.compose.ui.viewinterop.a_2.a(new CreateWebView((Function1) firstValue, u2.a_2.f(constraints) ? -1 : -2, u2.a_2.e(constraints) ? -1 : -2, (Function1) secondValue, (BaseWebViewClient) thirdValue, (BaseChromeClient) fourthValue, (k1_2) fifthValue), null, null, composer, 0, 6);
                 break;
             default:
                 n0_2 innerPadding = (n0_2) scopeArg;
@@ -220,7 +223,7 @@ public final class WebViewContent extends u8.h_2 implements t8.f {
                                 onClick = new ErrorButtonClick(navigator, loginState, 0);
                                 columnComposer.e0(onClick);
                             }
-                            a9.m_2.u((t8.a_2) onClick, null, false, null, null, null, null, null, null, app.onboarding.OnboardingLambda.buttonRetrySecondary, scaffoldComposer, 805306368, 510);
+                            a9.m_2.u((Function0) onClick, null, false, null, null, null, null, null, null, app.onboarding.OnboardingLambda.buttonRetrySecondary, scaffoldComposer, 805306368, 510);
                         }
                     } else {
                         webViewModifier = fillMaxSize;
@@ -237,7 +240,7 @@ public final class WebViewContent extends u8.h_2 implements t8.f {
                     }
                     // This is the same webViewState whose loadState and requests drive the
                     // branches above.
-                    a0_2.K(webViewState, webViewModifier, false, navigator, (t8.c_2) onCreated, null, client, null, null, scaffoldComposer, 1572864, 420);
+                    a0_2.K(webViewState, webViewModifier, false, navigator, (Function1) onCreated, null, client, null, null, scaffoldComposer, 1572864, 420);
                     columnComposer.r(false);
                 }
                 // This closes with r(true), unlike the V(...) groups above, which close with

@@ -4,9 +4,10 @@ import h8.x_2;
 
 import u8.h_2;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.jvm.functions.Function1;
 
 // Binds the ticket columns to the statement's parameters
-public final class SelectTicketsQuery extends h_2 implements t8.c_2 {
+public final class SelectTicketsQuery extends h_2 implements Function1 {
     public final String ticketId;
     public final long validFrom;
     public final long validTo;
@@ -79,7 +80,7 @@ public final class SelectTicketsQuery extends h_2 implements t8.c_2 {
     }
 
     @Override
-    public final Object m(Object p1) {
+    public final Object invoke(Object p1) {
         SqlPreparedStatement statement = (SqlPreparedStatement) p1;
         e8.c_2.L(statement, "$this$execute");
         statement.bindString(0, ticketId);

@@ -1,10 +1,10 @@
 package db.ticket;
 
-import t8.i_2;
+import kotlin.jvm.functions.FunctionN;
 
 import u8.h_2;
 
-public final class TicketFactory extends h_2 implements i_2 {
+public final class TicketFactory extends h_2 implements FunctionN {
 
     public static final TicketFactory primaryFactory = new TicketFactory(0);
     public static final TicketFactory secondaryFactory = new TicketFactory(1);
@@ -12,12 +12,12 @@ public final class TicketFactory extends h_2 implements i_2 {
     public final int variant;
 
     public TicketFactory(int variant) {
-        // 31 equals the number of arguments c requires.
+        // 31 equals the number of arguments invoke requires.
         super(31);
         this.variant = variant;
     }
 
-    public final DbTicket c(Object[] arguments) {
+    public final DbTicket invoke(Object[] arguments) {
         // Checked before any cast, so a wrongly sized array fails here with a clear message
         // instead of an index error.
         if (arguments.length != 31) throw new IllegalArgumentException("Expected 31 arguments");

@@ -1,14 +1,15 @@
 package db.ticket;
 
-import t8.i_2;
+import kotlin.jvm.functions.FunctionN;
 
 import u8.h_2;
 import app.cash.sqldelight.db.SqlCursor;
+import kotlin.jvm.functions.Function1;
 
-public final class TicketRowMapper extends h_2 implements t8.c_2 {
+public final class TicketRowMapper extends h_2 implements Function1 {
 
     public final int variant;
-    public final i_2 factory;
+    public final FunctionN factory;
 
     public TicketRowMapper(TicketFactory factory, int variant) {
         // The 1 here and the 31 in TicketFactory equal the argument counts of m and c.
@@ -70,7 +71,7 @@ public final class TicketRowMapper extends h_2 implements t8.c_2 {
         Long vehicleId = cursor.getLong(29);
         Long status = cursor.getLong(30);
         // The constructor accepts only a TicketFactory, so this cast always holds.
-        return ((TicketFactory) factory).c(new Object[]{
+        return ((TicketFactory) factory).invoke(new Object[]{
                 id, ticketId, paymentMethod, amount, prodId, prodOrgId,
                 mandant, deviceHash, barcodeRawData, barcodeJpgData, userToken,
                 validFrom, validTo, reactivatable, anzahlHin, anzahlRueck,
@@ -81,7 +82,7 @@ public final class TicketRowMapper extends h_2 implements t8.c_2 {
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invoke(Object o) {
         return mapRow((SqlCursor) o);
     }
 }

@@ -165,7 +165,7 @@ class ViewModelJobsTest {
         users.saveUser(user())
         val profile = profile()
         assertEquals("1.0.0", profile.appVersionName)
-        fun press(action: Int) = UserActionHandler(profile, action).b()
+        fun press(action: Int) = UserActionHandler(profile, action).invoke()
         fun state() = profile.stateFlowHolder.value as ProfileState
         press(7)
         assertTrue(state().showDeletePopUp)
@@ -198,7 +198,7 @@ class ViewModelJobsTest {
         eventually { state.expiredTickets.first { ids(it) == listOf("T0") } }
         val active = state.activeTickets.value as List<*>
         val opened = async(start = CoroutineStart.UNDISPATCHED) { MessageBus.events.first { it is NavigateEvent } }
-        EventForwarder(loader, 0).m(active[0])
+        EventForwarder(loader, 0).invoke(active[0])
         assertEquals(active[0], ((opened.await() as NavigateEvent).destination as TicketDestination).ticket)
     }
 

@@ -23,7 +23,7 @@ public class ButtonAndListItemTest {
 
     @Test
     public void gradientButtonShowsItsLabel() {
-        Screen screen = show((composer, changed) -> new LabelButton("Weiter", 0).k(x.v0_2.INSTANCE, composer, 0));
+        Screen screen = show((composer, changed) -> new LabelButton("Weiter", 0).invoke(x.v0_2.INSTANCE, composer, 0));
         UiNode box = screen.find("layout", "Weiter", false);
         assertEquals("Weiter", box.allText());
         j1.g0_2 gradient = (j1.g0_2) ((c1.n_2) box.modifier).elements().get(1);
@@ -53,7 +53,7 @@ public class ButtonAndListItemTest {
         LazyItemRow row = new LazyItemRow(items, null, null, focusManager, item -> chosen.add(item), expanded);
         Screen screen = show((composer, changed) -> {
             for (int index = 0; index < items.size(); index++) {
-                row.h(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0);
+                row.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, index, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

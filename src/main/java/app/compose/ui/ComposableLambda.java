@@ -50,11 +50,14 @@ import user.User;
 import x.d1_2;
 
 import y1.x0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several three-argument lambdas merged into one class; {@code kind} selects the body that runs.
  */
-public final class ComposableLambda extends u8.h_2 implements t8.f
+public final class ComposableLambda extends u8.h_2 implements Function3
 {
     /**
      * Selects the body run by k. Values outside 0 to 11 run the date picker body.
@@ -240,7 +243,7 @@ public final class ComposableLambda extends u8.h_2 implements t8.f
                 c1.n_2 resultModifier =
                     androidx.compose.ui.layout.a_2.g(
                         expression,
-                        (t8.f)
+                        (Function3)
                             value);
 
                 composer0.r(false);
@@ -282,8 +285,8 @@ public final class ComposableLambda extends u8.h_2 implements t8.f
                     composer0.e0(value);
                 }
 
-                t8.a_2 getSize =
-                    (t8.a_2) value;
+                Function0 getSize =
+                    (Function0) value;
 
                 boolean densityChanged = composer0.g(density);
 
@@ -294,8 +297,8 @@ public final class ComposableLambda extends u8.h_2 implements t8.f
                     composer0.e0(value);
                 }
 
-                t8.c_2 onSizeChanged =
-                    (t8.c_2) value;
+                Function1 onSizeChanged =
+                    (Function1) value;
 
                 r.p animationSpec =
                     j0.h0_2.a;
@@ -1070,7 +1073,7 @@ public final class ComposableLambda extends u8.h_2 implements t8.f
      * ClassCastException.
      */
     @Override
-    public final Object k(Object p1, Object p2, Object p3)
+    public final Object invoke(Object p1, Object p2, Object p3)
     {
         final h8.x_2 unit =
             h8.x_2.a;
@@ -1111,12 +1114,12 @@ public final class ComposableLambda extends u8.h_2 implements t8.f
 
                 final long dragOffset = ((i1.c_2) p3).a;
 
-                final t8.c_2 onPosition = (t8.c_2) captured;
+                final Function1 onPosition = (Function1) captured;
 
                 // The value forwarded is previousChange.c, wrapped in a new i1.c_2. The result is
                 // always unit.
                 final long position = previousChange.c;
-                onPosition.m(new i1.c_2(position));
+                onPosition.invoke(new i1.c_2(position));
 
                 return unit;
             }

@@ -1,10 +1,12 @@
 package app.ticket.compose;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement step in which this.width bounds the vertical positions and this.height the horizontal
  * ones, as the code below uses them.
  */
-public final class FieldLayoutLambda extends u8.h_2 implements t8.c_2 {
+public final class FieldLayoutLambda extends u8.h_2 implements Function1 {
     public final int width;
     public final int height;
     public final y1.x0_2 startItem;
@@ -37,7 +39,7 @@ public final class FieldLayoutLambda extends u8.h_2 implements t8.c_2 {
     }
 
     @Override
-    public final Object m(Object object) {
+    public final Object invoke(Object object) {
         y1.w0_2 placementScope = (y1.w0_2) object;
         e8.c_2.L(placementScope, "$this$layout");
         m6_2 paddings = this.paddings;

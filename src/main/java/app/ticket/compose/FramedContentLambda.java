@@ -1,19 +1,21 @@
 package app.ticket.compose;
 
-public final class FramedContentLambda extends u8.h_2 implements t8.e_2 {
-    public final t8.e_2 leading;
+import kotlin.jvm.functions.Function2;
+
+public final class FramedContentLambda extends u8.h_2 implements Function2 {
+    public final Function2 leading;
     public final c1.n_2 modifier;
-    public final t8.e_2 title;
-    public final t8.e_2 subtitle;
-    public final t8.e_2 icon;
-    public final t8.e_2 trailing;
+    public final Function2 title;
+    public final Function2 subtitle;
+    public final Function2 icon;
+    public final Function2 trailing;
     public final h4_2 colors;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final int changed;
     public final int defaultBits;
 
-    public FramedContentLambda(t8.e_2 leading, c1.n_2 modifier, t8.e_2 title, t8.e_2 subtitle, t8.e_2 icon, t8.e_2 trailing, h4_2 colors, float horizontalPadding, float verticalPadding, int changed, int defaultBits) {
+    public FramedContentLambda(Function2 leading, c1.n_2 modifier, Function2 title, Function2 subtitle, Function2 icon, Function2 trailing, h4_2 colors, float horizontalPadding, float verticalPadding, int changed, int defaultBits) {
         super(2);
         this.leading = leading;
         this.modifier = modifier;
@@ -33,7 +35,7 @@ public final class FramedContentLambda extends u8.h_2 implements t8.e_2 {
      * a9.m_2.C2, while defaultBits passes through as given. The Number argument's value is unused.
      */
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         q0.m_2 composer = (q0.m_2) object;
         ((Number) object2).intValue();
         s4_2.a(this.leading, this.modifier, this.title, this.subtitle, this.icon, this.trailing, this.colors, this.horizontalPadding, this.verticalPadding, composer, a9.m_2.C2(this.changed | 1), this.defaultBits);

@@ -1,20 +1,23 @@
 package app.ticket.compose;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument body (modifier, composer, flags). It draws content in a box whose modifier takes
  * borderWidth and whose colour comes from colors, chosen by enabled, selected and focus state.
  */
-public final class InteractiveBoxLambda extends u8.h_2 implements t8.f {
+public final class InteractiveBoxLambda extends u8.h_2 implements Function3 {
     public final float borderWidth;
     public final i8_2 colors;
     public final boolean enabled;
     public final boolean selected;
     public final w.k_2 interactionSource;
     public final int changed;
-    public final t8.e_2 content;
+    public final Function2 content;
     public final int changedMask;
 
-    public InteractiveBoxLambda(float borderWidth, i8_2 colors, boolean enabled, boolean selected, w.k_2 interactionSource, int changed, t8.e_2 content, int changedMask) {
+    public InteractiveBoxLambda(float borderWidth, i8_2 colors, boolean enabled, boolean selected, w.k_2 interactionSource, int changed, Function2 content, int changedMask) {
         super(3);
         this.borderWidth = borderWidth;
         this.colors = colors;
@@ -27,7 +30,7 @@ public final class InteractiveBoxLambda extends u8.h_2 implements t8.f {
     }
 
     @Override
-    public final Object k(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         c1.n_2 modifier = (c1.n_2) object;
         q0.m_2 composer = (q0.m_2) object2;
         int changedFlags = ((Number) object3).intValue();
@@ -41,7 +44,7 @@ public final class InteractiveBoxLambda extends u8.h_2 implements t8.f {
             skippingComposer.O();
         } else {
             c1.n_2 borderedModifier = androidx.compose.ui.draw.a_2.a(modifier, this.borderWidth);
-            t8.e_2 content = this.content;
+            Function2 content = this.content;
             q0.q_2 composerImpl = (q0.q_2) composer;
             composerImpl.V(733328855);
             x.o_2 measurePolicy = x.l_2.f(k6.d_2.p, false, composerImpl, 0);

@@ -1,11 +1,13 @@
 package app.ticket.compose;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body chosen by kind. Kinds 0 and 1 hand packedSize and content to r8_2.b. Any other
  * kind lays out content as a c1.n_2, padded from packedSize unless packedSize is the unspecified
  * marker.
  */
-public final class PaddedContentLambda extends u8.h_2 implements t8.e_2 {
+public final class PaddedContentLambda extends u8.h_2 implements Function2 {
     public final int kind;
     public final long packedSize;
     public final Object content;
@@ -32,8 +34,8 @@ public final class PaddedContentLambda extends u8.h_2 implements t8.e_2 {
                         return;
                     }
                 }
-                // For kinds 0 and 1, content must be a t8.e_2 or this cast fails.
-                r8_2.b(packedSize, null, (t8.e_2) content, composer, 0, 2);
+                // For kinds 0 and 1, content must be a Function2 or this cast fails.
+                r8_2.b(packedSize, null, (Function2) content, composer, 0, 2);
                 return;
             case 1:
                 if ((changedFlags & 0xb) == 2) {
@@ -43,7 +45,7 @@ public final class PaddedContentLambda extends u8.h_2 implements t8.e_2 {
                         return;
                     }
                 }
-                r8_2.b(packedSize, null, (t8.e_2) content, composer, 0, 2);
+                r8_2.b(packedSize, null, (Function2) content, composer, 0, 2);
                 return;
             default:
                 {
@@ -110,7 +112,7 @@ public final class PaddedContentLambda extends u8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         h8.x_2 unit = h8.x_2.a;
         switch (kind) {
             case 0:

@@ -6,12 +6,13 @@ import form.FormFields;
 import java.util.List;
 import app.userinfo.UserInformationModel;
 import app.userinfo.UserInformationPresenter;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 (first constructor) calls m0_2.b again with its captured arguments. kind 1 (second
  * constructor) draws the user information form from the model held in arg.
  */
-public final class PersonFormLambda extends u8.h_2 implements t8.e_2 {
+public final class PersonFormLambda extends u8.h_2 implements Function2 {
     public final int changed;
     public final Object slot;
     public final boolean enabled;
@@ -31,7 +32,7 @@ public final class PersonFormLambda extends u8.h_2 implements t8.e_2 {
         this.changed = changed;
     }
 
-    public PersonFormLambda(q0.k1_2 arg, boolean enabled, t8.e_2 slot, int changed, UserInformationPresenter listener) {
+    public PersonFormLambda(q0.k1_2 arg, boolean enabled, Function2 slot, int changed, UserInformationPresenter listener) {
         super(2);
         this.kind = 1;
         this.arg = arg;
@@ -134,14 +135,14 @@ public final class PersonFormLambda extends u8.h_2 implements t8.e_2 {
                             enabled && !((UserInformationModel) state.getValue()).isAgbAccepted(),
                             ((UserInformationModel) state.getValue()).getErrors().mspErrorMessage,
                             new ActionLambda(presenter, 6), composer, 512);
-                    ((t8.e_2) slot).l(composer, changed >> 6 & 0xe);
+                    ((Function2) slot).invoke(composer, changed >> 6 & 0xe);
                     return;
                 }
         }
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         h8.x_2 unit = h8.x_2.a;
         switch (kind) {
             case 0:

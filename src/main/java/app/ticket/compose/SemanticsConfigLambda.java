@@ -1,9 +1,11 @@
 package app.ticket.compose;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps no state, so one shared instance serves every caller; it always returns unit.
  */
-public final class SemanticsConfigLambda extends u8.h_2 implements t8.c_2 {
+public final class SemanticsConfigLambda extends u8.h_2 implements Function1 {
     public static final SemanticsConfigLambda instance = new SemanticsConfigLambda();
 
     public SemanticsConfigLambda() {
@@ -11,7 +13,7 @@ public final class SemanticsConfigLambda extends u8.h_2 implements t8.c_2 {
     }
 
     @Override
-    public final Object m(Object object) {
+    public final Object invoke(Object object) {
         g2.v_2 semanticsReceiver = (g2.v_2) object;
         e8.c_2.L(semanticsReceiver, "$this$semantics");
         g2.t_2.d(semanticsReceiver);

@@ -1,17 +1,19 @@
 package app.ticket.compose;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A chain of nested slot lambdas. Kind 4 or above wraps kind 3 in b9_2.a with LabelLarge
  * typography. Kind 3 wraps kind 2 and kind 1 wraps kind 0, each inside j_2.b. Kinds 0 and 2 draw
  * the slots.
  */
-public final class SlotPairLambda extends u8.h_2 implements t8.e_2 {
+public final class SlotPairLambda extends u8.h_2 implements Function2 {
     public final int kind;
-    public final t8.e_2 leadingSlot;
+    public final Function2 leadingSlot;
     public final int paramBits;
-    public final t8.e_2 trailingSlot;
+    public final Function2 trailingSlot;
 
-    public SlotPairLambda(t8.e_2 leadingSlot, int paramBits, t8.e_2 trailingSlot, int kind) {
+    public SlotPairLambda(Function2 leadingSlot, int paramBits, Function2 trailingSlot, int kind) {
         super(2);
         this.kind = kind;
         this.leadingSlot = leadingSlot;
@@ -21,8 +23,8 @@ public final class SlotPairLambda extends u8.h_2 implements t8.e_2 {
 
     public final void render(q0.m_2 composer, int changedFlags) {
         int kind = this.kind;
-        t8.e_2 trailingSlot = this.trailingSlot;
-        t8.e_2 leadingSlot = this.leadingSlot;
+        Function2 trailingSlot = this.trailingSlot;
+        Function2 leadingSlot = this.leadingSlot;
         int paramBits = this.paramBits;
         switch (kind) {
             case 0:
@@ -41,12 +43,12 @@ public final class SlotPairLambda extends u8.h_2 implements t8.e_2 {
                     // leadingSlot is optional and skipped when null. Example: paramBits 0x0C30 >>
                     // 9 = 6, masked with 0xe stays 6.
                     if (leadingSlot != null) {
-                        leadingSlot.l(composerImpl, paramBits >> 9 & 0xe);
+                        leadingSlot.invoke(composerImpl, paramBits >> 9 & 0xe);
                     }
                     composerImpl.r(false);
                     // trailingSlot is called without a null check, so it must be set. With
                     // paramBits 0x0C30, >> 3 gives 0x186, and masked with 0xe that is 6.
-                    trailingSlot.l(composerImpl, paramBits >> 3 & 0xe);
+                    trailingSlot.invoke(composerImpl, paramBits >> 3 & 0xe);
                     return;
                 }
             case 1:
@@ -75,10 +77,10 @@ public final class SlotPairLambda extends u8.h_2 implements t8.e_2 {
                     q0.q_2 composerImpl = (q0.q_2) composer;
                     composerImpl.V(1710961622);
                     if (leadingSlot != null) {
-                        leadingSlot.l(composerImpl, paramBits >> 9 & 0xe);
+                        leadingSlot.invoke(composerImpl, paramBits >> 9 & 0xe);
                     }
                     composerImpl.r(false);
-                    trailingSlot.l(composerImpl, paramBits >> 3 & 0xe);
+                    trailingSlot.invoke(composerImpl, paramBits >> 3 & 0xe);
                     return;
                 }
             case 3:
@@ -115,7 +117,7 @@ public final class SlotPairLambda extends u8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object l(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         h8.x_2 unit = h8.x_2.a;
         switch (kind) {
             case 0:

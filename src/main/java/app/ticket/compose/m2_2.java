@@ -1,10 +1,12 @@
 package app.ticket.compose;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text slot of a form field or list item: shows its string. Kinds 1 and 6 fill a label slot, 2 and
  * 7 a supporting-text slot, 5 a list item's headline.
  */
-public final class m2_2 extends u8.h_2 implements t8.e_2 {
+public final class m2_2 extends u8.h_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final String text;
@@ -17,7 +19,7 @@ public final class m2_2 extends u8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q0.m_2 composer = (q0.m_2) composerArg;
         if (text != null) {
             b9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,

@@ -1,11 +1,12 @@
 package app.ticket.compose;
 
 import app.state3.k1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing icon of a drop-down field (kind 3): the expand icon, turned while the menu is open.
  */
-public final class z0_2 extends u8.h_2 implements t8.e_2 {
+public final class z0_2 extends u8.h_2 implements Function2 {
     public final k1_2 expanded;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class z0_2 extends u8.h_2 implements t8.e_2 {
     }
 
     @Override
-    public final Object l(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         r3_2.a.a(e8.d_2.A(expanded), (q0.m_2) composer, 0);
         return h8.x_2.a;
     }

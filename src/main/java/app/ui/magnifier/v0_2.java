@@ -35,14 +35,14 @@ public final class v0_2 implements Function0<Object> {
     public Object invoke() {
         MiddlewareClient client = (MiddlewareClient) owner;
         if (kind == 25) {
-            t8.c_2 userConfig = (t8.c_2) captured;
-            return (t8.c_2) config -> {
+            Function1 userConfig = (Function1) captured;
+            return (Function1) config -> {
                 ((HttpClientConfig<?>) config).install(ContentNegotiation.Plugin, negotiation -> {
                     JsonSupportKt.json(negotiation, client.sessionStore, ContentType.Application.INSTANCE.getJson());
                     return Unit.INSTANCE;
                 });
                 if (userConfig != null) {
-                    userConfig.m(config);
+                    userConfig.invoke(config);
                 }
                 return Unit.INSTANCE;
             };

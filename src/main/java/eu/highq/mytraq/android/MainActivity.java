@@ -13,6 +13,7 @@ import org.koin.core.context.GlobalContext;
 import screens.RouteEvents;
 import theme.AppTheme;
 import theme.ThemeUtils;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The launcher Activity: its content is the app theme around the NavHost of the app's routes,
@@ -30,13 +31,13 @@ public class MainActivity extends Activity {
         navController = new c4.a0_2(this);
         String startRoute = startRoute(GlobalContext.INSTANCE.get().get(
                 Reflection.getOrCreateKotlinClass(SessionChecker.class), null, null));
-        t8.Function2 navHost = (composer, changed) -> {
+        Function2 navHost = (composer, changed) -> {
             // The routes and their contents: ActionLambda kind 23.
             functions.ComposeFunction1 routes = graph -> app.ui.popup.ActionLambda.navHostBuilder.invoke(graph);
             ThemeUtils.navHost(navController, startRoute, null, null, routes, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         };
-        t8.Function2 root = (composer, changed) -> {
+        Function2 root = (composer, changed) -> {
             // Defaults: the theme follows the system night mode, no dynamic colour.
             AppTheme.ThemeContent(false, false, navHost, (Composer) composer, 0, 3);
             return Unit.INSTANCE;
