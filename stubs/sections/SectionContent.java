@@ -2,8 +2,10 @@
 package sections;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SectionContent extends u8.h_2 implements Function2 {
+public final class SectionContent extends Lambda implements Function2 {
     public final int kind;
     public final panels.PanelModel panel;
 
@@ -15,6 +17,6 @@ public final class SectionContent extends u8.h_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package w2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class i_2 implements Function2, Function3 {
     public static final i_2 y = new i_2();
@@ -10,11 +11,11 @@ public final class i_2 implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

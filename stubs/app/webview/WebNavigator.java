@@ -3,13 +3,14 @@ package app.webview;
 
 import android.webkit.WebView;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public class WebNavigator {
     public WebView webView;
 
     public Object handleEvents(Object webView, Continuation continuation) {
         this.webView = (WebView) webView;
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public void loadUrl(String url) {

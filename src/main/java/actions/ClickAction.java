@@ -2,9 +2,11 @@ package actions;
 
 import updates.UpdateHandler;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The update-required screen's button (kind 15): opens the store. */
-public final class ClickAction extends u8.h_2 implements Function0 {
+public final class ClickAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,6 +19,6 @@ public final class ClickAction extends u8.h_2 implements Function0 {
     @Override
     public final Object invoke() {
         ((UpdateHandler) target).openStore();
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

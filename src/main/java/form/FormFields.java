@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The form's fields.
@@ -40,13 +41,13 @@ public final class FormFields {
             ((ExposedDropdownMenuBoxScope) scope).ExposedDropdownMenu(e8.d_2.A(expanded),
                     new ClearFocusAction(focusManager, expanded, 0), c1.k_2.b,
                     y0.c_2.b((q0.m_2) composerArg, 1437528387, menuItems), (q0.m_2) composerArg, 0, 4);
-            return h8.x_2.a;
+            return Unit.INSTANCE;
         };
         ExposedDropdownMenuKt.ExposedDropdownMenuBox(enabled && e8.d_2.A(expanded), open -> {
             if (enabled) {
                 expanded.setValue(open);
             }
-            return h8.x_2.a;
+            return Unit.INSTANCE;
         }, c1.k_2.b, y0.c_2.b(composer, -1823498915, content), composer, 0, 4);
         composerImpl.t();
     }
@@ -71,7 +72,7 @@ public final class FormFields {
             if (enabled) {
                 expanded.setValue(open);
             }
-            return h8.x_2.a;
+            return Unit.INSTANCE;
         }, c1.k_2.b, y0.c_2.b(composer, -1823498916, field), composer, 0, 4);
         if (e8.d_2.A(expanded)) {
             datePickerDialog(value, expanded, onChange, composerImpl);
@@ -95,7 +96,7 @@ public final class FormFields {
         app.ticket.compose.g3_2 state = (app.ticket.compose.g3_2) remembered;
         Function0 close = () -> {
             expanded.setValue(Boolean.FALSE);
-            return h8.x_2.a;
+            return Unit.INSTANCE;
         };
         Function0 select = () -> {
             Long millis = state.getSelectedDateMillis();
@@ -107,12 +108,12 @@ public final class FormFields {
         Function2 confirmButton = (composer, changed) -> {
             a9.m_2.u(select, null, true, null, null, null, null, null, null,
                     app.onboarding.OnboardingLambda.textButtonSelect, composer, 0, 0);
-            return h8.x_2.a;
+            return Unit.INSTANCE;
         };
         Function2 dismissButton = (composer, changed) -> {
             a9.m_2.u(close, null, true, null, null, null, null, null, null,
                     app.onboarding.OnboardingLambda.textButtonDefault, composer, 0, 0);
-            return h8.x_2.a;
+            return Unit.INSTANCE;
         };
         app.ticket.compose.DatePickerDialogKt.DatePickerDialog(close, confirmButton, dismissButton,
                 new app.compose.ui.ComposableLambda(12, state), composerImpl, 0);

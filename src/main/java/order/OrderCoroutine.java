@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import org.lighthousegames.logging.KmLog;
 
-
 import u8.g_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -28,6 +27,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 
 /**
  * Coroutine body that checks the order url, then starts the order work and the success message.
@@ -45,7 +45,7 @@ public final class OrderCoroutine extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         OrderCoroutine invoked = (OrderCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        h8.x_2 unit = h8.x_2.a;
+        Unit unit = Unit.INSTANCE;
         invoked.invokeSuspend(unit);
         return unit;
     }
@@ -86,7 +86,7 @@ public final class OrderCoroutine extends SuspendLambda implements Function2<Obj
             MutableSharedFlow messages = MessageBus.events;
             c_2.L(scope, "scope");
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> EmitStringCoroutineAltKt.EmitStringCoroutineAlt(successText, (kotlin.coroutines.Continuation) c));
-            return h8.x_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // The generic cast is erased, so the original throwable, even a checked one, is thrown
             // as is. The returned value is never reached.

@@ -3,12 +3,14 @@ package s;
 import app.state3.k1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click of a drop-down menu item (kind 12): hands the item to the selection callback and closes the
  * menu.
  */
-public final class r_2 extends u8.h_2 implements Function0 {
+public final class r_2 extends Lambda implements Function0 {
     public final Function1 onSelected;
     public final String item;
     public final k1_2 expanded;
@@ -26,6 +28,6 @@ public final class r_2 extends u8.h_2 implements Function0 {
     public final Object invoke() {
         onSelected.invoke(item);
         expanded.setValue(Boolean.FALSE);
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

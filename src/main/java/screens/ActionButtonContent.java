@@ -7,13 +7,15 @@ import a9.m_2;
 
 import app.state3.q_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda. $kind picks the button: 0 is logout confirm (action 1), 1 is
  * logout dismiss (action 2), 2 is delete confirm (action 4), and any other value is delete dismiss
  * (action 5).
  */
-public final class ActionButtonContent extends u8.h_2 implements Function2 {
+public final class ActionButtonContent extends Lambda implements Function2 {
     public final int $kind;
     public final ProfileViewModel $viewModel;
 
@@ -48,7 +50,7 @@ public final class ActionButtonContent extends u8.h_2 implements Function2 {
                 invoke(p14, intValue4);
                 break;
         }
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(q0.m_2 composer, int i) {

@@ -13,6 +13,7 @@ import eu.highq.mytraq.dticket.R;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** The onboarding pages and the main screen's ticket parts. */
 public final class AppScreens {
@@ -56,7 +57,7 @@ public final class AppScreens {
     private static Function0 navigateTo(String route) {
         return () -> {
             MessageBus.events.tryEmit(new NavigateEvent(route));
-            return h8.x_2.a;
+            return Unit.INSTANCE;
         };
     }
 

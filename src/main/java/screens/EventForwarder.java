@@ -7,11 +7,13 @@ import tickets.TicketsLoader;
 
 import e8.c_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that takes a Ticket and navigates to its TicketDestination.
  */
-public final class EventForwarder extends u8.h_2 implements Function1 {
+public final class EventForwarder extends Lambda implements Function1 {
     public final TicketsLoader $handler;
     public final int $mode;
 
@@ -38,6 +40,6 @@ public final class EventForwarder extends u8.h_2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         forward((Ticket) obj);
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-
+import kotlin.Unit;
 
 /**
  * Two-argument coroutine body. Each run builds a fresh instance through o, so every call gets its
@@ -33,7 +33,7 @@ public final class ItemsLaunchAction extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ItemsLaunchAction invoked = (ItemsLaunchAction) create((CoroutineScope) obj, (Continuation) obj2);
-        h8.x_2 unit = h8.x_2.a;
+        Unit unit = Unit.INSTANCE;
         invoked.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class ItemsLaunchAction extends SuspendLambda implements Function2<
         // ListStateAction is started in $scope, not in this coroutine, so q returns without
         // waiting for it.
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListStateAction(this.$config, this.$state, null));
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

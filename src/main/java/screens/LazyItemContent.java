@@ -12,12 +12,14 @@ import app.state3.q_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item body. It draws the ticket at the given index of the list held in $items using
  * $itemContent.
  */
-public final class LazyItemContent extends u8.h_2 implements Function4 {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final q3_2 $items;
     public final Function1 $itemContent;
     public final int $$dirty;
@@ -44,12 +46,12 @@ public final class LazyItemContent extends u8.h_2 implements Function4 {
             q_2 composerImpl = (q_2) composer;
             if (composerImpl.z()) {
                 composerImpl.O();
-                return h8.x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The list is read when the item composes, so the index must be inside the current list,
         // or get throws.
         d_2.W((Ticket) ((List) this.$items.getValue()).get(intValue), this.$itemContent, composer, (this.$$dirty & 112) | 8);
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,15 @@ import app.profile.ProfileViewModel;
 
 import org.lighthousegames.logging.KmLog;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action chosen by $actionId. Ids 0 to 2 reset with F, ids 3 to 5 reset with C, and
  * ids 6 and 7 set a state. Any other id, including negative ones, navigates to the root start
  * destination.
  */
-public final class UserActionHandler extends u8.h_2 implements Function0 {
+public final class UserActionHandler extends Lambda implements Function0 {
     public final int $actionId;
     public final ProfileViewModel $viewModel;
 
@@ -73,6 +75,6 @@ public final class UserActionHandler extends u8.h_2 implements Function0 {
                 this.$viewModel.sendEvent(new NavigateRootEvent(new StartDestination()));
                 break;
         }
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package theme;
 
-import h8.Unit;
+import kotlin.Unit;
 
 import app.state3.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import u8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rerun callback for ThemeContent that holds the arguments of its call.
@@ -36,6 +36,6 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         AppTheme.ThemeContent(this.$darkTheme, this.$dynamicColor, this.$content, composer, a9.m_2.C2(this.$$changed | 1), this.$defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

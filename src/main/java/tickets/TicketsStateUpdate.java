@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import u8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 sets displayActiveTickets on a TicketsState. Any other variant treats the receiver as

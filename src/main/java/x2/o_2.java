@@ -1,11 +1,13 @@
 package x2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The change action of a field that takes no input: does nothing.
  */
-public final class o_2 extends u8.h_2 implements Function1 {
+public final class o_2 extends Lambda implements Function1 {
     public static final o_2 J = new o_2();
     public static final o_2 L = new o_2();
     public static final o_2 M = new o_2();
@@ -16,6 +18,6 @@ public final class o_2 extends u8.h_2 implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,14 @@ import app.state3.k1_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click of an item in a selection list: hands the item to the callback, closes the list and clears
  * focus.
  */
-public final class c_2 extends u8.h_2 implements Function0 {
+public final class c_2 extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final app.ticket.compose.e7_2 sheetState;
     public final h1.f focusManager;
@@ -33,6 +35,6 @@ public final class c_2 extends u8.h_2 implements Function0 {
         onItemClick.invoke(item);
         expanded.setValue(Boolean.FALSE);
         ((androidx.compose.ui.focus.b_2) focusManager).a();
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

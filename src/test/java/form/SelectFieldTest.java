@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import renderer.Screen;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectFieldTest {
@@ -25,7 +26,7 @@ public class SelectFieldTest {
                     FormFields.selectField("Anrede", chosen.isEmpty() ? "" : chosen.get(chosen.size() - 1),
                             List.of("Herr", "Frau", "Divers"), true, enabled, null, item -> {
                                 chosen.add((String) item);
-                                return h8.x_2.a;
+                                return Unit.INSTANCE;
                             }, (q0.m_2) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -62,7 +63,7 @@ public class SelectFieldTest {
                     FormFields.textField("Vorname", chosen.isEmpty() ? "" : chosen.get(0), !chosen.isEmpty(), true,
                             chosen.isEmpty() ? "Pflichtfeld" : null, value -> {
                                 chosen.add((String) value);
-                                return h8.x_2.a;
+                                return Unit.INSTANCE;
                             }, (q0.m_2) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -95,7 +96,7 @@ public class SelectFieldTest {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                     FormFields.dateField("Geburtsdatum", null, true, true, null, date -> {
                         dates.add(date);
-                        return h8.x_2.a;
+                        return Unit.INSTANCE;
                     }, (q0.m_2) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -2,9 +2,10 @@
 package app.ticket.compose;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public class p7_2 {
     public static Object b(float target, Object spec, p7_2 state, Continuation continuation) {
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,7 @@ import screens.UserActionHandler;
 import user.UserInformation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The screens of the routes main, login, profile_settings and licenses. Each takes its view model,
@@ -79,7 +80,7 @@ public final class Screens {
         new DispatchLambda(18, viewModel(tickets.TicketsLoader.class, composer)).invoke(composer, 0);
         a9.m_2.u((Function0) () -> {
             home.sendEvent(new app.navigation.NavigateEvent("profile_settings"));
-            return h8.x_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, label, flags) -> {
                     TextComposables.text(app.lambda.ComposeSupport.stringResource(eu.highq.mytraq.dticket.R.string.profile,
@@ -159,7 +160,7 @@ public final class Screens {
                 OnboardingLambda.textButtonDeleteAccount, composer, 0, 0);
         a9.m_2.u((Function0) () -> {
             profile.sendEvent(new app.navigation.NavigateEvent("licenses"));
-            return h8.x_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, null, null, null, OnboardingLambda.textButtonLicenses, composer, 0, 0);
         if (profileState.showLogoutPopUp) {
             ThemeUtils.confirmDialog(new UserActionHandler(profile, 2), new ActionButtonContent(profile, 0),

@@ -11,7 +11,7 @@ import client.NetworkClient;
 import common.CommonValues;
 
 import core.LegalDocument;
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.ComposeFunction1;
 
@@ -93,7 +93,7 @@ public final class LoginStateUpdater extends LambdaImpl implements ComposeFuncti
                 LoginState updateState = (LoginState) obj;
                 Checks.requireParameter(updateState, "$this$updateState");
                 updateState.isLoading = false;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
             case 2:
@@ -106,14 +106,14 @@ public final class LoginStateUpdater extends LambdaImpl implements ComposeFuncti
             case 9:
             case 10: {
                 updateFlags((ProfileState) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
             case 12:
             case 13:
             case 14: {
                 updateUiState((UserInformationModel) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 NetworkClient httpClient = (NetworkClient) obj;
@@ -124,17 +124,17 @@ public final class LoginStateUpdater extends LambdaImpl implements ComposeFuncti
                 httpClient.requestPipeline.intercept(HttpRequestPhases.INTERCEPT_PHASE, new InterceptorBlock(2, null));
                 httpClient.receivePipeline.intercept(HttpReceivePhases.parsePhase, new ResponseCheck(null));
                 httpClient.receivePipeline.intercept(HttpReceivePhases.parsePhase, new InterceptorBlock(3, null));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 16, 17, 20 and 23 only reject a null argument and make no change.
             case 16: {
                 ValidatorConfig validatorConfig = (ValidatorConfig) obj;
                 Checks.requireParameter(validatorConfig, "$this$null");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Checks.requireParameter(obj, "$this$null");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 return formatPair((LegalDocument) obj);
@@ -146,11 +146,11 @@ public final class LoginStateUpdater extends LambdaImpl implements ComposeFuncti
                 webOptions.thirdSetting = false;
                 // Leaves only the first setting enabled, whatever the options held before.
                 webOptions.firstSetting = true;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Checks.requireParameter((WebEvent) obj, "it");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LabeledValue labeledValue = (LabeledValue) obj;
@@ -162,7 +162,7 @@ public final class LoginStateUpdater extends LambdaImpl implements ComposeFuncti
             }
             case 23: {
                 Checks.requireParameter((RequestSpec) obj, "$this$null");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 JsonBuilder jsonSettings = (JsonBuilder) obj;
@@ -175,7 +175,7 @@ public final class LoginStateUpdater extends LambdaImpl implements ComposeFuncti
                 jsonSettings.setAllowStructuredMapKeys(true);
                 jsonSettings.setPrettyPrint(false);
                 jsonSettings.setUseArrayPolymorphism(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 return toPair((Map.Entry) obj);
@@ -194,7 +194,7 @@ public final class LoginStateUpdater extends LambdaImpl implements ComposeFuncti
                 return CommonValues.toCaseInsensitiveKey(str);
             }
             // This covers IGNORE_ERROR and any unknown index. It returns null rather than
-            // VoidResult, and the argument must be a Throwable.
+            // Unit, and the argument must be a Throwable.
             default: {
                 Checks.requireParameter((Throwable) obj, "it");
                 return null;

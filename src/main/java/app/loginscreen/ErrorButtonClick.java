@@ -6,12 +6,14 @@ import app.webview.WebNavigator;
 
 import order.OrderState;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The retry button of a web page that failed to load: loads the page's current URL again. Kind 0
  * reads it from the sign-in state, kind 1 from the order state.
  */
-public final class ErrorButtonClick extends u8.h_2 implements Function0, functions.ComposeFunction0 {
+public final class ErrorButtonClick extends Lambda implements Function0, functions.ComposeFunction0 {
     public final WebNavigator navigator;
     public final q3_2 state;
     public final int kind;
@@ -27,6 +29,6 @@ public final class ErrorButtonClick extends u8.h_2 implements Function0, functio
     public final Object invoke() {
         String url = kind == 0 ? ((LoginState) state.getValue()).currentUrl : ((OrderState) state.getValue()).currentUrl;
         navigator.loadUrl(url);
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class ContentCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -18,7 +19,7 @@ public final class ContentCheckTask extends SuspendLambda implements Function2<O
     public final Object invoke(Object first, Object second) {
         // The first argument must be a ContentSource; any other type fails here with a
         // ClassCastException.
-        return ((ContentCheckTask) create((ContentSource) first, (Continuation) second)).invokeSuspend(h8.x_2.a);
+        return ((ContentCheckTask) create((ContentSource) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class ReadChannelTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -23,7 +24,7 @@ public final class ReadChannelTask extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object object, Object object2) {
         return ((ReadChannelTask) create(object, (Continuation) object2))
-            .invokeSuspend(h8.x_2.a);
+            .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class TextEncodeWrapper implements Flow {
     public final Flow flow;
@@ -30,6 +31,6 @@ public final class TextEncodeWrapper implements Flow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object collect = flow.collect(new CharsetBodyCollector(flowCollector, typeInfo, charset, bodyWriter, value), continuation);
-        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : h8.x_2.a;
+        return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
     }
 }

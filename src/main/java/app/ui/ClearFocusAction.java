@@ -2,11 +2,13 @@ package app.ui;
 
 import app.state3.k1_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that collapses the dropdown menu and clears focus.
  */
-public final class ClearFocusAction extends u8.h_2 implements Function0 {
+public final class ClearFocusAction extends Lambda implements Function0 {
     public final int kind;
     public final h1.f focusManager;
     public final k1_2 expanded;
@@ -46,11 +48,11 @@ public final class ClearFocusAction extends u8.h_2 implements Function0 {
     }
 
     /**
-     * All branches call collapse and return h8.x_2.a.
+     * All branches call collapse and return Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
-        h8.x_2 unit = h8.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 collapse();

@@ -14,12 +14,14 @@ import app.ticket.compose.z0_2;
 import app.state3.k1_2;
 import app.state3.r3_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of an {@code ExposedDropdownMenuBox}: a read-only outlined text field with label,
  * trailing icon and supporting text.
  */
-public final class DropdownBox extends u8.h_2 implements Function3 {
+public final class DropdownBox extends Lambda implements Function3 {
     /**
      * With 0, the field shows the selected kotlinx.datetime.LocalDate. With 1, the field shows label and the supporting
      * slot shows the selected string.
@@ -123,7 +125,7 @@ public final class DropdownBox extends u8.h_2 implements Function3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        h8.x_2 unit = h8.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

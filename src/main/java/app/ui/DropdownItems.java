@@ -10,11 +10,13 @@ import app.state3.k1_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of an {@code ExposedDropdownMenu}: one menu item per string.
  */
-public final class DropdownItems extends u8.h_2 implements Function3 {
+public final class DropdownItems extends Lambda implements Function3 {
     public final List items;
     public final k1_2 expanded;
     public final Function1 onItemSelected;
@@ -61,6 +63,6 @@ public final class DropdownItems extends u8.h_2 implements Function3 {
                         null, null, null, ci, 6, 508);
             }
         }
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op lambda.
  */
-public final class EmptyAction extends u8.h_2 implements Function0 {
+public final class EmptyAction extends Lambda implements Function0 {
     /**
-     * Shared instance; b does nothing and always returns h8.x_2.a.
+     * Shared instance; b does nothing and always returns Unit.INSTANCE.
      */
     public static final EmptyAction INSTANCE = new EmptyAction();
 
@@ -17,6 +19,6 @@ public final class EmptyAction extends u8.h_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,11 +18,13 @@ import x.v0_2;
 
 import y1.j0_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content: the label text inside a full-size box with a gradient background.
  */
-public final class LabelButton extends u8.h_2 implements Function3 {
+public final class LabelButton extends Lambda implements Function3 {
     public final String label;
     public final int maxLines;
 
@@ -83,6 +85,6 @@ public final class LabelButton extends u8.h_2 implements Function3 {
             // Closes the node started after Y(); keep the two calls paired.
             composerImpl.r(true);
         }
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

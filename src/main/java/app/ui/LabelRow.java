@@ -3,11 +3,13 @@ package app.ui;
 import form.FormFields;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls one of three composables again with the captured arguments.
  */
-public final class LabelRow extends u8.h_2 implements Function2 {
+public final class LabelRow extends Lambda implements Function2 {
     public final Comparable value;
     public final String subtitle;
     public final boolean enabled;
@@ -51,7 +53,7 @@ public final class LabelRow extends u8.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        h8.x_2 unit = h8.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderLabel((q0.m_2) composer, ((Number) changed).intValue());

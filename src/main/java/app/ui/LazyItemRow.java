@@ -16,11 +16,13 @@ import app.state3.k1_2;
 import app.state3.r3_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item: shows the string at the given index as a clickable list item.
  */
-public final class LazyItemRow extends u8.h_2 implements Function4 {
+public final class LazyItemRow extends Lambda implements Function4 {
     public final List items;
     public final CoroutineScope listState;
     public final e7_2 colors;
@@ -102,6 +104,6 @@ public final class LazyItemRow extends u8.h_2 implements Function4 {
                     6,
                     444);
         }
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

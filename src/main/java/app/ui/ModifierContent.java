@@ -3,11 +3,13 @@ package app.ui;
 import e9.a0_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls one of two composables again with the captured arguments.
  */
-public final class ModifierContent extends u8.h_2 implements Function2 {
+public final class ModifierContent extends Lambda implements Function2 {
     /**
      * 0 calls a0_2.g and 1 calls a0_2.L. It is fixed by which constructor is used.
      */
@@ -57,7 +59,7 @@ public final class ModifierContent extends u8.h_2 implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        h8.x_2 unit = h8.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 drawContent((q0.m_2) composer, ((Number) changed).intValue());

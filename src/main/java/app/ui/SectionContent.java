@@ -10,11 +10,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls one of three composables again with the captured arguments.
  */
-public final class SectionContent extends u8.h_2 implements Function2 {
+public final class SectionContent extends Lambda implements Function2 {
     /**
      * 0 calls selectField, 1 calls associationField, and any other value calls f3_2.n. The Object fields hold
      * different types per kind and are cast back in renderSection.
@@ -75,7 +77,7 @@ public final class SectionContent extends u8.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        h8.x_2 unit = h8.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderSection((q0.m_2) composer, ((Number) changed).intValue());

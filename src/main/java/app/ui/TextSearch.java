@@ -9,12 +9,14 @@ import app.ticket.compose.r3_2;
 import app.state3.k1_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda: a dropdown trailing icon (kind 0), delimiter searches over a char array
  * (kind 1) or a list of strings (kind 2), and for any other kind a call on the first argument.
  */
-public final class TextSearch extends u8.h_2 implements Function2 {
+public final class TextSearch extends Lambda implements Function2 {
     /**
      * 0 is a trailing icon from a k1_2 state; 1 searches a char[] value; 2 searches a List of
      * String value. Any other kind calls J on the first argument.
@@ -185,7 +187,7 @@ public final class TextSearch extends u8.h_2 implements Function2 {
                     } else if (flag) {
                         r3_2.a.a(e8.d_2.A((k1_2) value), composer, 0);
                     }
-                    return h8.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

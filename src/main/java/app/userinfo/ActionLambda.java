@@ -3,13 +3,15 @@ package app.userinfo;
 import app.ui.magnifier.SemanticsLambda;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The personal-information form's field changes, by field: 0 salutation, 1 title, 2 first name,
  * 3 last name, 4 date of birth, 5 phone number, 6 transport association. Each writes its field and
  * clears that field's error.
  */
-public final class ActionLambda extends u8.h_2 implements Function1 {
+public final class ActionLambda extends Lambda implements Function1 {
     public final UserInformationPresenter presenter;
     public final int field;
 
@@ -44,7 +46,7 @@ public final class ActionLambda extends u8.h_2 implements Function1 {
                 presenter.selectMsp((String) value);
                 break;
         }
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Writes a field of the form's model and keeps every error but the field's (keptErrors). */

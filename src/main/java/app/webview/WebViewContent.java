@@ -15,7 +15,7 @@ import b2.w0_2;
 
 import e9.a0_2;
 
-import h8.x_2;
+import kotlin.Unit;
 
 import h9.j0_2;
 
@@ -38,9 +38,10 @@ import x.n0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Two composable bodies share this class; classId selects which one runs.
-public final class WebViewContent extends u8.h_2 implements Function3 {
+public final class WebViewContent extends Lambda implements Function3 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -64,12 +65,12 @@ public final class WebViewContent extends u8.h_2 implements Function3 {
     }
 
     /**
-     * Always returns x_2.a. Case 0 hosts the web view inside a BoxWithConstraints; every other
+     * Always returns Unit.INSTANCE. Case 0 hosts the web view inside a BoxWithConstraints; every other
      * classId builds the login column with progress, error and web view.
      */
     @Override // Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         int intValue = ((Number) changedArg).intValue();
         final Object fourthValue = this.fourth;
         final Object fifthValue = this.fifth;

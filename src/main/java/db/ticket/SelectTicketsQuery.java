@@ -1,13 +1,13 @@
 package db.ticket;
 
-import h8.x_2;
+import kotlin.Unit;
 
-import u8.h_2;
+import kotlin.jvm.internal.Lambda;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
 
 // Binds the ticket columns to the statement's parameters
-public final class SelectTicketsQuery extends h_2 implements Function1 {
+public final class SelectTicketsQuery extends Lambda implements Function1 {
     public final String ticketId;
     public final long validFrom;
     public final long validTo;
@@ -114,6 +114,6 @@ public final class SelectTicketsQuery extends h_2 implements Function1 {
         statement.bindLong(27, this.reserviertRueck);
         statement.bindLong(28, this.vehicleId);
         statement.bindLong(29, this.status);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

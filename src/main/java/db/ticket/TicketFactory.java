@@ -2,9 +2,9 @@ package db.ticket;
 
 import kotlin.jvm.functions.FunctionN;
 
-import u8.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TicketFactory extends h_2 implements FunctionN {
+public final class TicketFactory extends Lambda implements FunctionN {
 
     public static final TicketFactory primaryFactory = new TicketFactory(0);
     public static final TicketFactory secondaryFactory = new TicketFactory(1);

@@ -2,11 +2,11 @@ package db.ticket;
 
 import kotlin.jvm.functions.FunctionN;
 
-import u8.h_2;
+import kotlin.jvm.internal.Lambda;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 
-public final class TicketRowMapper extends h_2 implements Function1 {
+public final class TicketRowMapper extends Lambda implements Function1 {
 
     public final int variant;
     public final FunctionN factory;

@@ -1,6 +1,6 @@
 package ticket.store;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -29,7 +29,7 @@ public final class MappedFlow implements Flow {
 
    @Override
    public final Object collect(FlowCollector collector, Continuation completion) {
-      Object unit = VoidResult.instance;
+      Object unit = Unit.INSTANCE;
       int m = this.mode;
       Flow source = this.upstream;
       Object result;

@@ -1,6 +1,8 @@
 // Stand-in for navigation-compose's NavHost entry content lambda under an obfuscated name: the stand-in shows no content for it.
 package androidx.compose.foundation.layout;
 
+import kotlin.Unit;
+
 public final class c_2 implements functions.ComposeFunction2 {
     public final Object navigator;
     public final int kind;
@@ -14,6 +16,6 @@ public final class c_2 implements functions.ComposeFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

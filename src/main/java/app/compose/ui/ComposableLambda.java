@@ -53,11 +53,13 @@ import y1.x0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several three-argument lambdas merged into one class; {@code kind} selects the body that runs.
  */
-public final class ComposableLambda extends u8.h_2 implements Function3
+public final class ComposableLambda extends Lambda implements Function3
 {
     /**
      * Selects the body run by k. Values outside 0 to 11 run the date picker body.
@@ -1075,8 +1077,8 @@ public final class ComposableLambda extends u8.h_2 implements Function3
     @Override
     public final Object invoke(Object p1, Object p2, Object p3)
     {
-        final h8.x_2 unit =
-            h8.x_2.a;
+        final Unit unit =
+            Unit.INSTANCE;
 
         final c1.k_2 baseModifier =
             c1.k_2.b;

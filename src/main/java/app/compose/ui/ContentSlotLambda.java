@@ -27,7 +27,7 @@ import app.tickets.PlatformSupport;
 import app.ui.ToggleStyles;
 import composables.LambdaFactory;
 import composeutil.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import effects.EffectLambda;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;

@@ -6,7 +6,7 @@ import app.state3.Composer;
 import app.ui.popup.PositionProvider;
 import composeutil.ComposeUtils;
 import core.FunctionMarker;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;

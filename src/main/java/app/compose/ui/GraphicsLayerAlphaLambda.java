@@ -1,7 +1,7 @@
 package app.compose.ui;
 
 import app.state3.LazyState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import geometry.PackedOffset;
 import graphics.LayerScope;

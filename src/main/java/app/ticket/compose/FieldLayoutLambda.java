@@ -1,12 +1,14 @@
 package app.ticket.compose;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement step in which this.width bounds the vertical positions and this.height the horizontal
  * ones, as the code below uses them.
  */
-public final class FieldLayoutLambda extends u8.h_2 implements Function1 {
+public final class FieldLayoutLambda extends Lambda implements Function1 {
     public final int width;
     public final int height;
     public final y1.x0_2 startItem;
@@ -108,6 +110,6 @@ public final class FieldLayoutLambda extends u8.h_2 implements Function1 {
             // labelText goes at x 0, directly below contentHeight.
             y1.w0_2.f(placementScope, labelText, 0, contentHeight);
         }
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ticket.compose;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FramedContentLambda extends u8.h_2 implements Function2 {
+public final class FramedContentLambda extends Lambda implements Function2 {
     public final Function2 leading;
     public final c1.n_2 modifier;
     public final Function2 title;
@@ -39,6 +41,6 @@ public final class FramedContentLambda extends u8.h_2 implements Function2 {
         q0.m_2 composer = (q0.m_2) object;
         ((Number) object2).intValue();
         s4_2.a(this.leading, this.modifier, this.title, this.subtitle, this.icon, this.trailing, this.colors, this.horizontalPadding, this.verticalPadding, composer, a9.m_2.C2(this.changed | 1), this.defaultBits);
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package app.ticket.compose;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument body (modifier, composer, flags). It draws content in a box whose modifier takes
  * borderWidth and whose colour comes from colors, chosen by enabled, selected and focus state.
  */
-public final class InteractiveBoxLambda extends u8.h_2 implements Function3 {
+public final class InteractiveBoxLambda extends Lambda implements Function3 {
     public final float borderWidth;
     public final i8_2 colors;
     public final boolean enabled;
@@ -93,6 +95,6 @@ public final class InteractiveBoxLambda extends u8.h_2 implements Function3 {
                     this.changedMask >> 9 & 0x380, 0);
             a2.y_2.y(composerImpl, false, true, false, false);
         }
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

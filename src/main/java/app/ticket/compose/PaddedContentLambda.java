@@ -1,13 +1,15 @@
 package app.ticket.compose;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body chosen by kind. Kinds 0 and 1 hand packedSize and content to r8_2.b. Any other
  * kind lays out content as a c1.n_2, padded from packedSize unless packedSize is the unspecified
  * marker.
  */
-public final class PaddedContentLambda extends u8.h_2 implements Function2 {
+public final class PaddedContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final long packedSize;
     public final Object content;
@@ -113,7 +115,7 @@ public final class PaddedContentLambda extends u8.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        h8.x_2 unit = h8.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((q0.m_2) object, ((Number) object2).intValue());

@@ -7,12 +7,14 @@ import java.util.List;
 import app.userinfo.UserInformationModel;
 import app.userinfo.UserInformationPresenter;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 (first constructor) calls m0_2.b again with its captured arguments. kind 1 (second
  * constructor) draws the user information form from the model held in arg.
  */
-public final class PersonFormLambda extends u8.h_2 implements Function2 {
+public final class PersonFormLambda extends Lambda implements Function2 {
     public final int changed;
     public final Object slot;
     public final boolean enabled;
@@ -143,7 +145,7 @@ public final class PersonFormLambda extends u8.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        h8.x_2 unit = h8.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((q0.m_2) object, ((Number) object2).intValue());

@@ -1,11 +1,13 @@
 package app.ticket.compose;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps no state, so one shared instance serves every caller; it always returns unit.
  */
-public final class SemanticsConfigLambda extends u8.h_2 implements Function1 {
+public final class SemanticsConfigLambda extends Lambda implements Function1 {
     public static final SemanticsConfigLambda instance = new SemanticsConfigLambda();
 
     public SemanticsConfigLambda() {
@@ -17,6 +19,6 @@ public final class SemanticsConfigLambda extends u8.h_2 implements Function1 {
         g2.v_2 semanticsReceiver = (g2.v_2) object;
         e8.c_2.L(semanticsReceiver, "$this$semantics");
         g2.t_2.d(semanticsReceiver);
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

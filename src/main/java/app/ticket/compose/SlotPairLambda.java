@@ -1,13 +1,15 @@
 package app.ticket.compose;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A chain of nested slot lambdas. Kind 4 or above wraps kind 3 in b9_2.a with LabelLarge
  * typography. Kind 3 wraps kind 2 and kind 1 wraps kind 0, each inside j_2.b. Kinds 0 and 2 draw
  * the slots.
  */
-public final class SlotPairLambda extends u8.h_2 implements Function2 {
+public final class SlotPairLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function2 leadingSlot;
     public final int paramBits;
@@ -118,7 +120,7 @@ public final class SlotPairLambda extends u8.h_2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        h8.x_2 unit = h8.x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 render((q0.m_2) object, ((Number) object2).intValue());

@@ -2,8 +2,10 @@ package app.ticket.compose;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextFieldContentLambda extends u8.h_2 implements Function2 {
+public final class TextFieldContentLambda extends Lambda implements Function2 {
     public final g0_2 state;
     public final Function1 label;
     public final d0_2 colors;
@@ -36,6 +38,6 @@ public final class TextFieldContentLambda extends u8.h_2 implements Function2 {
         q0.m_2 composer = (q0.m_2) object;
         ((Number) object2).intValue();
         f3_2.g(this.state, this.label, this.colors, this.shape, this.enabled, this.trailingIcon, this.contentPadding, this.textStyle, composer, a9.m_2.C2(this.changed | 1));
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

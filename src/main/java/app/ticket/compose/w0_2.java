@@ -1,11 +1,13 @@
 package app.ticket.compose;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text of a drop-down menu item (kind 2): shows the item.
  */
-public final class w0_2 extends u8.h_2 implements Function2 {
+public final class w0_2 extends Lambda implements Function2 {
     public final String item;
     public final int kind;
 
@@ -19,6 +21,6 @@ public final class w0_2 extends u8.h_2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         b9_2.b(item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (q0.m_2) composer, 0, 0, 131070);
-        return h8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the app's Surface content lambda that R8 placed under a library name; its body is not in the first commit, so it shows nothing.
 package androidx.compose.foundation.lazy.layout;
 
+import kotlin.Unit;
+
 public final class c_2 implements functions.ComposeFunction2 {
     public final java.util.List items;
     public final app.state3.LegalState state;
@@ -19,6 +21,6 @@ public final class c_2 implements functions.ComposeFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
