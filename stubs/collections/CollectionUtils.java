@@ -1,8 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under a renamed name.
+// Stand-in for CollectionsKt.collectionSizeOrDefault under a renamed name.
 package collections;
+
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

@@ -1,44 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics, stdlib helpers and Ktor's observable channel under an obfuscated name.
+// Stand-in for merged helpers of Compose, kotlin.text and Ktor's observable channel under an obfuscated name.
 package e8;
 
-import java.util.Arrays;
-import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
-    public static void L(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean A(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNullExpressionValue. */
-    public static void K(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** lastIndex of a list. */
-    public static int g0(List list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
-    }
-
-    public static void I(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static List p0(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : kotlin.collections.CollectionsKt.emptyList();
-    }
-
-    /** listOf(element) */
-    public static List o0(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /** Ktor's ByteReadChannel.observable(context, contentLength, listener). */
     public static io.ktor.utils.io.r_2 x0(io.ktor.utils.io.r_2 channel, CoroutineContext context, Long contentLength, Function3 listener) {
         return new io.ktor.utils.io.r_2.Of(io.ktor.client.utils.ByteChannelUtilsKt.observable(channel, context, contentLength, listener));

@@ -1,11 +1,12 @@
-// Stands in for kotlin.collections.CollectionsKt (L1 = toList) under its obfuscated name.
+// Stands in for CollectionsKt (L1 = toList) under its obfuscated name.
 package i8;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class p {
     public static List L1(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
+        return CollectionsKt.toList(iterable);
     }
 
     /** firstOrNull. */

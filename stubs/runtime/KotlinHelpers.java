@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf under the renamed runtime.KotlinHelpers.
+// Stands in for CollectionsKt.listOf under the renamed runtime.KotlinHelpers.
 package runtime;
 
 import java.util.List;

@@ -1,9 +1,11 @@
 // Stand-in for kotlin stdlib helpers (listOf, null checks) under a renamed package.
 package util;
 
+import kotlin.collections.CollectionsKt;
+
 public final class StdlibHelpers {
     public static java.util.List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -1,8 +1,9 @@
-// Stands in for kotlin.jvm.internal.Intrinsics and kotlin.collections.CollectionsKt.listOf under a renamed name.
+// Stands in for kotlin.jvm.internal.Intrinsics and CollectionsKt.listOf under a renamed name.
 package app.common;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class KtUtils {
     public static void checkNotNull(Object value) {
@@ -18,6 +19,6 @@ public final class KtUtils {
     }
 
     public static <T> List<T> listOf(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return CollectionsKt.listOf(elements);
     }
 }

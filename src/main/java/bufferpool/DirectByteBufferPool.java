@@ -3,6 +3,7 @@ package bufferpool;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DirectByteBufferPool extends BufferPoolBase {
 
@@ -28,7 +29,7 @@ public final class DirectByteBufferPool extends BufferPoolBase {
     @Override
     public final void validate(Object instance) {
         ByteBuffer buffer = (ByteBuffer) instance;
-        e8.c_2.L(buffer, "instance");
+        Intrinsics.checkNotNullParameter(buffer, "instance");
         // Only direct buffers of this pool's capacity are accepted back.
         if (buffer.capacity() != capacity) {
             throw new IllegalStateException("Check failed.");

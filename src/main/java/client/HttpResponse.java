@@ -12,6 +12,7 @@ import s7.u_2;
 
 import app.pipe.q_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper whose status flag and header map are fixed when it is built.
@@ -26,7 +27,7 @@ public final class HttpResponse<T> extends TypedResponse<T> {
     public final LinkedHashMap<String, List<String>> headers;
 
     public HttpResponse(q7.c_2 response, TypedBodyProvider body) {
-        e8.c_2.L(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         this.response = response;
         this.body = body;
         u_2 statusCodeObj = this.response.g();

@@ -36,6 +36,7 @@ import app.ui.popup.o_2;
 import app.pipe.s_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Base client that turns a RequestConfig into a request against baseUrl and sends it through the
@@ -48,7 +49,7 @@ public abstract class MiddlewareClient {
     public final static Json defaultClient = JsonKt.Json(Json.Default, o_2.E);
 
     // Headers of the request config that are not copied onto the request
-    public final static List<String> ignoredHeaders = e8.c_2.o0("Content-Type");
+    public final static List<String> ignoredHeaders = CollectionsKt.listOf("Content-Type");
 
     public final String baseUrl;
     public final Json sessionStore;
@@ -141,7 +142,7 @@ public abstract class MiddlewareClient {
                 // Only these methods get a body; for GET, DELETE, HEAD and OPTIONS the payload is
                 // ignored.
                 HttpMethod[] bodyMethods = new HttpMethod[]{HttpMethod.PUT, HttpMethod.POST, HttpMethod.PATCH};
-                if (e8.c_2.p0(bodyMethods).contains(httpMethod)) {
+                if (CollectionsKt.listOf(bodyMethods).contains(httpMethod)) {
                     Object body = payload;
                     // A null payload is replaced by j0_2.I while the type info stays the same as
                     // for other objects.

@@ -2,6 +2,7 @@ package client;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class whose equals and hashCode use all five fields, so two configs match only if all five
@@ -33,10 +34,10 @@ public final class RequestConfig {
         HttpMethod ownMethod = this.method;
         RequestConfig otherConfig = (RequestConfig) other;
         if (ownMethod != otherConfig.method) return false;
-        if (!e8.c_2.A(this.path, otherConfig.path)) return false;
-        if (!e8.c_2.A(this.headers, otherConfig.headers)) return false;
-        if (!e8.c_2.A(this.query, otherConfig.query)) return false;
-        if (!e8.c_2.A(this.body, otherConfig.body)) return false;
+        if (!Intrinsics.areEqual(this.path, otherConfig.path)) return false;
+        if (!Intrinsics.areEqual(this.headers, otherConfig.headers)) return false;
+        if (!Intrinsics.areEqual(this.query, otherConfig.query)) return false;
+        if (!Intrinsics.areEqual(this.body, otherConfig.body)) return false;
         return true;
     }
 

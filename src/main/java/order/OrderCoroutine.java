@@ -12,8 +12,6 @@ import app.search.m_2;
 
 import db.f;
 
-import e8.c_2;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -28,6 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that checks the order url, then starts the order work and the success message.
@@ -84,7 +83,7 @@ public final class OrderCoroutine extends SuspendLambda implements Function2<Obj
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, execute);
             String successText = f.F("order_success");
             MutableSharedFlow messages = MessageBus.events;
-            c_2.L(scope, "scope");
+            Intrinsics.checkNotNullParameter(scope, "scope");
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> EmitStringCoroutineAltKt.EmitStringCoroutineAlt(successText, (kotlin.coroutines.Continuation) c));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -1,8 +1,7 @@
 package order;
 
 import app.state.TicketsStateBase;
-
-import e8.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are mutable and feed equals and hashCode, so changing one while the object sits in a
@@ -24,7 +23,7 @@ public final class OrderState implements TicketsStateBase {
     public final TicketsStateBase copy() {
         boolean z = this.isLoading;
         String str = this.currentUrl;
-        c_2.L(str, "currentUrl");
+        Intrinsics.checkNotNullParameter(str, "currentUrl");
         return new OrderState(str, z);
     }
 
@@ -37,7 +36,7 @@ public final class OrderState implements TicketsStateBase {
             return false;
         }
         OrderState orderState = (OrderState) obj;
-        return this.isLoading == orderState.isLoading && c_2.A(this.currentUrl, orderState.currentUrl);
+        return this.isLoading == orderState.isLoading && Intrinsics.areEqual(this.currentUrl, orderState.currentUrl);
     }
 
     @Override

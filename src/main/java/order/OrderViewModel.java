@@ -13,8 +13,6 @@ import app.search.m_2;
 
 import db.f;
 
-import e8.c_2;
-
 import h9.k_2;
 
 import org.lighthousegames.logging.KmLog;
@@ -24,6 +22,7 @@ import app.consent.DispatchLambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for the order screen. Its state holds the order url resolved from the provider.
@@ -68,7 +67,7 @@ public final class OrderViewModel extends AbstractStateViewModel {
     }
 
     public final boolean isHttpUrl(String str) {
-        c_2.L(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         return m_2.Y3(str, "http", false) || m_2.Y3(str, "https", false);
     }
 }

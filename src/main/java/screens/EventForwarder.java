@@ -5,10 +5,10 @@ import app.navigation.NavigateEvent;
 import app.ticket.Ticket;
 import tickets.TicketsLoader;
 
-import e8.c_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback that takes a Ticket and navigates to its TicketDestination.
@@ -27,11 +27,11 @@ public final class EventForwarder extends Lambda implements Function1 {
         // Both branches do the same thing, so the value of $mode does not change the outcome.
         switch (this.$mode) {
             case 0:
-                c_2.L(ticket, "it");
+                Intrinsics.checkNotNullParameter(ticket, "it");
                 this.$handler.sendEvent(new NavigateEvent(new TicketDestination(ticket)));
                 return;
             default:
-                c_2.L(ticket, "it");
+                Intrinsics.checkNotNullParameter(ticket, "it");
                 this.$handler.sendEvent(new NavigateEvent(new TicketDestination(ticket)));
                 return;
         }

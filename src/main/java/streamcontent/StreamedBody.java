@@ -15,6 +15,7 @@ import t7.d_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the wrapped outgoing content as read-channel content.
@@ -28,7 +29,7 @@ public final class StreamedBody extends c_2 {
 
     public StreamedBody(d_2 content, y0_2 callContext, Function3 dispatcher) {
         super();
-        e8.c_2.L(callContext, "callContext");
+        Intrinsics.checkNotNullParameter(callContext, "callContext");
         this.callContext = callContext;
         this.dispatcher = dispatcher;
 

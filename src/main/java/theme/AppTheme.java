@@ -6,7 +6,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e9.a0_2;
 

@@ -21,7 +21,7 @@ import db.ticket.TicketFactory;
 import db.ticket.TicketQuery;
 import db.ticket.TicketRowMapper;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;

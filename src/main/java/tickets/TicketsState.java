@@ -3,7 +3,7 @@ package tickets;
 import kotlinx.coroutines.flow.StateFlow;
 import app.state.TicketsStateBase;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable ticket-screen state. equals and hashCode cover all four fields, including the two

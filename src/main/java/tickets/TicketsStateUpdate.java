@@ -3,7 +3,7 @@ package tickets;
 import legal.LegalState;
 import app.userinfo.UserInformationErrors;
 
-import e8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -4,6 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.continuation.y_2;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class User {
@@ -58,9 +59,9 @@ public final class User {
         if ((mask & 8) != 0) {
             information = user.information;
         }
-        e8.c_2.L(token, "token");
-        e8.c_2.L(mspName, "mspName");
-        e8.c_2.L(information, "information");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(mspName, "mspName");
+        Intrinsics.checkNotNullParameter(information, "information");
         return new User(token, mspId, mspName, information);
     }
 
@@ -73,16 +74,16 @@ public final class User {
             return false;
         }
         User other = (User) o;
-        if (!e8.c_2.A(token, other.token)) {
+        if (!Intrinsics.areEqual(token, other.token)) {
             return false;
         }
-        if (!e8.c_2.A(mspId, other.mspId)) {
+        if (!Intrinsics.areEqual(mspId, other.mspId)) {
             return false;
         }
-        if (!e8.c_2.A(mspName, other.mspName)) {
+        if (!Intrinsics.areEqual(mspName, other.mspName)) {
             return false;
         }
-        if (!e8.c_2.A(information, other.information)) {
+        if (!Intrinsics.areEqual(information, other.information)) {
             return false;
         }
         return true;
@@ -103,9 +104,9 @@ public final class User {
     }
 
     public User(String token, String mspId, String mspName, UserInformation information) {
-        e8.c_2.L(token, "token");
-        e8.c_2.L(mspName, "mspName");
-        e8.c_2.L(information, "information");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(mspName, "mspName");
+        Intrinsics.checkNotNullParameter(information, "information");
         this.token = token;
         this.mspId = mspId;
         this.mspName = mspName;

@@ -11,6 +11,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
 import kotlinx.datetime.ConvertersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserInformation {
@@ -83,16 +84,16 @@ public final class UserInformation {
         String houseNumber2 = information.houseNumber;
         String zipCode2 = information.zipCode;
         String cityName2 = information.cityName;
-        e8.c_2.L(name2, "name");
-        e8.c_2.L(lastName2, "lastName");
-        e8.c_2.L(email2, "email");
-        e8.c_2.L(salutation2, "salutation");
-        e8.c_2.L(title2, "title");
-        e8.c_2.L(phoneNumber2, "phoneNumber");
-        e8.c_2.L(streetName2, "streetName");
-        e8.c_2.L(houseNumber2, "houseNumber");
-        e8.c_2.L(zipCode2, "zipCode");
-        e8.c_2.L(cityName2, "cityName");
+        Intrinsics.checkNotNullParameter(name2, "name");
+        Intrinsics.checkNotNullParameter(lastName2, "lastName");
+        Intrinsics.checkNotNullParameter(email2, "email");
+        Intrinsics.checkNotNullParameter(salutation2, "salutation");
+        Intrinsics.checkNotNullParameter(title2, "title");
+        Intrinsics.checkNotNullParameter(phoneNumber2, "phoneNumber");
+        Intrinsics.checkNotNullParameter(streetName2, "streetName");
+        Intrinsics.checkNotNullParameter(houseNumber2, "houseNumber");
+        Intrinsics.checkNotNullParameter(zipCode2, "zipCode");
+        Intrinsics.checkNotNullParameter(cityName2, "cityName");
         return new UserInformation(name2, lastName2, email2, salutation2, title2, dateOfBirth2, phoneNumber2, streetName2, houseNumber2, zipCode2, cityName2);
     }
 
@@ -100,9 +101,9 @@ public final class UserInformation {
      * Only name, lastName and email are null-checked here, and dateOfBirth may be null.
      */
     public UserInformation(String name2, String lastName2, String email2, String salutation2, String title2, kotlinx.datetime.LocalDate dateOfBirth2, String phoneNumber2, String streetName2, String houseNumber2, String zipCode2, String cityName2) {
-        e8.c_2.L(name2, "name");
-        e8.c_2.L(lastName2, "lastName");
-        e8.c_2.L(email2, "email");
+        Intrinsics.checkNotNullParameter(name2, "name");
+        Intrinsics.checkNotNullParameter(lastName2, "lastName");
+        Intrinsics.checkNotNullParameter(email2, "email");
         this.name = name2;
         this.lastName = lastName2;
         this.email = email2;
@@ -126,12 +127,12 @@ public final class UserInformation {
         if (fVar != null) {
             kotlinx.datetime.Instant.Companion.getClass();
             Instant instant = Clock.systemUTC().instant();
-            e8.c_2.K(instant, "systemUTC().instant()");
+            Intrinsics.checkNotNullExpressionValue(instant, "systemUTC().instant()");
             kotlinx.datetime.Instant now = new kotlinx.datetime.Instant(instant);
             TimeZone.Companion.getClass();
             kotlinx.datetime.LocalDateTime dateTime = TimeZoneKt.toLocalDateTime(now, TimeZone.Companion.currentSystemDefault());
             LocalDate date = ConvertersKt.toJavaLocalDateTime(dateTime).toLocalDate();
-            e8.c_2.K(date, "value.toLocalDate()");
+            Intrinsics.checkNotNullExpressionValue(date, "value.toLocalDate()");
             kotlinx.datetime.LocalDate fVar2 = new kotlinx.datetime.LocalDate(date);
             if (ConvertersKt.toJavaLocalDate(fVar).compareTo(ConvertersKt.toJavaLocalDate(fVar2)) < 0) {
                 return true;
@@ -149,37 +150,37 @@ public final class UserInformation {
             return false;
         }
         UserInformation other = (UserInformation) o;
-        if (!e8.c_2.A(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!e8.c_2.A(lastName, other.lastName)) {
+        if (!Intrinsics.areEqual(lastName, other.lastName)) {
             return false;
         }
-        if (!e8.c_2.A(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
-        if (!e8.c_2.A(salutation, other.salutation)) {
+        if (!Intrinsics.areEqual(salutation, other.salutation)) {
             return false;
         }
-        if (!e8.c_2.A(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!e8.c_2.A(dateOfBirth, other.dateOfBirth)) {
+        if (!Intrinsics.areEqual(dateOfBirth, other.dateOfBirth)) {
             return false;
         }
-        if (!e8.c_2.A(phoneNumber, other.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, other.phoneNumber)) {
             return false;
         }
-        if (!e8.c_2.A(streetName, other.streetName)) {
+        if (!Intrinsics.areEqual(streetName, other.streetName)) {
             return false;
         }
-        if (!e8.c_2.A(houseNumber, other.houseNumber)) {
+        if (!Intrinsics.areEqual(houseNumber, other.houseNumber)) {
             return false;
         }
-        if (!e8.c_2.A(zipCode, other.zipCode)) {
+        if (!Intrinsics.areEqual(zipCode, other.zipCode)) {
             return false;
         }
-        if (!e8.c_2.A(cityName, other.cityName)) {
+        if (!Intrinsics.areEqual(cityName, other.cityName)) {
             return false;
         }
         return true;

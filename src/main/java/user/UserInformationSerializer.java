@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInformationSerializer implements GeneratedSerializer {
     public static final UserInformationSerializer INSTANCE = new UserInformationSerializer();
@@ -53,7 +54,7 @@ public final class UserInformationSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        e8.c_2.L(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         compositeDecoder.decodeSequentially();
@@ -136,8 +137,8 @@ public final class UserInformationSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         UserInformation value = (UserInformation) obj;
-        e8.c_2.L(encoder, "encoder");
-        e8.c_2.L(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, value.name);
@@ -149,16 +150,16 @@ public final class UserInformationSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(descriptor2, 5, o9.c_2.a, value.dateOfBirth);
         output.encodeStringElement(descriptor2, 6, value.phoneNumber);
         // address fields are written only when they differ from "" or defaults are requested
-        if (output.shouldEncodeElementDefault(descriptor2, 7) || !e8.c_2.A(value.streetName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value.streetName, "")) {
             output.encodeStringElement(descriptor2, 7, value.streetName);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 8) || !e8.c_2.A(value.houseNumber, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(value.houseNumber, "")) {
             output.encodeStringElement(descriptor2, 8, value.houseNumber);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 9) || !e8.c_2.A(value.zipCode, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(value.zipCode, "")) {
             output.encodeStringElement(descriptor2, 9, value.zipCode);
         }
-        if (output.shouldEncodeElementDefault(descriptor2, 10) || !e8.c_2.A(value.cityName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual(value.cityName, "")) {
             output.encodeStringElement(descriptor2, 10, value.cityName);
         }
         output.endStructure(descriptor2);

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserSerializer implements GeneratedSerializer {
     public static final UserSerializer INSTANCE = new UserSerializer();
@@ -45,7 +46,7 @@ public final class UserSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        e8.c_2.L(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         compositeDecoder.decodeSequentially();
@@ -85,8 +86,8 @@ public final class UserSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         User value = (User) obj;
-        e8.c_2.L(encoder, "encoder");
-        e8.c_2.L(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, value.token);
@@ -101,7 +102,7 @@ public final class UserSerializer implements GeneratedSerializer {
         String mspName = value.mspName;
         // "" is mspName's default when absent, so a value of "" reads back the same without being
         // written.
-        if (encodeMspName || !e8.c_2.A(mspName, "")) {
+        if (encodeMspName || !Intrinsics.areEqual(mspName, "")) {
             output.encodeStringElement(descriptor2, 2, mspName);
         }
         output.encodeSerializableElement(descriptor2, 3, UserInformationSerializer.INSTANCE, value.information);

@@ -2,6 +2,7 @@ package app.config3;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thirteen optional feature flags, each true, false, or null when absent from the input. Code
@@ -187,34 +188,34 @@ class AppConfigurationFeatures
 			return false;
 		} else {
 			AppConfigurationFeatures features = (AppConfigurationFeatures) other;
-			if (!e8.c_2.A(this.settingsEnabled, features.settingsEnabled)) {
+			if (!Intrinsics.areEqual(this.settingsEnabled, features.settingsEnabled)) {
 				return false;
-			} else if (!e8.c_2.A(this.followmeEnabled, features.followmeEnabled)) {
+			} else if (!Intrinsics.areEqual(this.followmeEnabled, features.followmeEnabled)) {
 				return false;
-			} else if (!e8.c_2.A(this.cicoEnabled, features.cicoEnabled)) {
+			} else if (!Intrinsics.areEqual(this.cicoEnabled, features.cicoEnabled)) {
 				return false;
-			} else if (!e8.c_2.A(this.followmeConnectionSearchEnabled,
+			} else if (!Intrinsics.areEqual(this.followmeConnectionSearchEnabled,
 					features.followmeConnectionSearchEnabled)) {
 				return false;
-			} else if (!e8.c_2.A(this.trackingMainscreenEnabled,
+			} else if (!Intrinsics.areEqual(this.trackingMainscreenEnabled,
 					features.trackingMainscreenEnabled)) {
 				return false;
-			} else if (!e8.c_2.A(this.zeitmeilenEnabled, features.zeitmeilenEnabled)) {
+			} else if (!Intrinsics.areEqual(this.zeitmeilenEnabled, features.zeitmeilenEnabled)) {
 				return false;
-			} else if (!e8.c_2.A(this.mapFilterEnabled, features.mapFilterEnabled)) {
+			} else if (!Intrinsics.areEqual(this.mapFilterEnabled, features.mapFilterEnabled)) {
 				return false;
-			} else if (!e8.c_2.A(this.notificationEnabled, features.notificationEnabled)) {
+			} else if (!Intrinsics.areEqual(this.notificationEnabled, features.notificationEnabled)) {
 				return false;
-			} else if (!e8.c_2.A(this.meineFahrtenEnabled, features.meineFahrtenEnabled)) {
+			} else if (!Intrinsics.areEqual(this.meineFahrtenEnabled, features.meineFahrtenEnabled)) {
 				return false;
-			} else if (!e8.c_2.A(this.chatEnabled, features.chatEnabled)) {
+			} else if (!Intrinsics.areEqual(this.chatEnabled, features.chatEnabled)) {
 				return false;
-			} else if (!e8.c_2.A(this.reportEnabled, features.reportEnabled)) {
+			} else if (!Intrinsics.areEqual(this.reportEnabled, features.reportEnabled)) {
 				return false;
-			} else if (!e8.c_2.A(this.pushEnabled, features.pushEnabled)) {
+			} else if (!Intrinsics.areEqual(this.pushEnabled, features.pushEnabled)) {
 				return false;
 			} else {
-				return e8.c_2.A(this.connectionSearchCompact, features.connectionSearchCompact);
+				return Intrinsics.areEqual(this.connectionSearchCompact, features.connectionSearchCompact);
 			}
 		}
 	}

@@ -2,6 +2,7 @@ package app.config3;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads ten optional payment settings. Any field the input leaves out is null, so callers must
@@ -118,16 +119,16 @@ public final class AppConfigurationPayment {
 
         AppConfigurationPayment other = (AppConfigurationPayment) o;
 
-        if (!e8.c_2.A(this.telecashUrl, other.telecashUrl)) return false;
-        if (!e8.c_2.A(this.telecashUrlMain, other.telecashUrlMain)) return false;
-        if (!e8.c_2.A(this.telecashStoreId, other.telecashStoreId)) return false;
-        if (!e8.c_2.A(this.telecashStoreName, other.telecashStoreName)) return false;
-        if (!e8.c_2.A(this.telecashSharedSecret, other.telecashSharedSecret)) return false;
-        if (!e8.c_2.A(this.logpayUrl, other.logpayUrl)) return false;
-        if (!e8.c_2.A(this.logpayClientId, other.logpayClientId)) return false;
-        if (!e8.c_2.A(this.logpayMerchantId, other.logpayMerchantId)) return false;
-        if (!e8.c_2.A(this.logpayApiKey, other.logpayApiKey)) return false;
-        if (!e8.c_2.A(this.logpayApiKeySecret, other.logpayApiKeySecret)) return false;
+        if (!Intrinsics.areEqual(this.telecashUrl, other.telecashUrl)) return false;
+        if (!Intrinsics.areEqual(this.telecashUrlMain, other.telecashUrlMain)) return false;
+        if (!Intrinsics.areEqual(this.telecashStoreId, other.telecashStoreId)) return false;
+        if (!Intrinsics.areEqual(this.telecashStoreName, other.telecashStoreName)) return false;
+        if (!Intrinsics.areEqual(this.telecashSharedSecret, other.telecashSharedSecret)) return false;
+        if (!Intrinsics.areEqual(this.logpayUrl, other.logpayUrl)) return false;
+        if (!Intrinsics.areEqual(this.logpayClientId, other.logpayClientId)) return false;
+        if (!Intrinsics.areEqual(this.logpayMerchantId, other.logpayMerchantId)) return false;
+        if (!Intrinsics.areEqual(this.logpayApiKey, other.logpayApiKey)) return false;
+        if (!Intrinsics.areEqual(this.logpayApiKeySecret, other.logpayApiKeySecret)) return false;
 
         return true;
     }

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AppConfigurationPois as a structure of 30 Boolean elements, indexed 0 to 29 in
@@ -26,7 +27,7 @@ public final class AppConfigurationPoisSerializer implements GeneratedSerializer
 
     @Override
     public Object deserialize(Decoder decoder) {
-        e8.c_2.L(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         PluginGeneratedSerialDescriptor descriptor = AppConfigurationPoisSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
@@ -220,8 +221,8 @@ public final class AppConfigurationPoisSerializer implements GeneratedSerializer
     @Override
     public void serialize(Encoder encoder, Object value) {
         AppConfigurationPois pois = (AppConfigurationPois) value;
-        e8.c_2.L(encoder, "encoder");
-        e8.c_2.L(pois, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(pois, "value");
 
         PluginGeneratedSerialDescriptor descriptor = AppConfigurationPoisSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The element indices 0–15 below must stay the same in the descriptor, the decode switch, the
@@ -50,7 +51,7 @@ public final class AppConfigurationSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        e8.c_2.L(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = AppConfiguration.childSerializers;
@@ -166,8 +167,8 @@ public final class AppConfigurationSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AppConfiguration appConfiguration = (AppConfiguration) obj;
-        e8.c_2.L(encoder, "encoder");
-        e8.c_2.L(appConfiguration, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(appConfiguration, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = AppConfiguration.childSerializers;

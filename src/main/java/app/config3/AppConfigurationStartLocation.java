@@ -2,6 +2,7 @@ package app.config3;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AppConfigurationStartLocation {
@@ -30,9 +31,9 @@ public final class AppConfigurationStartLocation {
         if (this == other) return true;
         if (!(other instanceof AppConfigurationStartLocation)) return false;
         AppConfigurationStartLocation that = (AppConfigurationStartLocation) other;
-        if (!e8.c_2.A(this.lat, that.lat)) return false;
-        if (!e8.c_2.A(this.lon, that.lon)) return false;
-        if (!e8.c_2.A(this.zoom, that.zoom)) return false;
+        if (!Intrinsics.areEqual(this.lat, that.lat)) return false;
+        if (!Intrinsics.areEqual(this.lon, that.lon)) return false;
+        if (!Intrinsics.areEqual(this.zoom, that.zoom)) return false;
         return true;
     }
 

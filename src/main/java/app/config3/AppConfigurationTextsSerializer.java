@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This serializer has a single element at index 0. Its descriptor, decode, encode and childSerializers() must
@@ -32,7 +33,7 @@ public final class AppConfigurationTextsSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         int mask;
         String permissionText;
-        e8.c_2.L(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder c = decoder.beginStructure(serialDescriptor);
         c.decodeSequentially();
@@ -62,8 +63,8 @@ public final class AppConfigurationTextsSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AppConfigurationTexts appConfigurationTexts = (AppConfigurationTexts) obj;
-        e8.c_2.L(encoder, "encoder");
-        e8.c_2.L(appConfigurationTexts, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(appConfigurationTexts, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(serialDescriptor);
         // A null permissionText is omitted unless shouldEncodeElementDefault(serialDescriptor, index) returns true.

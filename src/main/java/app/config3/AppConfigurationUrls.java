@@ -2,6 +2,7 @@ package app.config3;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Twenty optional URL strings. Any field missing from the input is null, so callers must expect
@@ -257,47 +258,47 @@ class AppConfigurationUrls
 			return false;
 		} else {
 			AppConfigurationUrls urls = (AppConfigurationUrls) other;
-			if (!e8.c_2.A(this.loQateUrl, urls.loQateUrl)) {
+			if (!Intrinsics.areEqual(this.loQateUrl, urls.loQateUrl)) {
 				return false;
-			} else if (!e8.c_2.A(this.osMTileserverURL, urls.osMTileserverURL)) {
+			} else if (!Intrinsics.areEqual(this.osMTileserverURL, urls.osMTileserverURL)) {
 				return false;
-			} else if (!e8.c_2.A(this.overpassURL, urls.overpassURL)) {
+			} else if (!Intrinsics.areEqual(this.overpassURL, urls.overpassURL)) {
 				return false;
-			} else if (!e8.c_2.A(this.nominatimURL, urls.nominatimURL)) {
+			} else if (!Intrinsics.areEqual(this.nominatimURL, urls.nominatimURL)) {
 				return false;
-			} else if (!e8.c_2.A(this.tripURL, urls.tripURL)) {
+			} else if (!Intrinsics.areEqual(this.tripURL, urls.tripURL)) {
 				return false;
-			} else if (!e8.c_2.A(this.faqUrl, urls.faqUrl)) {
+			} else if (!Intrinsics.areEqual(this.faqUrl, urls.faqUrl)) {
 				return false;
-			} else if (!e8.c_2.A(this.termsOfUseUrl, urls.termsOfUseUrl)) {
+			} else if (!Intrinsics.areEqual(this.termsOfUseUrl, urls.termsOfUseUrl)) {
 				return false;
-			} else if (!e8.c_2.A(this.feedbackUrl, urls.feedbackUrl)) {
+			} else if (!Intrinsics.areEqual(this.feedbackUrl, urls.feedbackUrl)) {
 				return false;
-			} else if (!e8.c_2.A(this.testanleitungUrl, urls.testanleitungUrl)) {
+			} else if (!Intrinsics.areEqual(this.testanleitungUrl, urls.testanleitungUrl)) {
 				return false;
-			} else if (!e8.c_2.A(this.privacyPolicyUrl, urls.privacyPolicyUrl)) {
+			} else if (!Intrinsics.areEqual(this.privacyPolicyUrl, urls.privacyPolicyUrl)) {
 				return false;
-			} else if (!e8.c_2.A(this.agbUrl, urls.agbUrl)) {
+			} else if (!Intrinsics.areEqual(this.agbUrl, urls.agbUrl)) {
 				return false;
-			} else if (!e8.c_2.A(this.impressumUrl, urls.impressumUrl)) {
+			} else if (!Intrinsics.areEqual(this.impressumUrl, urls.impressumUrl)) {
 				return false;
-			} else if (!e8.c_2.A(this.stoerungenUrl, urls.stoerungenUrl)) {
+			} else if (!Intrinsics.areEqual(this.stoerungenUrl, urls.stoerungenUrl)) {
 				return false;
-			} else if (!e8.c_2.A(this.newsUrl, urls.newsUrl)) {
+			} else if (!Intrinsics.areEqual(this.newsUrl, urls.newsUrl)) {
 				return false;
-			} else if (!e8.c_2.A(this.contactUrl, urls.contactUrl)) {
+			} else if (!Intrinsics.areEqual(this.contactUrl, urls.contactUrl)) {
 				return false;
-			} else if (!e8.c_2.A(this.aushangfahrplanUrl, urls.aushangfahrplanUrl)) {
+			} else if (!Intrinsics.areEqual(this.aushangfahrplanUrl, urls.aushangfahrplanUrl)) {
 				return false;
-			} else if (!e8.c_2.A(this.ueberUns, urls.ueberUns)) {
+			} else if (!Intrinsics.areEqual(this.ueberUns, urls.ueberUns)) {
 				return false;
-			} else if (!e8.c_2.A(this.liniennetzPlan, urls.liniennetzPlan)) {
+			} else if (!Intrinsics.areEqual(this.liniennetzPlan, urls.liniennetzPlan)) {
 				return false;
-			} else if (!e8.c_2.A(this.weitereInformationenUrl,
+			} else if (!Intrinsics.areEqual(this.weitereInformationenUrl,
 					urls.weitereInformationenUrl)) {
 				return false;
 			} else {
-				return e8.c_2.A(this.schnelleinsteigUrl, urls.schnelleinsteigUrl);
+				return Intrinsics.areEqual(this.schnelleinsteigUrl, urls.schnelleinsteigUrl);
 			}
 		}
 	}

@@ -3,6 +3,7 @@ package app.model;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ticket detail record with nineteen properties. Any of them may be null, whether absent from
@@ -154,7 +155,7 @@ public final class AdditionalData {
             return false;
         }
         AdditionalData additionalData = (AdditionalData) obj;
-        return e8.c_2.A(this.outboundCount, additionalData.outboundCount) && e8.c_2.A(this.returnCount, additionalData.returnCount) && e8.c_2.A(this.ticketName, additionalData.ticketName) && e8.c_2.A(this.ticketInfo, additionalData.ticketInfo) && e8.c_2.A(this.watermark, additionalData.watermark) && e8.c_2.A(this.numberPlates, additionalData.numberPlates) && e8.c_2.A(this.outboundTime, additionalData.outboundTime) && e8.c_2.A(this.returnTime, additionalData.returnTime) && e8.c_2.A(this.outboundTransportId, additionalData.outboundTransportId) && e8.c_2.A(this.returnTransportId, additionalData.returnTransportId) && e8.c_2.A(this.lastUsage, additionalData.lastUsage) && e8.c_2.A(this.purchaseTime, additionalData.purchaseTime) && e8.c_2.A(this.usages, additionalData.usages) && e8.c_2.A(this.paymentType, additionalData.paymentType) && e8.c_2.A(this.paymentPan, additionalData.paymentPan) && e8.c_2.A(this.outboundReserved, additionalData.outboundReserved) && e8.c_2.A(this.returnReserved, additionalData.returnReserved) && e8.c_2.A(this.vehicleId, additionalData.vehicleId) && this.layoutId == additionalData.layoutId;
+        return Intrinsics.areEqual(this.outboundCount, additionalData.outboundCount) && Intrinsics.areEqual(this.returnCount, additionalData.returnCount) && Intrinsics.areEqual(this.ticketName, additionalData.ticketName) && Intrinsics.areEqual(this.ticketInfo, additionalData.ticketInfo) && Intrinsics.areEqual(this.watermark, additionalData.watermark) && Intrinsics.areEqual(this.numberPlates, additionalData.numberPlates) && Intrinsics.areEqual(this.outboundTime, additionalData.outboundTime) && Intrinsics.areEqual(this.returnTime, additionalData.returnTime) && Intrinsics.areEqual(this.outboundTransportId, additionalData.outboundTransportId) && Intrinsics.areEqual(this.returnTransportId, additionalData.returnTransportId) && Intrinsics.areEqual(this.lastUsage, additionalData.lastUsage) && Intrinsics.areEqual(this.purchaseTime, additionalData.purchaseTime) && Intrinsics.areEqual(this.usages, additionalData.usages) && Intrinsics.areEqual(this.paymentType, additionalData.paymentType) && Intrinsics.areEqual(this.paymentPan, additionalData.paymentPan) && Intrinsics.areEqual(this.outboundReserved, additionalData.outboundReserved) && Intrinsics.areEqual(this.returnReserved, additionalData.returnReserved) && Intrinsics.areEqual(this.vehicleId, additionalData.vehicleId) && this.layoutId == additionalData.layoutId;
     }
 
     /**

@@ -2,6 +2,7 @@ package app.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Postal address record with five properties, each of which may be null.
@@ -61,7 +62,7 @@ public final class Address {
             return false;
         }
         Address address = (Address) obj;
-        return e8.c_2.A(this.recipient, address.recipient) && e8.c_2.A(this.street, address.street) && e8.c_2.A(this.houseNumber, address.houseNumber) && e8.c_2.A(this.postalCode, address.postalCode) && e8.c_2.A(this.city, address.city);
+        return Intrinsics.areEqual(this.recipient, address.recipient) && Intrinsics.areEqual(this.street, address.street) && Intrinsics.areEqual(this.houseNumber, address.houseNumber) && Intrinsics.areEqual(this.postalCode, address.postalCode) && Intrinsics.areEqual(this.city, address.city);
     }
 
     /**

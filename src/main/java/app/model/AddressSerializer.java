@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Address. A single INSTANCE is built in the static block and shares one descriptor
@@ -50,7 +51,7 @@ public final class AddressSerializer implements GeneratedSerializer {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        e8.c_2.L(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.decodeSequentially();
@@ -95,12 +96,12 @@ public final class AddressSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Address address = (Address) obj;
-        e8.c_2.L(encoder, "encoder");
-        e8.c_2.L(address, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(address, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        e8.c_2.L(beginStructure, "output");
-        e8.c_2.L(pluginGeneratedSerialDescriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(beginStructure, "output");
+        Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "serialDesc");
         boolean z = true;
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || address.recipient != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, address.recipient);

@@ -2,6 +2,7 @@ package app.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Version check request. appVersion is a required element and the two strings are optional.
@@ -53,7 +54,7 @@ public final class CheckVersionRequest {
             return false;
         }
         CheckVersionRequest checkVersionRequest = (CheckVersionRequest) obj;
-        if (this.appVersion != checkVersionRequest.appVersion || !e8.c_2.A(this.appBundleVersion, checkVersionRequest.appBundleVersion) || !e8.c_2.A(this.appIdentifier, checkVersionRequest.appIdentifier)) {
+        if (this.appVersion != checkVersionRequest.appVersion || !Intrinsics.areEqual(this.appBundleVersion, checkVersionRequest.appBundleVersion) || !Intrinsics.areEqual(this.appIdentifier, checkVersionRequest.appIdentifier)) {
             return false;
         }
         return true;

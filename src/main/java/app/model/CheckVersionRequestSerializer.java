@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CheckVersionRequest, shared through INSTANCE. Here appVersion is an int and the
@@ -48,7 +49,7 @@ public final class CheckVersionRequestSerializer implements GeneratedSerializer 
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        e8.c_2.L(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.decodeSequentially();
@@ -94,12 +95,12 @@ public final class CheckVersionRequestSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CheckVersionRequest checkVersionRequest = (CheckVersionRequest) obj;
-        e8.c_2.L(encoder, "encoder");
-        e8.c_2.L(checkVersionRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(checkVersionRequest, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        e8.c_2.L(beginStructure, "output");
-        e8.c_2.L(pluginGeneratedSerialDescriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(beginStructure, "output");
+        Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "serialDesc");
         // appVersion is required, so it is always written.
         beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, checkVersionRequest.appVersion);
         boolean z = true;

@@ -2,6 +2,7 @@ package app.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * versionsStatus is always present. The three text fields are optional and are null when absent.
@@ -52,7 +53,7 @@ public final class CheckVersionResponse {
             return false;
         }
         CheckVersionResponse checkVersionResponse = (CheckVersionResponse) obj;
-        if (this.versionsStatus != checkVersionResponse.versionsStatus || !e8.c_2.A(this.meldungDe, checkVersionResponse.meldungDe) || !e8.c_2.A(this.meldungEn, checkVersionResponse.meldungEn) || !e8.c_2.A(this.meldungFr, checkVersionResponse.meldungFr)) {
+        if (this.versionsStatus != checkVersionResponse.versionsStatus || !Intrinsics.areEqual(this.meldungDe, checkVersionResponse.meldungDe) || !Intrinsics.areEqual(this.meldungEn, checkVersionResponse.meldungEn) || !Intrinsics.areEqual(this.meldungFr, checkVersionResponse.meldungFr)) {
             return false;
         }
         return true;

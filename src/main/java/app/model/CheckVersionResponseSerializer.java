@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CheckVersionResponse: one int element followed by three optional String elements.
@@ -33,7 +34,7 @@ public final class CheckVersionResponseSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        e8.c_2.L(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         compositeDecoder.decodeSequentially();
@@ -83,8 +84,8 @@ public final class CheckVersionResponseSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CheckVersionResponse checkVersionResponse = (CheckVersionResponse) obj;
-        e8.c_2.L(encoder, "encoder");
-        e8.c_2.L(checkVersionResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(checkVersionResponse, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // versionsStatus is written on every call, unlike the three optional elements below.
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);

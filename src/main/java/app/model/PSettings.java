@@ -2,6 +2,7 @@ package app.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PSettings {
@@ -56,15 +57,15 @@ public final class PSettings {
         }
 
         PSettings settings = (PSettings) other;
-        if(!e8.c_2.A(this.pKey, settings.pKey)) {
+        if(!Intrinsics.areEqual(this.pKey, settings.pKey)) {
             return false;
         }
 
-        if(!e8.c_2.A(this.pType, settings.pType)) {
+        if(!Intrinsics.areEqual(this.pType, settings.pType)) {
             return false;
         }
 
-        if(!e8.c_2.A(this.pValue, settings.pValue)) {
+        if(!Intrinsics.areEqual(this.pValue, settings.pValue)) {
             return false;
         }
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes PSettings as three String elements, pKey, pType and pValue, at indices 0, 1 and
@@ -36,7 +37,7 @@ public final class PSettingsSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        e8.c_2.L(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
@@ -91,12 +92,12 @@ public final class PSettingsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PSettings settings = (PSettings) value;
-        e8.c_2.L(encoder, "encoder");
-        e8.c_2.L(settings, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(settings, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        e8.c_2.L(output, "output");
-        e8.c_2.L(desc, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(desc, "serialDesc");
         // Each null field is left out unless output.shouldEncodeElementDefault(desc, index) returns true.
         if(output.shouldEncodeElementDefault(desc, 0) || settings.pKey != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, settings.pKey);

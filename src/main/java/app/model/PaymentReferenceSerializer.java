@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes PaymentReference as five String elements. Element index i matches bit 1 << i in
@@ -38,7 +39,7 @@ public final class PaymentReferenceSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        e8.c_2.L(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
@@ -107,12 +108,12 @@ public final class PaymentReferenceSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PaymentReference reference = (PaymentReference) value;
-        e8.c_2.L(encoder, "encoder");
-        e8.c_2.L(reference, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(reference, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        e8.c_2.L(output, "output");
-        e8.c_2.L(desc, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(desc, "serialDesc");
         // A null field is written only when output.shouldEncodeElementDefault(desc, index) returns true. Otherwise it is left out
         // of the output.
         if(output.shouldEncodeElementDefault(desc, 0) || reference.paymentServiceProvider != null) {

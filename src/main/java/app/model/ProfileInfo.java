@@ -2,6 +2,7 @@ package app.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile record with five properties, each of which may be null.
@@ -62,7 +63,7 @@ public final class ProfileInfo {
             return false;
         }
         ProfileInfo profileInfo = (ProfileInfo) obj;
-        return e8.c_2.A(this.email, profileInfo.email) && e8.c_2.A(this.lastname, profileInfo.lastname) && e8.c_2.A(this.firstname, profileInfo.firstname) && e8.c_2.A(this.registered, profileInfo.registered) && e8.c_2.A(this.userToken, profileInfo.userToken);
+        return Intrinsics.areEqual(this.email, profileInfo.email) && Intrinsics.areEqual(this.lastname, profileInfo.lastname) && Intrinsics.areEqual(this.firstname, profileInfo.firstname) && Intrinsics.areEqual(this.registered, profileInfo.registered) && Intrinsics.areEqual(this.userToken, profileInfo.userToken);
     }
 
     /**

@@ -3,6 +3,7 @@ package app.model;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three lists, each of which may be null. paymentReferences is a raw List whose elements are read
@@ -51,7 +52,7 @@ public final class ProfileLists {
             return false;
         }
         ProfileLists profileLists = (ProfileLists) obj;
-        return e8.c_2.A(this.numberPlates, profileLists.numberPlates) && e8.c_2.A(this.paymentReferences, profileLists.paymentReferences) && e8.c_2.A(this.entitlements, profileLists.entitlements);
+        return Intrinsics.areEqual(this.numberPlates, profileLists.numberPlates) && Intrinsics.areEqual(this.paymentReferences, profileLists.paymentReferences) && Intrinsics.areEqual(this.entitlements, profileLists.entitlements);
     }
 
     /**

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProfileLists, shared through INSTANCE. Its three elements all hold lists.
@@ -46,7 +47,7 @@ public final class ProfileListsSerializer implements GeneratedSerializer {
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        e8.c_2.L(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginStructure.decodeSequentially();
@@ -91,12 +92,12 @@ public final class ProfileListsSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ProfileLists profileLists = (ProfileLists) obj;
-        e8.c_2.L(encoder, "encoder");
-        e8.c_2.L(profileLists, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(profileLists, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        e8.c_2.L(beginStructure, "output");
-        e8.c_2.L(pluginGeneratedSerialDescriptor, "serialDesc");
+        Intrinsics.checkNotNullParameter(beginStructure, "output");
+        Intrinsics.checkNotNullParameter(pluginGeneratedSerialDescriptor, "serialDesc");
         boolean z = true;
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || profileLists.numberPlates != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, new ArrayListSerializer(StringSerializer.INSTANCE), profileLists.numberPlates);

@@ -2,6 +2,7 @@ package app.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProfileProof {
@@ -44,7 +45,7 @@ public final class ProfileProof {
             return false;
         }
         ProfileProof profileProof = (ProfileProof) obj;
-        if (!e8.c_2.A(this.type, profileProof.type) || !e8.c_2.A(this.validFrom, profileProof.validFrom) || !e8.c_2.A(this.validTo, profileProof.validTo)) {
+        if (!Intrinsics.areEqual(this.type, profileProof.type) || !Intrinsics.areEqual(this.validFrom, profileProof.validFrom) || !Intrinsics.areEqual(this.validTo, profileProof.validTo)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.model;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile data in which every element is optional. A field is null when its element was absent or
@@ -89,7 +90,7 @@ public final class ProfileProperties {
             return false;
         }
         ProfileProperties profileProperties = (ProfileProperties) obj;
-        if (!e8.c_2.A(this.personalInformation, profileProperties.personalInformation) || !e8.c_2.A(this.deliveryAddress, profileProperties.deliveryAddress) || !e8.c_2.A(this.billingAddress, profileProperties.billingAddress) || !e8.c_2.A(this.profileSettings, profileProperties.profileSettings) || !e8.c_2.A(this.pSettings, profileProperties.pSettings) || !e8.c_2.A(this.proofs, profileProperties.proofs)) {
+        if (!Intrinsics.areEqual(this.personalInformation, profileProperties.personalInformation) || !Intrinsics.areEqual(this.deliveryAddress, profileProperties.deliveryAddress) || !Intrinsics.areEqual(this.billingAddress, profileProperties.billingAddress) || !Intrinsics.areEqual(this.profileSettings, profileProperties.profileSettings) || !Intrinsics.areEqual(this.pSettings, profileProperties.pSettings) || !Intrinsics.areEqual(this.proofs, profileProperties.proofs)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package app.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProfileSettings {
@@ -93,31 +94,31 @@ public final class ProfileSettings {
         }
 
         ProfileSettings settings = (ProfileSettings) other;
-        if(!e8.c_2.A(this.communicative, settings.communicative)) {
+        if(!Intrinsics.areEqual(this.communicative, settings.communicative)) {
             return false;
         }
 
-        if(!e8.c_2.A(this.smoke, settings.smoke)) {
+        if(!Intrinsics.areEqual(this.smoke, settings.smoke)) {
             return false;
         }
 
-        if(!e8.c_2.A(this.music, settings.music)) {
+        if(!Intrinsics.areEqual(this.music, settings.music)) {
             return false;
         }
 
-        if(!e8.c_2.A(this.food, settings.food)) {
+        if(!Intrinsics.areEqual(this.food, settings.food)) {
             return false;
         }
 
-        if(!e8.c_2.A(this.allowPush, settings.allowPush)) {
+        if(!Intrinsics.areEqual(this.allowPush, settings.allowPush)) {
             return false;
         }
 
-        if(!e8.c_2.A(this.instantBooking, settings.instantBooking)) {
+        if(!Intrinsics.areEqual(this.instantBooking, settings.instantBooking)) {
             return false;
         }
 
-        if(!e8.c_2.A(this.xbike, settings.xbike)) {
+        if(!Intrinsics.areEqual(this.xbike, settings.xbike)) {
             return false;
         }
 

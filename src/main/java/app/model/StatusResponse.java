@@ -2,6 +2,7 @@ package app.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StatusResponse {
@@ -59,15 +60,15 @@ public final class StatusResponse {
         }
 
         StatusResponse response = (StatusResponse) other;
-        if(!e8.c_2.A(this.statusCode, response.statusCode)) {
+        if(!Intrinsics.areEqual(this.statusCode, response.statusCode)) {
             return false;
         }
 
-        if(!e8.c_2.A(this.adminMessage, response.adminMessage)) {
+        if(!Intrinsics.areEqual(this.adminMessage, response.adminMessage)) {
             return false;
         }
 
-        if(!e8.c_2.A(this.userMessage, response.userMessage)) {
+        if(!Intrinsics.areEqual(this.userMessage, response.userMessage)) {
             return false;
         }
 

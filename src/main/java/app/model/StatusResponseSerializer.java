@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element 0 is read with IntSerializer.INSTANCE and cast to Integer, while elements 1 and 2 use StringSerializer.INSTANCE and are
@@ -37,7 +38,7 @@ public final class StatusResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        e8.c_2.L(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
         input.decodeSequentially();
@@ -95,12 +96,12 @@ public final class StatusResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         StatusResponse response = (StatusResponse) value;
-        e8.c_2.L(encoder, "encoder");
-        e8.c_2.L(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        e8.c_2.L(output, "output");
-        e8.c_2.L(desc, "serialDesc");
+        Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(desc, "serialDesc");
         // Each null field is left out unless output.shouldEncodeElementDefault(desc, index) returns true.
         if(output.shouldEncodeElementDefault(desc, 0) || response.statusCode != null) {
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, response.statusCode);

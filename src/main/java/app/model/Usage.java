@@ -2,6 +2,7 @@ package app.model;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Usage {
@@ -67,19 +68,19 @@ public final class Usage {
         }
 
         Usage usage = (Usage) other;
-        if(!e8.c_2.A(this.tsNutzung, usage.tsNutzung)) {
+        if(!Intrinsics.areEqual(this.tsNutzung, usage.tsNutzung)) {
             return false;
         }
 
-        if(!e8.c_2.A(this.kennzeichen, usage.kennzeichen)) {
+        if(!Intrinsics.areEqual(this.kennzeichen, usage.kennzeichen)) {
             return false;
         }
 
-        if(!e8.c_2.A(this.richtung, usage.richtung)) {
+        if(!Intrinsics.areEqual(this.richtung, usage.richtung)) {
             return false;
         }
 
-        if(!e8.c_2.A(this.geraetId, usage.geraetId)) {
+        if(!Intrinsics.areEqual(this.geraetId, usage.geraetId)) {
             return false;
         }
 

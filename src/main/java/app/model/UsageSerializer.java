@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Usage with four optional elements: Strings at indices 0, 1 and 3, and an Integer
@@ -34,7 +35,7 @@ public final class UsageSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        e8.c_2.L(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         compositeDecoder.decodeSequentially();
@@ -84,8 +85,8 @@ public final class UsageSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         Usage usage = (Usage) obj;
-        e8.c_2.L(encoder, "encoder");
-        e8.c_2.L(usage, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(usage, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // Usage fields tsNutzung, kennzeichen, richtung and geraetId map to elements 0, 1, 2 and 3 in that order.
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);

@@ -1,6 +1,7 @@
 package app.parameters;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public class DefinitionParameters {
     public Integer index;
@@ -21,9 +22,9 @@ public class DefinitionParameters {
             Integer current = this.index;
             Integer next = current == null
                 ? 0
-                : current.intValue() < e8.c_2.g0(this._values)
+                : current.intValue() < CollectionsKt.getLastIndex(this._values)
                     ? current.intValue() + 1
-                    : e8.c_2.g0(this._values);
+                    : CollectionsKt.getLastIndex(this._values);
 
             this.index = next;
             Object value = this._values.get(next);

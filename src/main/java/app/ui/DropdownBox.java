@@ -16,6 +16,7 @@ import app.state3.r3_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an {@code ExposedDropdownMenuBox}: a read-only outlined text field with label,
@@ -65,7 +66,7 @@ public final class DropdownBox extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    e8.c_2.L(scope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                     c1.n_2 fillModifier = scope.b(androidx.compose.foundation.layout.f.a);
                     b6_2 dropdownDefaults = b6_2.a;
                     r3_2 localColors = p0_2.a;
@@ -89,7 +90,7 @@ public final class DropdownBox extends Lambda implements Function3 {
                 }
             default:
                 {
-                    e8.c_2.L(scope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                     c1.n_2 fillModifier = scope.b(androidx.compose.foundation.layout.f.a);
                     b6_2 dropdownDefaults = b6_2.a;
                     r3_2 localColors = p0_2.a;

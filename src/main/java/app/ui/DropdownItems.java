@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an {@code ExposedDropdownMenu}: one menu item per string.
@@ -37,7 +38,7 @@ public final class DropdownItems extends Lambda implements Function3 {
         x.t_2 columnScope = (x.t_2) scope;
         q0.m_2 composer = (q0.m_2) composerArg;
         int bits = ((Number) changed).intValue();
-        e8.c_2.L(columnScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
         q0.q_2 skippable;
         if ((bits & 0x51) == 16 && (skippable = (q0.q_2) composer).z()) {
             skippable.O();

@@ -20,6 +20,8 @@ import y1.j0_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Button content: the label text inside a full-size box with a gradient background.
@@ -39,7 +41,7 @@ public final class LabelButton extends Lambda implements Function3 {
         v0_2 scope = (v0_2) scopeArg;
         q0.m_2 composer = (q0.m_2) composerArg;
         int bits = ((Number) changedArg).intValue();
-        e8.c_2.L(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         q0.q_2 skippable;
         // Skips the body only when the masked change bits equal 16 and z() allows it. Otherwise
         // the box is emitted.
@@ -48,7 +50,7 @@ public final class LabelButton extends Lambda implements Function3 {
         } else {
             FillElement fill = androidx.compose.foundation.layout.f.c;
             // The two packed color values form the gradient's color list, in this order.
-            List colorList = e8.c_2.p0(new j1.u_2[]{new j1.u_2(-55905038081458176L), new j1.u_2(-43746475292753920L)});
+            List colorList = CollectionsKt.listOf(new j1.u_2[]{new j1.u_2(-55905038081458176L), new j1.u_2(-43746475292753920L)});
             c1.n_2 bgModifier = androidx.compose.foundation.a_2.f(fill, new g0_2(colorList, 0L, 9187343241974906880L, 0), null, 6);
             c1.g_2 center = k6.d_2.t;
             String text = this.label;
@@ -76,7 +78,7 @@ public final class LabelButton extends Lambda implements Function3 {
             o0.k_2 setKeyHash = a2.f.i;
             q0.q_2 current = (q0.q_2) composer;
             // Writes the key hash only on insertion or when the stored slot value differs from it.
-            if (current.O || !e8.c_2.A(current.J(), keyHash)) {
+            if (current.O || !Intrinsics.areEqual(current.J(), keyHash)) {
                 a2.y_2.t(keyHash, current, keyHash, setKeyHash);
             }
             u8.g_2.S1(composer, materialized, a2.f.c);

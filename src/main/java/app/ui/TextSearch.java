@@ -11,6 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda: a dropdown trailing icon (kind 0), delimiter searches over a char array
@@ -46,7 +47,7 @@ public final class TextSearch extends Lambda implements Function2 {
         switch (kind) {
             case 1:
                 {
-                    e8.c_2.L(sequence, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                     char[] delimiters = (char[]) value;
                     // Each delimiter is a single char, so a hit at index 5 gives (5, 1). A
                     // negative index means no hit and returns null.
@@ -60,7 +61,7 @@ public final class TextSearch extends Lambda implements Function2 {
                 }
             default:
                 {
-                    e8.c_2.L(sequence, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                     List strings = (List) value;
                     boolean ignoreCase = this.flag;
                     h8.i_2 match;

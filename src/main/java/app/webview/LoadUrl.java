@@ -1,6 +1,7 @@
 package app.webview;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both the url and the header map, so two loads of one url with different
@@ -16,8 +17,8 @@ public final class LoadUrl implements NavigationEvent {
      * Both arguments are checked by L before assignment. The header map is stored as given.
      */
     public LoadUrl(String url, Map<String, String> additionalHttpHeaders) {
-        e8.c_2.L(url, "url");
-        e8.c_2.L(additionalHttpHeaders, "additionalHttpHeaders");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(additionalHttpHeaders, "additionalHttpHeaders");
         this.url = url;
         this.additionalHttpHeaders = additionalHttpHeaders;
     }
@@ -31,7 +32,7 @@ public final class LoadUrl implements NavigationEvent {
             return false;
         }
         LoadUrl loadUrl = (LoadUrl) other;
-        return e8.c_2.A(this.url, loadUrl.url) && e8.c_2.A(this.additionalHttpHeaders, loadUrl.additionalHttpHeaders);
+        return Intrinsics.areEqual(this.url, loadUrl.url) && Intrinsics.areEqual(this.additionalHttpHeaders, loadUrl.additionalHttpHeaders);
     }
 
     @Override

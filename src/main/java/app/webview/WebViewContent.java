@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 // Two composable bodies share this class; classId selects which one runs.
 public final class WebViewContent extends Lambda implements Function3 {
@@ -81,7 +82,7 @@ public final class WebViewContent extends Lambda implements Function3 {
             case 0:
                 androidx.compose.foundation.layout.d_2 boxScope = (androidx.compose.foundation.layout.d_2) scopeArg;
                 q0.m_2 composer = (q0.m_2) composerArg;
-                e8.c_2.L(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // If none of the bits in 14 are set, 2 or 4 is chosen from g(boxScope) before the
                 // skip test below.
                 if ((intValue & 14) == 0) {
@@ -105,7 +106,7 @@ public final class WebViewContent extends Lambda implements Function3 {
             default:
                 n0_2 innerPadding = (n0_2) scopeArg;
                 q0.m_2 scaffoldComposer = (q0.m_2) composerArg;
-                e8.c_2.L(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 if ((intValue & 14) == 0) {
                     intValue |= !((q0.q_2) scaffoldComposer).g(innerPadding) ? 2 : 4;
                 }
@@ -155,7 +156,7 @@ public final class WebViewContent extends Lambda implements Function3 {
                 q0.q_2 hashComposer = (q0.q_2) scaffoldComposer;
                 // The key hash is written again only when O is set or the stored value J() differs
                 // from compositeKeyHash.
-                if (hashComposer.O || !e8.c_2.A(hashComposer.J(), compositeKeyHash)) {
+                if (hashComposer.O || !Intrinsics.areEqual(hashComposer.J(), compositeKeyHash)) {
                     y_2.t(compositeKeyHash, hashComposer, compositeKeyHash, setKeyHash);
                 }
                 u8.g_2.S1(scaffoldComposer, materializedModifier, a2.f.c);

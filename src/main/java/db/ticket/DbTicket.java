@@ -1,5 +1,7 @@
 package db.ticket;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One DbTicket row; equals compares all 31 fields and hashCode folds them in the same order, so
  * the two must change together.
@@ -93,7 +95,7 @@ public final class DbTicket {
             DbTicket ticket = (DbTicket)other;
             if (this.ID != ticket.ID) {
                 return false;
-            } else if (!e8.c_2.A(this.ticketId, ticket.ticketId)) {
+            } else if (!Intrinsics.areEqual(this.ticketId, ticket.ticketId)) {
                 return false;
             } else if (this.paymentMethod != ticket.paymentMethod) {
                 return false;
@@ -105,53 +107,53 @@ public final class DbTicket {
                 return false;
             } else if (this.mandant != ticket.mandant) {
                 return false;
-            } else if (!e8.c_2.A(this.deviceHash, ticket.deviceHash)) {
+            } else if (!Intrinsics.areEqual(this.deviceHash, ticket.deviceHash)) {
                 return false;
-            } else if (!e8.c_2.A(this.barcodeRawData, ticket.barcodeRawData)) {
+            } else if (!Intrinsics.areEqual(this.barcodeRawData, ticket.barcodeRawData)) {
                 return false;
-            } else if (!e8.c_2.A(this.barcodeJpgData, ticket.barcodeJpgData)) {
+            } else if (!Intrinsics.areEqual(this.barcodeJpgData, ticket.barcodeJpgData)) {
                 return false;
-            } else if (!e8.c_2.A(this.userToken, ticket.userToken)) {
+            } else if (!Intrinsics.areEqual(this.userToken, ticket.userToken)) {
                 return false;
             } else if (this.validFrom != ticket.validFrom) {
                 return false;
             } else if (this.validTo != ticket.validTo) {
                 return false;
-            } else if (!e8.c_2.A(this.reactivatable, ticket.reactivatable)) {
+            } else if (!Intrinsics.areEqual(this.reactivatable, ticket.reactivatable)) {
                 return false;
-            } else if (!e8.c_2.A(this.anzahlHin, ticket.anzahlHin)) {
+            } else if (!Intrinsics.areEqual(this.anzahlHin, ticket.anzahlHin)) {
                 return false;
-            } else if (!e8.c_2.A(this.anzahlRueck, ticket.anzahlRueck)) {
+            } else if (!Intrinsics.areEqual(this.anzahlRueck, ticket.anzahlRueck)) {
                 return false;
-            } else if (!e8.c_2.A(this.ticketName, ticket.ticketName)) {
+            } else if (!Intrinsics.areEqual(this.ticketName, ticket.ticketName)) {
                 return false;
-            } else if (!e8.c_2.A(this.ticketInfo, ticket.ticketInfo)) {
+            } else if (!Intrinsics.areEqual(this.ticketInfo, ticket.ticketInfo)) {
                 return false;
-            } else if (!e8.c_2.A(this.watermark, ticket.watermark)) {
+            } else if (!Intrinsics.areEqual(this.watermark, ticket.watermark)) {
                 return false;
-            } else if (!e8.c_2.A(this.zeitpunktHin, ticket.zeitpunktHin)) {
+            } else if (!Intrinsics.areEqual(this.zeitpunktHin, ticket.zeitpunktHin)) {
                 return false;
-            } else if (!e8.c_2.A(this.zeitpunktRueck, ticket.zeitpunktRueck)) {
+            } else if (!Intrinsics.areEqual(this.zeitpunktRueck, ticket.zeitpunktRueck)) {
                 return false;
-            } else if (!e8.c_2.A(this.transportIdHin, ticket.transportIdHin)) {
+            } else if (!Intrinsics.areEqual(this.transportIdHin, ticket.transportIdHin)) {
                 return false;
-            } else if (!e8.c_2.A(this.transportIdRueck, ticket.transportIdRueck)) {
+            } else if (!Intrinsics.areEqual(this.transportIdRueck, ticket.transportIdRueck)) {
                 return false;
-            } else if (!e8.c_2.A(this.letzteNutzung, ticket.letzteNutzung)) {
+            } else if (!Intrinsics.areEqual(this.letzteNutzung, ticket.letzteNutzung)) {
                 return false;
-            } else if (!e8.c_2.A(this.zeitpunktKauf, ticket.zeitpunktKauf)) {
+            } else if (!Intrinsics.areEqual(this.zeitpunktKauf, ticket.zeitpunktKauf)) {
                 return false;
-            } else if (!e8.c_2.A(this.paymentType, ticket.paymentType)) {
+            } else if (!Intrinsics.areEqual(this.paymentType, ticket.paymentType)) {
                 return false;
-            } else if (!e8.c_2.A(this.paymentpan, ticket.paymentpan)) {
+            } else if (!Intrinsics.areEqual(this.paymentpan, ticket.paymentpan)) {
                 return false;
-            } else if (!e8.c_2.A(this.reserviertHin, ticket.reserviertHin)) {
+            } else if (!Intrinsics.areEqual(this.reserviertHin, ticket.reserviertHin)) {
                 return false;
-            } else if (!e8.c_2.A(this.reserviertRueck, ticket.reserviertRueck)) {
+            } else if (!Intrinsics.areEqual(this.reserviertRueck, ticket.reserviertRueck)) {
                 return false;
-            } else if (!e8.c_2.A(this.vehicleId, ticket.vehicleId)) {
+            } else if (!Intrinsics.areEqual(this.vehicleId, ticket.vehicleId)) {
                 return false;
-            } else if (!e8.c_2.A(this.status, ticket.status)) {
+            } else if (!Intrinsics.areEqual(this.status, ticket.status)) {
                 return false;
             } else {
                 return true;

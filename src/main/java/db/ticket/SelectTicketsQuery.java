@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Binds the ticket columns to the statement's parameters
 public final class SelectTicketsQuery extends Lambda implements Function1 {
@@ -82,7 +83,7 @@ public final class SelectTicketsQuery extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         SqlPreparedStatement statement = (SqlPreparedStatement) p1;
-        e8.c_2.L(statement, "$this$execute");
+        Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.bindString(0, ticketId);
         statement.bindLong(1, this.validFrom);
         statement.bindLong(2, this.validTo);

@@ -2,6 +2,7 @@ package db.ticket;
 
 import app.di.modules.ModuleSpec;
 import app.sqlite2.QueryDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketDao extends n4.b_2 {
 
@@ -43,10 +44,10 @@ public final class TicketDao extends n4.b_2 {
     ) {
         // These are the same four checks as in TicketFactory.create, made before the statement is
         // issued.
-        e8.c_2.L(ticketId, "ticketId");
-        e8.c_2.L(deviceHash, "deviceHash");
-        e8.c_2.L(barcodeJpgData, "barcodeJpgData");
-        e8.c_2.L(userToken, "userToken");
+        Intrinsics.checkNotNullParameter(ticketId, "ticketId");
+        Intrinsics.checkNotNullParameter(deviceHash, "deviceHash");
+        Intrinsics.checkNotNullParameter(barcodeJpgData, "barcodeJpgData");
+        Intrinsics.checkNotNullParameter(userToken, "userToken");
 
         // id is not in the column list, so its value comes from the table definition. The 30
         // placeholders (11, 10 and 9 per line) bind by position to the SelectTicketsQuery

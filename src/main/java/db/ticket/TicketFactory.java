@@ -3,6 +3,7 @@ package db.ticket;
 import kotlin.jvm.functions.FunctionN;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketFactory extends Lambda implements FunctionN {
 
@@ -95,10 +96,10 @@ public final class TicketFactory extends Lambda implements FunctionN {
     ) {
         // Only these four strings are checked. barcodeRawData and the remaining strings may be
         // null.
-        e8.c_2.L(ticketId, "ticketId");
-        e8.c_2.L(deviceHash, "deviceHash");
-        e8.c_2.L(barcodeJpgData, "barcodeJpgData");
-        e8.c_2.L(userToken, "userToken");
+        Intrinsics.checkNotNullParameter(ticketId, "ticketId");
+        Intrinsics.checkNotNullParameter(deviceHash, "deviceHash");
+        Intrinsics.checkNotNullParameter(barcodeJpgData, "barcodeJpgData");
+        Intrinsics.checkNotNullParameter(userToken, "userToken");
         return new DbTicket(
                 id,
                 ticketId,

@@ -5,6 +5,7 @@ import app.cash.sqldelight.db.QueryResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live query over the DbTicket table; queryIndex 0 is the active-ticket query and any other index
@@ -46,7 +47,7 @@ public final class TicketQuery extends n4.a_2 {
     public final void a(Query.Listener listener) {
         switch (this.queryIndex) {
             case 0 -> {
-                e8.c_2.L(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 // Both indices listen on the DbTicket table, so any change to it notifies either
                 // query.
                 this.database.a.addObserver(listener, new String[]{"DbTicket"});
@@ -54,7 +55,7 @@ public final class TicketQuery extends n4.a_2 {
             }
 
             default -> {
-                e8.c_2.L(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 this.database.a.addObserver(listener, new String[]{"DbTicket"});
             }
         }
@@ -76,7 +77,7 @@ public final class TicketQuery extends n4.a_2 {
 
     @Override
     public final void removeListener(Query.Listener listener) {
-        e8.c_2.L(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.database.a.removeObserver(listener, new String[]{"DbTicket"});
     }
 
@@ -86,7 +87,7 @@ public final class TicketQuery extends n4.a_2 {
      */
     @Override
     public final QueryResult execute(Function1 mapper) {
-        e8.c_2.L(mapper, "mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         String sql = this.queryIndex == 0
                 ? "SELECT * FROM DbTicket WHERE validTo >= ?"
                 : "SELECT * FROM DbTicket WHERE validTo < ?";

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.FunctionN;
 import kotlin.jvm.internal.Lambda;
 import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketRowMapper extends Lambda implements Function1 {
 
@@ -23,35 +24,35 @@ public final class TicketRowMapper extends Lambda implements Function1 {
      * passes them to TicketFactory.c in the same order.
      */
     public final DbTicket mapRow(SqlCursor cursor) {
-        e8.c_2.L(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         // Columns 0 to 7 and 9 to 12 go through e8.c_2.I. These are exactly the values create
         // takes as primitive long or checks with e8.c_2.L.
         Long id = cursor.getLong(0);
-        e8.c_2.I(id);
+        Intrinsics.checkNotNull(id);
         String ticketId = cursor.getString(1);
-        e8.c_2.I(ticketId);
+        Intrinsics.checkNotNull(ticketId);
         Long paymentMethod = cursor.getLong(2);
-        e8.c_2.I(paymentMethod);
+        Intrinsics.checkNotNull(paymentMethod);
         Long amount = cursor.getLong(3);
-        e8.c_2.I(amount);
+        Intrinsics.checkNotNull(amount);
         Long prodId = cursor.getLong(4);
-        e8.c_2.I(prodId);
+        Intrinsics.checkNotNull(prodId);
         Long prodOrgId = cursor.getLong(5);
-        e8.c_2.I(prodOrgId);
+        Intrinsics.checkNotNull(prodOrgId);
         Long mandant = cursor.getLong(6);
-        e8.c_2.I(mandant);
+        Intrinsics.checkNotNull(mandant);
         String deviceHash = cursor.getString(7);
-        e8.c_2.I(deviceHash);
+        Intrinsics.checkNotNull(deviceHash);
         // barcodeRawData and every column from 13 on may be null.
         String barcodeRawData = cursor.getString(8);
         String barcodeJpgData = cursor.getString(9);
-        e8.c_2.I(barcodeJpgData);
+        Intrinsics.checkNotNull(barcodeJpgData);
         String userToken = cursor.getString(10);
-        e8.c_2.I(userToken);
+        Intrinsics.checkNotNull(userToken);
         Long validFrom = cursor.getLong(11);
-        e8.c_2.I(validFrom);
+        Intrinsics.checkNotNull(validFrom);
         Long validTo = cursor.getLong(12);
-        e8.c_2.I(validTo);
+        Intrinsics.checkNotNull(validTo);
         Long reactivatable = cursor.getLong(13);
         Long anzahlHin = cursor.getLong(14);
         Long anzahlRueck = cursor.getLong(15);

@@ -55,6 +55,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several three-argument lambdas merged into one class; {@code kind} selects the body that runs.
@@ -205,12 +206,12 @@ public final class ComposableLambda extends Lambda implements Function3
                 // e8.c_2.A. Any difference reassigns all five recorded inputs before f is
                 // recomputed, so f always matches the inputs stored beside it.
                 if (layoutDirection != cache.a
-                        || !e8.c_2.A(density, cache.b)
-                        || !e8.c_2.A(resourceLoader, cache.c)
-                        || !e8.c_2.A(
+                        || !Intrinsics.areEqual(density, cache.b)
+                        || !Intrinsics.areEqual(resourceLoader, cache.c)
+                        || !Intrinsics.areEqual(
                             resolvedStyle,
                             cache.d)
-                        || !e8.c_2.A(currentFontFamily, cache.e)) {
+                        || !Intrinsics.areEqual(currentFontFamily, cache.e)) {
 
                     cache.a = layoutDirection;
                     cache.b = density;
@@ -335,7 +336,7 @@ public final class ComposableLambda extends Lambda implements Function3
 
         switch (kind) {
             case 8: {
-                e8.c_2.L(
+                Intrinsics.checkNotNullParameter(
                     paddingValues,
                     "innerPadding");
 
@@ -428,7 +429,7 @@ public final class ComposableLambda extends Lambda implements Function3
                     (q0.q_2) composer;
 
                 if (composer1.O
-                        || !e8.c_2.A(
+                        || !Intrinsics.areEqual(
                             composer1.J(),
                             key0)) {
 
@@ -513,7 +514,7 @@ public final class ComposableLambda extends Lambda implements Function3
                     setLocals);
 
                 if (composer1.O
-                        || !e8.c_2.A(
+                        || !Intrinsics.areEqual(
                             composer1.J(),
                             key1)) {
 
@@ -571,7 +572,7 @@ public final class ComposableLambda extends Lambda implements Function3
                     setLocals);
 
                 if (composer1.O
-                        || !e8.c_2.A(
+                        || !Intrinsics.areEqual(
                             composer1.J(),
                             key2)) {
 
@@ -650,7 +651,7 @@ public final class ComposableLambda extends Lambda implements Function3
             }
 
             case 9: {
-                e8.c_2.L(
+                Intrinsics.checkNotNullParameter(
                     paddingValues,
                     "innerPadding");
 
@@ -751,7 +752,7 @@ public final class ComposableLambda extends Lambda implements Function3
                     (q0.q_2) composer;
 
                 if (composer1.O
-                        || !e8.c_2.A(
+                        || !Intrinsics.areEqual(
                             composer1.J(),
                             key0)) {
 
@@ -817,7 +818,7 @@ public final class ComposableLambda extends Lambda implements Function3
                     setLocals);
 
                 if (composer1.O
-                        || !e8.c_2.A(
+                        || !Intrinsics.areEqual(
                             composer1.J(),
                             key1)) {
 
@@ -851,7 +852,7 @@ public final class ComposableLambda extends Lambda implements Function3
             }
 
             default: {
-                e8.c_2.L(
+                Intrinsics.checkNotNullParameter(
                     paddingValues,
                     "it");
 
@@ -926,7 +927,7 @@ public final class ComposableLambda extends Lambda implements Function3
                     (q0.q_2) composer;
 
                 if (composer1.O
-                        || !e8.c_2.A(
+                        || !Intrinsics.areEqual(
                             composer1.J(),
                             key0)) {
 
@@ -1190,7 +1191,7 @@ public final class ComposableLambda extends Lambda implements Function3
 
                 o0.k_2 setCompositeKeyHash = a2.f.i;
 
-                if (composer.O || !e8.c_2.A(composer.J(), compoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                     a2.y_2.t(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
 
@@ -1226,7 +1227,7 @@ public final class ComposableLambda extends Lambda implements Function3
                 int changed =
                     ((Number) p3).intValue();
 
-                e8.c_2.L(
+                Intrinsics.checkNotNullParameter(
                     tileScope,
                     "$this$BackgroundTile");
 
@@ -1299,7 +1300,7 @@ public final class ComposableLambda extends Lambda implements Function3
                     (q0.q_2) composer;
 
                 if (composer3.O
-                        || !e8.c_2.A(
+                        || !Intrinsics.areEqual(
                             composer3.J(),
                             key0)) {
 
@@ -1433,7 +1434,7 @@ public final class ComposableLambda extends Lambda implements Function3
 
                 // scope is passed to L first, so null is rejected. Skipping follows the same
                 // (changed & 0x51) == 16 rule as kind 10.
-                e8.c_2.L(scope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
 
                 if ((changed & 0x51) == 16 && ((q0.q_2) composer).z()) {
                     ((q0.q_2) composer).O();

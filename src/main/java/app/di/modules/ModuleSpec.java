@@ -90,7 +90,6 @@ import session.SessionStore;
 import app.session3.SessionChecker;
 import app.session3.UserSignInHandler;
 
-
 import settings.SettingsViewModel;
 
 import app.tickets.TicketService;

@@ -3,6 +3,7 @@ package app.ticket.compose;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement step in which this.width bounds the vertical positions and this.height the horizontal
@@ -43,7 +44,7 @@ public final class FieldLayoutLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         y1.w0_2 placementScope = (y1.w0_2) object;
-        e8.c_2.L(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         m6_2 paddings = this.paddings;
         float labelProgress = paddings.c;
         y1.l0 measureScope = this.measureScope;

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument body (modifier, composer, flags). It draws content in a box whose modifier takes
@@ -36,7 +37,7 @@ public final class InteractiveBoxLambda extends Lambda implements Function3 {
         c1.n_2 modifier = (c1.n_2) object;
         q0.m_2 composer = (q0.m_2) object2;
         int changedFlags = ((Number) object3).intValue();
-        e8.c_2.L(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         q0.q_2 skippingComposer;
         // When bits 0xe of changedFlags are empty, 4 or 2 is added depending on g(modifier). The
         // body is skipped only when the result masked with 0x5b equals 18 and z() is true.
@@ -77,7 +78,7 @@ public final class InteractiveBoxLambda extends Lambda implements Function3 {
             i8_2 colors = this.colors;
             colors.getClass();
             w.k_2 interactionSource = this.interactionSource;
-            e8.c_2.L(interactionSource, "interactionSource");
+            Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
             composerImpl.V(653850713);
             // Only shifted & 0x380 survives the final >> 6 & 0xe, so this equals changed >> 12 &
             // 0xe. Example: changed 0x6000 gives 6.

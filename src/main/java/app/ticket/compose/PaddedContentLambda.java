@@ -3,6 +3,7 @@ package app.ticket.compose;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body chosen by kind. Kinds 0 and 1 hand packedSize and content to r8_2.b. Any other
@@ -95,7 +96,7 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
                         o0.k_2 setCompositeKeyHash = a2.f.i;
                         // The hash is written when O is true or when A reports a mismatch with
                         // J(). An unchanged hash is not written again.
-                        if (composerImpl.O || !e8.c_2.A(composerImpl.J(), compositeKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                             a2.y_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                         }
                         u8.g_2.S1(composerImpl, materializedModifier, a2.f.c);

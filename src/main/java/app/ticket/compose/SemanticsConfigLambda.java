@@ -3,6 +3,7 @@ package app.ticket.compose;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps no state, so one shared instance serves every caller; it always returns unit.
@@ -17,7 +18,7 @@ public final class SemanticsConfigLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         g2.v_2 semanticsReceiver = (g2.v_2) object;
-        e8.c_2.L(semanticsReceiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         g2.t_2.d(semanticsReceiver);
         return Unit.INSTANCE;
     }

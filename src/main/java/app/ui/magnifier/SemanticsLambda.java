@@ -21,6 +21,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
 import app.cash.sqldelight.db.SqlPreparedStatement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many call sites. actionType picks the behaviour and text is the only captured
@@ -51,12 +52,12 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 g2.t_2.f(receiver, 5);
                 break;
             case 1:
-                e8.c_2.L(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 g2.t_2.e(receiver, text);
                 g2.t_2.f(receiver, 5);
                 break;
             case 2: {
-                e8.c_2.L(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 a9.h_2[] properties = g2.t_2.a;
                 g2.u_2 property = g2.q_2.e;
                 a9.h_2 propertyRef = g2.t_2.a[2];
@@ -64,11 +65,11 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 break;
             }
             case 3:
-                e8.c_2.L(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 g2.t_2.e(receiver, text);
                 break;
             case 4: {
-                e8.c_2.L(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 a9.h_2[] properties = g2.t_2.a;
                 g2.u_2 property = g2.q_2.k;
                 a9.h_2 propertyRef = g2.t_2.a[3];
@@ -77,7 +78,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 break;
             }
             case 5: {
-                e8.c_2.L(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 a9.h_2[] properties = g2.t_2.a;
                 g2.u_2 property = g2.q_2.e;
                 a9.h_2 propertyRef = g2.t_2.a[2];
@@ -85,13 +86,13 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 break;
             }
             case 6:
-                e8.c_2.L(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // Here text is wrapped in i2.e_2 and f is given 0 instead of 5.
                 g2.t_2.g(receiver, new i2.e_2(text, null, 6));
                 g2.t_2.f(receiver, 0);
                 break;
             case 7: {
-                e8.c_2.L(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 a9.h_2[] properties = g2.t_2.a;
                 g2.u_2 property = g2.q_2.k;
                 a9.h_2 propertyRef = g2.t_2.a[3];
@@ -100,12 +101,12 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 break;
             }
             case 8:
-                e8.c_2.L(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 g2.t_2.g(receiver, new i2.e_2(text, null, 6));
                 g2.t_2.f(receiver, 0);
                 break;
             case 9:
-                e8.c_2.L(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 g2.t_2.e(receiver, text);
                 g2.t_2.f(receiver, 5);
                 break;
@@ -126,23 +127,23 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         String text = this.text;
         switch (action) {
             case 19:
-                e8.c_2.L(model, "$this$updateState");
+                Intrinsics.checkNotNullParameter(model, "$this$updateState");
                 model.getStatus().lastName = text;
                 model.setErrors(UserInformationErrors.copy$default(model.getErrors(), 503));
                 break;
             case 20:
-                e8.c_2.L(model, "$this$updateState");
+                Intrinsics.checkNotNullParameter(model, "$this$updateState");
                 model.setMspName(text);
                 model.setErrors(UserInformationErrors.copy$default(model.getErrors(), 383));
                 break;
             case 21:
-                e8.c_2.L(model, "$this$updateState");
+                Intrinsics.checkNotNullParameter(model, "$this$updateState");
                 model.getStatus().name = text;
                 model.setErrors(UserInformationErrors.copy$default(model.getErrors(), 507));
                 break;
             // Reached from invoke only with actionType 22, which writes the phone number.
             default:
-                e8.c_2.L(model, "$this$updateState");
+                Intrinsics.checkNotNullParameter(model, "$this$updateState");
                 model.getStatus().phoneNumber = text;
                 model.setErrors(UserInformationErrors.copy$default(model.getErrors(), 447));
                 break;
@@ -158,22 +159,22 @@ public final class SemanticsLambda extends Lambda implements Function1 {
         String text = this.text;
         switch (action) {
             case 14:
-                e8.c_2.L(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 state.form.details.cityName = text;
                 state.errors = AddressErrors.copyWithMask(state.errors, 7);
                 break;
             case 15:
-                e8.c_2.L(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 state.form.details.houseNumber = text;
                 state.errors = AddressErrors.copyWithMask(state.errors, 13);
                 break;
             case 16:
-                e8.c_2.L(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 state.form.details.zipCode = text;
                 state.errors = AddressErrors.copyWithMask(state.errors, 11);
                 break;
             default:
-                e8.c_2.L(state, "$this$updateState");
+                Intrinsics.checkNotNullParameter(state, "$this$updateState");
                 state.form.details.streetName = text;
                 state.errors = AddressErrors.copyWithMask(state.errors, 14);
                 break;
@@ -221,10 +222,10 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 return unit;
             case 11:
                 // Returns the result of A rather than Unit.
-                return e8.c_2.A((String) value, text);
+                return Intrinsics.areEqual((String) value, text);
             case 12: {
                 Module module = (Module) value;
-                e8.c_2.L(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // Registers three APIs in order, Profile, Content, then Config. Each is built by
                 // ApiFactoryLambda from text with kinds 3, 4 and 5, under the root qualifier.
                 ApiFactoryLambda profileFactory = new ApiFactoryLambda(text, 3);
@@ -263,7 +264,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
             }
             case 13: {
                 SqlPreparedStatement statement = (SqlPreparedStatement) value;
-                e8.c_2.L(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 // Binds text to parameter index 0 of the statement.
                 statement.bindString(0, text);
                 return unit;
@@ -282,7 +283,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 return unit;
             case 18: {
                 LegalState legal = (LegalState) value;
-                e8.c_2.L(legal, "$this$updateState");
+                Intrinsics.checkNotNullParameter(legal, "$this$updateState");
                 // Marks the legal input as edited: pristine false, dirty true, errors passed
                 // through mask 127.
                 legal.input = text;
@@ -307,7 +308,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
             // line "cd" gives "abcd".
             default: {
                 String line = (String) value;
-                e8.c_2.L(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 String str = text + line;
                 return str;
             }
