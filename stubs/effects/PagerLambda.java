@@ -1,7 +1,9 @@
 // Stand-in for the card pager's graphics-layer block (kind 4; its transform is not in the first commit, and the stand-in draws no layers).
 package effects;
 
-public final class PagerLambda extends kotlin.jvm.internal.Lambda implements functions.ComposeFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PagerLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int page;
     public final int kind;
     public final pager.PagerState state;

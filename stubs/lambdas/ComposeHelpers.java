@@ -1,25 +1,28 @@
 // Stand-in for Compose runtime/animation top-level functions under a renamed package (Crossfade, Updater.set, ...).
 package lambdas;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeHelpers {
     /** Crossfade(targetState, label): the stand-in shows the target state's content at once. */
     public static void crossfadeLabeled(Object targetState, uimodel.UiModifier modifier, animation.FiniteSpec spec,
-                                        String label, functions.ComposeFunction3 content, app.state3.Composer composer,
+                                        String label, Function3 content, app.state3.Composer composer,
                                         int changed, int defaults) {
         content.invoke(targetState, composer, 0);
     }
 
     /** Transition.Crossfade: shows the content of the transition's target state. */
     public static void crossfadeTransition(animation.StateTransition transition, uimodel.UiModifier modifier,
-                                           animation.FiniteSpec spec, functions.ComposeFunction1 contentKey,
-                                           functions.ComposeFunction3 content, app.state3.Composer composer,
+                                           animation.FiniteSpec spec, Function1 contentKey,
+                                           Function3 content, app.state3.Composer composer,
                                            int changed, int defaults) {
         content.invoke(transition.targetState(), composer, 0);
     }
 
     /** Crossfade(targetState): the stand-in shows the target state's content at once. */
     public static void crossfade(Object targetState, uimodel.UiModifier modifier, animation.FiniteSpec spec,
-                                 functions.ComposeFunction3 content, app.state3.Composer composer, int changed,
+                                 Function3 content, app.state3.Composer composer, int changed,
                                  int defaults) {
         content.invoke(targetState, composer, 0);
     }

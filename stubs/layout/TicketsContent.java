@@ -1,16 +1,18 @@
 // Stand-in for the association sheet's lazy-list content (its items are not in the first commit; the stand-in's LazyColumn runs no list content).
 package layout;
 
-public final class TicketsContent extends kotlin.jvm.internal.Lambda implements functions.ComposeFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class TicketsContent extends kotlin.jvm.internal.Lambda implements Function1 {
     public final java.util.List items;
     public final theme.SheetState sheetState;
     public final app.ticket.compose.TicketFilter filter;
     public final gestures.DragState dragState;
-    public final functions.ComposeFunction1 onSelect;
+    public final Function1 onSelect;
     public final app.state3.MutableValue selection;
 
     public TicketsContent(java.util.List items, theme.SheetState sheetState, app.ticket.compose.TicketFilter filter,
-                          gestures.DragState dragState, functions.ComposeFunction1 onSelect,
+                          gestures.DragState dragState, Function1 onSelect,
                           app.state3.MutableValue selection) {
         super(1);
         this.items = items;

@@ -15,12 +15,12 @@ public abstract class b_2 extends TransacterImpl {
     }
 
     /**
-     * The app's table providers take their emit callback as a functions.ComposeFunction1, so the
+     * The app's table providers take their emit callback as a Function1, so the
      * real callback is handed to them in that form.
      */
     public final void a(int identifier, Function1 tableProvider) {
         Function1 provider = emit -> {
-            functions.ComposeFunction1 callback = ((Function1) emit)::invoke;
+            Function1 callback = ((Function1) emit)::invoke;
             return tableProvider.invoke(callback);
         };
         notifyQueries(identifier, provider);

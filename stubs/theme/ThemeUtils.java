@@ -1,10 +1,13 @@
 // Stand-in for Compose Material3/UI/navigation top-level functions under a renamed package (MaterialTheme, NavHost, ...).
 package theme;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ThemeUtils {
     /** MaterialTheme. */
     public static void materialTheme(app.ticket.compose.ThemeColors colors, app.ticket.compose.ShapeSet shapes,
-                                     app.ticket.compose.TypeScale typography, functions.ComposeFunction2 content,
+                                     app.ticket.compose.TypeScale typography, Function2 content,
                                      app.state3.Composer composer, int changed, int defaults) {
         e9.a0_2.A((app.ticket.compose.o0_2) colors, shapes, (app.ticket.compose.Typography) typography, content,
                 (app.state3.ComposerImpl) composer, changed, defaults);
@@ -17,7 +20,7 @@ public final class ThemeUtils {
 
     /** NavHost: builds the graph, starts at startRoute and shows the current route's content. */
     public static void navHost(navigation.NavHostHandle controller, String startRoute, uimodel.UiModifier modifier,
-                               String route, functions.ComposeFunction1 builder, app.state3.Composer composer,
+                               String route, Function1 builder, app.state3.Composer composer,
                                int changed, int defaults) {
         q0.q_2 composerImpl = (q0.q_2) composer;
         navigation.NavGraphBuilder graph = new navigation.NavGraphBuilder();

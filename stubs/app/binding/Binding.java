@@ -3,10 +3,10 @@ package app.binding;
 
 import android.database.sqlite.SQLiteProgram;
 
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.sqlite.SqliteProgramWrapper;
 
-public final class Binding implements ComposeFunction1 {
+public final class Binding implements Function1 {
     public final int index;
     public final int kind;
     public final Object value;

@@ -1,7 +1,9 @@
 // Stand-in for the function reference to TextFieldKeyInput.process under a renamed name (the stand-in has no key events).
 package app.onboarding;
 
-public class KeyEventAction implements reflect.CallableFunction, app.functions.ComposeFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public class KeyEventAction implements reflect.CallableFunction, Function1 {
     public final int kind;
     public final KeyEventCallback receiver;
 

@@ -29,8 +29,8 @@ import effects.PagerLambda;
 
 import eu.highq.mytraq.dticket.R;
 
-import functions.ComposeFunction1;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import geometry.Sizes;
 
@@ -82,7 +82,7 @@ import updates.UpdateBlock;
  * Renders the body of one page for one of three horizontal pagers; kind picks the pager and fixes
  * the runtime types of state and items.
  */
-public final class PagerPageContent extends LambdaImpl implements ComposeFunction4 {
+public final class PagerPageContent extends LambdaImpl implements Function4 {
     public final int kind;
     public final Object state;
     public final Object items;
@@ -128,7 +128,7 @@ public final class PagerPageContent extends LambdaImpl implements ComposeFunctio
                     layerBlock = new PagerLambda(index, 4, pagerState);
                     impl.updateRememberedValue(layerBlock);
                 }
-                Modifier layered = androidx.compose.ui.graphics.a_2.n(fillWidth, (ComposeFunction1) layerBlock);
+                Modifier layered = androidx.compose.ui.graphics.a_2.n(fillWidth, (Function1) layerBlock);
                 // The same 20 is used twice: as the outer horizontal padding before the shadow and
                 // as the inner padding inside the bordered card.
                 float padding = 20;

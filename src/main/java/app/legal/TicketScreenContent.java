@@ -45,9 +45,9 @@ import diagnostics.ErrorLogger;
 
 import eu.highq.mytraq.dticket.R;
 
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import gestures.DragState;
 
@@ -101,7 +101,7 @@ import vectors.ImageVector;
  * Kind 0 renders the scaffold body with the order WebView. Any other kind renders the bottom-sheet
  * content, and then the six fields hold different types, assigned by position.
  */
-public final class TicketScreenContent extends LambdaImpl implements ComposeFunction3 {
+public final class TicketScreenContent extends LambdaImpl implements Function3 {
     public final int kind;
     public final Object loadingState;
     public final Object webState;
@@ -267,7 +267,7 @@ public final class TicketScreenContent extends LambdaImpl implements ComposeFunc
                                 reload = new ErrorButtonClick(navigator, legalState, 1);
                                 impl.updateRememberedValue(reload);
                             }
-                            ComposeResources.textButton((ComposeFunction0) reload, null, false, null, null, null, null, null, null, OnboardingLambda.buttonRetry, composer,
+                            ComposeResources.textButton((Function0) reload, null, false, null, null, null, null, null, null, OnboardingLambda.buttonRetry, composer,
                                     805306368, 510);
                         }
                     } else {
@@ -291,7 +291,7 @@ public final class TicketScreenContent extends LambdaImpl implements ComposeFunc
                         viewFactory = new ColorLambda(background, 3);
                         impl.updateRememberedValue(viewFactory);
                     }
-                    ThemeUtils.webView(webViewState, clippedWebModifier, false, navigator, (ComposeFunction1) viewFactory, null, loadClient, fileChooserClient, null, composer, 14155776, 292);
+                    ThemeUtils.webView(webViewState, clippedWebModifier, false, navigator, (Function1) viewFactory, null, loadClient, fileChooserClient, null, composer, 14155776, 292);
                     // The overlay is chosen by load state after the WebView is placed: an error
                     // image on LoadError, a spinner on LoadingState, otherwise an empty group that
                     // keeps the structure unchanged.
@@ -367,7 +367,7 @@ public final class TicketScreenContent extends LambdaImpl implements ComposeFunc
                 SheetState sheetState = (SheetState) webState;
                 TicketFilter ticketFilter = (TicketFilter) viewModel;
                 DragState dragState = (DragState) webClient;
-                ComposeFunction1 onSelect = (ComposeFunction1) pageClient;
+                Function1 onSelect = (Function1) pageClient;
                 MutableValue selection = (MutableValue) chromeClient;
                 ThemeUtils.lazyColumn(listModifier, null, null, false, null, null, null, false, new TicketsContent(tickets, sheetState, ticketFilter, dragState, onSelect, selection), composer,
                         0, 254);

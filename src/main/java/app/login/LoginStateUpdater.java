@@ -13,7 +13,7 @@ import common.CommonValues;
 import core.LegalDocument;
 import kotlin.Unit;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -45,7 +45,7 @@ import web.WebOptions;
  * One class serves as thirty one-argument function bodies. The index chosen by each public
  * constant selects the body, so an index outside 0–28 falls through to the Throwable case.
  */
-public final class LoginStateUpdater extends LambdaImpl implements ComposeFunction1 {
+public final class LoginStateUpdater extends LambdaImpl implements Function1 {
     public static final LoginStateUpdater STOP_LOADING = new LoginStateUpdater(0);
     public static final LoginStateUpdater RESET_STATE_C = new LoginStateUpdater(1);
     public static final LoginStateUpdater RESET_STATE_F = new LoginStateUpdater(2);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * The retry button of a web page that failed to load: loads the page's current URL again. Kind 0
  * reads it from the sign-in state, kind 1 from the order state.
  */
-public final class ErrorButtonClick extends Lambda implements Function0, functions.ComposeFunction0 {
+public final class ErrorButtonClick extends Lambda implements Function0 {
     public final WebNavigator navigator;
     public final q3_2 state;
     public final int kind;

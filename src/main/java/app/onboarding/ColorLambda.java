@@ -2,7 +2,6 @@ package app.onboarding;
 
 import android.webkit.WebView;
 
-import app.functions.ComposeFunction1;
 import app.graphics.DrawScope;
 
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The screens' colour lambdas. Kind 0 draws the colour behind the content; kinds 2 and 3 are a web
  * view's onCreated and give the new web view that colour as its background.
  */
-public final class ColorLambda extends kotlin.jvm.internal.Lambda implements ComposeFunction1, functions.ComposeFunction1, Function1 {
+public final class ColorLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final long color;
     public final int kind;
 

@@ -21,9 +21,9 @@ import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 import kotlin.Unit;
 import errors.ErrorLogger;
-import functions.ComposeFunction1;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import internal.DropdownStateKt;
 import internal.Intrinsics;
 import lambdas.LambdaImpl;
@@ -54,7 +54,7 @@ public final class DropdownMenuContent extends LambdaImpl implements Function3 {
     public final boolean secondFlag;
     public final Object fourth;
     public final Object fifth;
-    public final ComposeFunction1 callback;
+    public final Function1 callback;
     public final int flags;
 
     /**
@@ -81,7 +81,7 @@ public final class DropdownMenuContent extends LambdaImpl implements Function3 {
      * Case 1 stores the field text, legal state, two label strings and the item list for the
      * exposed dropdown box.
      */
-    public DropdownMenuContent(boolean z, String str, ComposeFunction1 composeFunction1, int i2, boolean z2,
+    public DropdownMenuContent(boolean z, String str, Function1 composeFunction1, int i2, boolean z2,
             LegalState legalState, String str2, String str3, List list) {
         super(3);
         this.caseIndex = 1;
@@ -139,7 +139,7 @@ public final class DropdownMenuContent extends LambdaImpl implements Function3 {
                 boolean z3 = this.secondFlag;
                 MenuBounds menuBounds = (MenuBounds) obj5;
                 SelectionState selectionState = (SelectionState) obj4;
-                ComposeFunction1 composeFunction1 = this.callback;
+                Function1 composeFunction1 = this.callback;
                 int i2 = this.flags;
                 KeyEventCallback keyEventCallback = new KeyEventCallback(dropdownState, menuState,
                         contentPlacement, z2, z3, exposedMenuState, menuBounds, selectionState, menuAnchor,
@@ -153,7 +153,7 @@ public final class DropdownMenuContent extends LambdaImpl implements Function3 {
                     rememberedValue3 = new KeyEventAction(0, keyEventCallback);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                Modifier c2 = androidx.compose.ui.input.key.a_2.c((ComposeFunction1) (CallableFunction) rememberedValue3);
+                Modifier c2 = androidx.compose.ui.input.key.a_2.c((Function1) (CallableFunction) rememberedValue3);
                 // This must pair with startReplaceableGroup(851809892) before returning, or the
                 // composer's group stack stays unbalanced.
                 composerImpl.endReplaceableGroup(false);
@@ -180,7 +180,7 @@ public final class DropdownMenuContent extends LambdaImpl implements Function3 {
                 // Text-field editing is the opposite of firstFlag.
                 boolean z4 = !this.firstFlag;
                 String str = (String) obj8;
-                ComposeFunction1 composeFunction12 = this.callback;
+                Function1 composeFunction12 = this.callback;
                 // The click handler wraps the caller's callback and is rebuilt only when that
                 // callback changes.
                 boolean changed2 = composerImpl2.changed(composeFunction12);
@@ -189,7 +189,7 @@ public final class DropdownMenuContent extends LambdaImpl implements Function3 {
                     rememberedValue4 = new ClickHandler(8, composeFunction12);
                     composerImpl2.updateRememberedValue(rememberedValue4);
                 }
-                ComposeFunction1 composeFunction13 = (ComposeFunction1) rememberedValue4;
+                Function1 composeFunction13 = (Function1) rememberedValue4;
                 boolean z5 = this.secondFlag;
                 String str2 = (String) obj6;
                 int i3 = this.flags;
@@ -209,7 +209,7 @@ public final class DropdownMenuContent extends LambdaImpl implements Function3 {
                 String str4 = str;
                 Modifier modifier3 = modifier2;
                 boolean z6 = z5;
-                ComposeFunction1 composeFunction14 = composeFunction13;
+                Function1 composeFunction14 = composeFunction13;
                 TextFieldColors textFieldColors2 = textFieldColors;
                 ExposedTextFieldKt.ExposedTextField(str4, composeFunction14, modifier3, z6, true, null, composableLambda, null, null,
                         composableLambda2, null, null, composableLambda3, z4, null, null, null, true, 0, 0,

@@ -32,9 +32,9 @@ import app.common.Checks;
 import app.common.Screens;
 import kotlin.Unit;
 import app.factory.NodeConstructor;
-import app.functions.ComposeFunction1;
-import app.functions.ComposeFunction2;
-import app.functions.ComposeFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.graphics.DrawDefaults;
 import app.graphics.Shadow;
 import app.lambda.ComposeSupport;
@@ -63,7 +63,7 @@ import app.util.ComposerValues;
  * One instance per index. Each invoke call dispatches by index to a modifier, a screen for a back
  * stack entry, a content slot, an onboarding page, the no-tickets column or a button label.
  */
-public final class OnboardingLambda extends LambdaImpl implements ComposeFunction3 {
+public final class OnboardingLambda extends LambdaImpl implements Function3 {
    /**
     * The instances hold nothing but the index, so one shared instance per index suffices.
     */
@@ -127,7 +127,7 @@ public final class OnboardingLambda extends LambdaImpl implements ComposeFunctio
                drawer = new ColorLambda(color, 0);
                impl.updateRememberedValue(drawer);
             }
-            Modifier result = modifier.then(androidx.compose.ui.draw.a_2.e(empty, (ComposeFunction1) drawer));
+            Modifier result = modifier.then(androidx.compose.ui.draw.a_2.e(empty, (Function1) drawer));
             // This end(false) balances startReplaceableGroup. Returning before it would leave the
             // group open.
             impl.end(false);
@@ -198,7 +198,7 @@ public final class OnboardingLambda extends LambdaImpl implements ComposeFunctio
     * Cases 1 to 4 and the default are identical, and the default serves index 5. Indices 3 and 4
     * have no constant in this class but still dispatch here from invoke.
     */
-   public final void renderContent(ComposeFunction2 content, Composer composer, int changed) {
+   public final void renderContent(Function2 content, Composer composer, int changed) {
       int index = this.index;
       int changedFlag = 4;
       switch (index) {
@@ -557,19 +557,19 @@ public final class OnboardingLambda extends LambdaImpl implements ComposeFunctio
             // composer.
             return composeModifier((Modifier) receiver, (Composer) composerArg);
          case 1:
-            renderContent((ComposeFunction2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+            renderContent((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             return unit;
          case 2:
-            renderContent((ComposeFunction2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+            renderContent((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             return unit;
          case 3:
-            renderContent((ComposeFunction2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+            renderContent((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             return unit;
          case 4:
-            renderContent((ComposeFunction2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+            renderContent((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             return unit;
          case 5:
-            renderContent((ComposeFunction2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
+            renderContent((Function2) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
             return unit;
          case 6:
             return composeModifier((Modifier) receiver, (Composer) composerArg);

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.state3.LegalState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteQuery;
 import java.util.ArrayList;
 
 import app.sqlite2.ParameterizedStatement;
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class ObserverCursorFactory implements SQLiteDatabase.CursorFactory
         program = new SqliteProgramWrapper(query);
 
         // Let every registered binder bind its arguments to the query.
-        for (ComposeFunction1 cb : (ArrayList<ComposeFunction1>) registry.parameters) {
+        for (Function1 cb : (ArrayList<Function1>) registry.parameters) {
             // A null entry in the binder list makes this check throw, so no cursor is created.
             Intrinsics.checkNotNull(cb);
             cb.invoke(program);

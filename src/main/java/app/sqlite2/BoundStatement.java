@@ -2,7 +2,7 @@ package app.sqlite2;
 
 import android.database.sqlite.SQLiteStatement;
 
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.sqlite.SqliteProgramWrapper;
 import app.sqlite.SqliteStatementWrapper;
 
@@ -17,7 +17,7 @@ public final class BoundStatement implements SqlStatement {
     }
 
     @Override 
-    public final Object executeMap(ComposeFunction1 mapper) {
+    public final Object executeMap(Function1 mapper) {
         // This class only runs update and delete statements; row mapping always throws.
         throw new UnsupportedOperationException();
     }

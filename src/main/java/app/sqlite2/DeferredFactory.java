@@ -6,7 +6,7 @@ import sqliteapi.DatabaseConnection;
 import app.descriptors.ElementDescriptor;
 import app.descriptors.StructureKinds;
 import app.events.ActionEvent;
-import app.functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import app.home.HomeViewModel;
 import app.lambdas.LambdaImpl;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import java.util.List;
  * One deferred action chosen by kind: 0 builds a statement, 1 dispatches a ticket action, any
  * other value builds element descriptors.
  */
-public final class DeferredFactory extends LambdaImpl implements ComposeFunction0 {
+public final class DeferredFactory extends LambdaImpl implements Function0 {
     public final Object first;
     public final Object second;
     public final int count;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import app.binding.Binding;
 import sqliteapi.DatabaseConnection;
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.io.CloseableKt;
 import app.sqlite.ObserverCursorFactory;
 import app.sqlite.SqliteDatabaseWrapper;
@@ -35,7 +35,7 @@ public final class ParameterizedStatement implements SqlStatement {
     }
 
     @Override 
-    public final Object executeMap(ComposeFunction1 mapper) {
+    public final Object executeMap(Function1 mapper) {
         DatabaseConnection databaseConnection = this.database;
 
         ObserverCursorFactory observerCursorFactory = new ObserverCursorFactory(this);

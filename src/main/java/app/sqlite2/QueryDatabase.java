@@ -20,8 +20,7 @@ import app.query.QueryResult;
 
 import app.cash.sqldelight.Query.Listener;
 
-import app.functions.ComposeFunction0;
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
 
 import app.cash.sqldelight.Transacter;
 import app.cash.sqldelight.db.SqlDriver;
@@ -89,7 +88,7 @@ public final class QueryDatabase implements SqlDriver {
      * A cached statement is taken out of the cache while in use, so a nested call with the same
      * key builds its own instead of sharing one.
      */
-    public final QueryResult queryCached(Integer num, ComposeFunction0 supplier, Function1 binder, Function1 mapper) {
+    public final QueryResult queryCached(Integer num, Function0 supplier, Function1 binder, Function1 mapper) {
         StatementCache cache = this.statementCache;
 
         SqlStatement sqlStatement;
@@ -195,7 +194,7 @@ public final class QueryDatabase implements SqlDriver {
     @Override
     public final app.cash.sqldelight.db.QueryResult executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binders) {
         DeferredFactory statementSupplier = new DeferredFactory(parameters, 0, sql, this);
-        ComposeFunction1 rowMapper = statement -> ((SqlStatement) statement).executeMap(mapper::invoke);
+        Function1 rowMapper = statement -> ((SqlStatement) statement).executeMap(mapper::invoke);
         // executeMap hands back what the mapper returned, which is already SQLDelight's result.
         return (app.cash.sqldelight.db.QueryResult) queryCached(identifier, statementSupplier, binders, rowMapper).value;
     }

@@ -1,6 +1,6 @@
 package app.sqlite2;
 
-import app.functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import app.query.Releasable;
 
 import db.Statement;
@@ -9,7 +9,7 @@ import db.Statement;
  * Implementations support either executeMap or executeUpdateDelete and throw for the other.
  */
 public interface SqlStatement extends Releasable, Statement {
-    Object executeMap(ComposeFunction1 mapper);
+    Object executeMap(Function1 mapper);
 
     long executeUpdateDelete();
 

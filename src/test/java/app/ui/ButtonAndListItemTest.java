@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.state3.k1_2;
 import renderer.Screen;
 import renderer.UiNode;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ButtonAndListItemTest {
@@ -34,7 +35,7 @@ public class ButtonAndListItemTest {
     @Test
     public void iconAndLabelTileShowsBothAndIsPressed() {
         List<String> pressed = new ArrayList<>();
-        functions.ComposeFunction0 onClick = () -> pressed.add("tile");
+        Function0 onClick = () -> pressed.add("tile");
         Screen screen = show((composer, changed) -> new app.compose.ui.ContentBlockLambda(new layout.ItemScope() {
         }, new shapes.CornerShape(30, 30, 30, 30), onClick, eu.highq.mytraq.dticket.R.drawable.onboarding_2, 0,
                 "Tickets").invoke(composer, 0));

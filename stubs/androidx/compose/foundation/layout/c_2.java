@@ -2,8 +2,9 @@
 package androidx.compose.foundation.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements functions.ComposeFunction2 {
+public final class c_2 implements Function2 {
     public final Object navigator;
     public final int kind;
     public final Object entry;

@@ -1,7 +1,7 @@
 package app.compose.ui;
 
 import animation.FiniteSpec;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 import uimodel.ContentAlignment;
 
@@ -11,11 +11,11 @@ import uimodel.ContentAlignment;
  */
 public final class ChangeSize {
     public final ContentAlignment alignment;
-    public final ComposeFunction1 size;
+    public final Function1 size;
     public final FiniteSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSize(FiniteSpec animationSpec, ContentAlignment alignment, ComposeFunction1 size, boolean clip) {
+    public ChangeSize(FiniteSpec animationSpec, ContentAlignment alignment, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -1,15 +1,15 @@
 package app.compose.ui;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 // The select field's change action: hands the chosen value to the caller's callback.
-public final class ClickHandler implements ComposeFunction1 {
+public final class ClickHandler implements Function1 {
     public final int kind;
-    public final ComposeFunction1 callback;
+    public final Function1 callback;
 
-    public ClickHandler(int kind, ComposeFunction1 callback) {
+    public ClickHandler(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

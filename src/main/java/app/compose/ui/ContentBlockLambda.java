@@ -28,12 +28,12 @@ import app.ui.popup.PopupComposables;
 import app.ui.popup.PopupProperties;
 import app.ui.popup.PositionProvider;
 import composeutil.ComposeUtils;
-import core.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import intrinsics.Checks;
 import lambdas.ComposeHelpers;
@@ -59,7 +59,7 @@ import uimodel.UiModifier;
 import updaters.NodeSetter;
 
 // The kind selects which composable call this lambda forwards to.
-public final class ContentBlockLambda extends LambdaImpl implements ComposeFunction2 {
+public final class ContentBlockLambda extends LambdaImpl implements Function2 {
     /**
      * Kind to call: 0 crossfade, 1 plainPopup, 2 lazy layout call, 3 dialog, 4 menuContent, 5
      * materialTheme, 6 stateBox, 7 popup; any other value (8) emits an inline icon-and-label item.
@@ -74,10 +74,10 @@ public final class ContentBlockLambda extends LambdaImpl implements ComposeFunct
 
     /**
      * Stores data before modifier, while the next constructor takes modifier first. Kinds 5 and 7
-     * read modifier as ShapeSet or ComposeFunction0, so the argument order decides which
+     * read modifier as ShapeSet or Function0, so the argument order decides which
      * constructor fits.
      */
-    public ContentBlockLambda(Object target, Object data, UiModifier modifier, FunctionMarker content, int changedFlags, int defaultFlags, int kind) {
+    public ContentBlockLambda(Object target, Object data, UiModifier modifier, Function content, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;
@@ -88,7 +88,7 @@ public final class ContentBlockLambda extends LambdaImpl implements ComposeFunct
         this.defaultFlags = defaultFlags;
     }
 
-    public ContentBlockLambda(Object target, Object targetModifier, Object targetData, FunctionMarker content, int changedFlags, int defaultFlags, int kind) {
+    public ContentBlockLambda(Object target, Object targetModifier, Object targetData, Function content, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;
@@ -114,7 +114,7 @@ public final class ContentBlockLambda extends LambdaImpl implements ComposeFunct
     }
 
     // Here changedFlags carries the icon resource and defaultFlags the caller's changed flags.
-    public ContentBlockLambda(ItemScope itemScope, CornerShape shape, ComposeFunction0 onClick, int changedFlags, int defaultFlags, String label) {
+    public ContentBlockLambda(ItemScope itemScope, CornerShape shape, Function0 onClick, int changedFlags, int defaultFlags, String label) {
         super(2);
         // Kind 8 reaches the default branch, which reads shape from modifier, onClick from data
         // and label from content.
@@ -133,29 +133,29 @@ public final class ContentBlockLambda extends LambdaImpl implements ComposeFunct
     public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                ComposeHelpers.crossfade(this.target, (UiModifier) this.modifier, (FiniteSpec) this.data, (ComposeFunction3) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ComposeHelpers.crossfade(this.target, (UiModifier) this.modifier, (FiniteSpec) this.data, (Function3) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 1:
-                MenuPopups.plainPopup((PositionProvider) this.target, (ComposeFunction0) this.data, (UiModifier) this.modifier, (ComposeFunction1) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                MenuPopups.plainPopup((PositionProvider) this.target, (Function0) this.data, (UiModifier) this.modifier, (Function1) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 2:
-                androidx.compose.foundation.lazy.layout.a_2.a((ComposeFunction0) this.target, (UiModifier) this.modifier, (PrefetchHandle) this.data, (ComposeFunction2) this.content, composer,
+                androidx.compose.foundation.lazy.layout.a_2.a((Function0) this.target, (UiModifier) this.modifier, (PrefetchHandle) this.data, (Function2) this.content, composer,
                         ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 3:
-                DialogComposables.dialog((ComposeFunction0) this.target, (UiModifier) this.modifier, (DialogOptions) this.data, (ComposeFunction2) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                DialogComposables.dialog((Function0) this.target, (UiModifier) this.modifier, (DialogOptions) this.data, (Function2) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 4:
                 ((SelectorScope) this.target).menuContent((SelectorState) this.data, (SelectorItems) this.content, (UiModifier) this.modifier, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 5:
-                ThemeUtils.materialTheme((ThemeColors) this.target, (ShapeSet) this.modifier, (TypeScale) this.data, (ComposeFunction2) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ThemeUtils.materialTheme((ThemeColors) this.target, (ShapeSet) this.modifier, (TypeScale) this.data, (Function2) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 6:
-                StateBoxComposables.stateBox((VisibilityState) this.target, (LegalState) this.data, (UiModifier) this.modifier, (ComposeFunction3) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                StateBoxComposables.stateBox((VisibilityState) this.target, (LegalState) this.data, (UiModifier) this.modifier, (Function3) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 7:
-                PopupComposables.popup((PositionProvider) this.target, (ComposeFunction0) this.modifier, (PopupProperties) this.data, (ComposeFunction2) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                PopupComposables.popup((PositionProvider) this.target, (Function0) this.modifier, (PopupProperties) this.data, (Function2) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
                 {
@@ -180,7 +180,7 @@ public final class ContentBlockLambda extends LambdaImpl implements ComposeFunct
                     UiModifier decorated = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.m(androidx.compose.foundation.a_2.i(androidx.compose.foundation.a_2.g(shaped,
                             ((ThemeColors) composerImpl.consume(colorsLocal)).backgroundColor(), shape),
                             androidx.compose.foundation.a_2.a((float) 0.5, ((ThemeColors) composerImpl.consume(colorsLocal)).borderColor()), shape), false, null,
-                            (ComposeFunction0) this.data, 7), 0.0F, 12, 1);
+                            (Function0) this.data, 7), 0.0F, 12, 1);
                     String label = (String) this.content;
 
                     // Outer box node.

@@ -29,9 +29,9 @@ import composables.LambdaFactory;
 import composeutil.ComposeUtils;
 import kotlin.Unit;
 import effects.EffectLambda;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import input.InputHandle;
 import intrinsics.Checks;
 import java.util.List;
@@ -54,7 +54,7 @@ import updaters.NodeSetter;
 import viewmodel.ScreenViewModel;
 
 // The kind selects which composable content this lambda emits.
-public final class ContentSlotLambda extends LambdaImpl implements ComposeFunction2 {
+public final class ContentSlotLambda extends LambdaImpl implements Function2 {
     /**
      * Kinds: 0 is a box that fades with a transition, 1 shows a back stack entry, 2 is a themed
      * surface, 3 is a horizontal pager, any other value is an icon button. scopeA to scopeD change
@@ -119,8 +119,8 @@ public final class ContentSlotLambda extends LambdaImpl implements ComposeFuncti
                         remembered = new GraphicsLayerAlphaLambda(alpha, 0);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    UiModifier layerModifier = androidx.compose.ui.graphics.a_2.n(empty, (ComposeFunction1) remembered);
-                    ComposeFunction3 slotContent = (ComposeFunction3) this.scopeD;
+                    UiModifier layerModifier = androidx.compose.ui.graphics.a_2.n(empty, (Function1) remembered);
+                    Function3 slotContent = (Function3) this.scopeD;
                     LayoutPolicy policy = BoxPolicies.boxPolicy(PlatformSupport.TopStart, false);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -208,7 +208,7 @@ public final class ContentSlotLambda extends LambdaImpl implements ComposeFuncti
                     }
                 }
                 // The click action bundles all four scopes and always uses the light toggle style.
-                ComposeUtils.iconButton(new ClickAction((InputHandle) this.scopeA, (SelectorState) this.scopeB, (ComposeFunction1) this.scopeC, (LegalState) this.scopeD, 5), null, false, null, null, null,
+                ComposeUtils.iconButton(new ClickAction((InputHandle) this.scopeA, (SelectorState) this.scopeB, (Function1) this.scopeC, (LegalState) this.scopeD, 5), null, false, null, null, null,
                         null, null, null, ToggleStyles.lightVariant, composer, 805306368, 510);
                 return;
         }

@@ -5,12 +5,12 @@ import animation.StateTransition;
 import app.state3.Composer;
 import app.ui.popup.PositionProvider;
 import composeutil.ComposeUtils;
-import core.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
-import functions.ComposeFunction0;
-import functions.ComposeFunction1;
-import functions.ComposeFunction2;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposeHelpers;
 import lambdas.LambdaImpl;
 import navigation.NavHostHandle;
@@ -20,7 +20,7 @@ import theme.ThemeUtils;
 import uimodel.UiModifier;
 
 // The kind selects which composable call this lambda forwards to.
-public final class ContentWrapperLambda extends LambdaImpl implements ComposeFunction2 {
+public final class ContentWrapperLambda extends LambdaImpl implements Function2 {
     /**
      * Kind to call: 0 crossfadeLabeled, 1 crossfadeTransition, 2 anchoredPopup, 3 the viewinterop
      * call, anything else navHost. Each kind reuses the Object fields differently, and render
@@ -31,7 +31,7 @@ public final class ContentWrapperLambda extends LambdaImpl implements ComposeFun
     public final Object text;
     public final UiModifier modifier;
     public final Object scope;
-    public final FunctionMarker content;
+    public final Function content;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -39,7 +39,7 @@ public final class ContentWrapperLambda extends LambdaImpl implements ComposeFun
      * Fixes kind 4, which render routes to the default navHost branch. Here text and scope both
      * hold strings.
      */
-    public ContentWrapperLambda(NavHostHandle host, String text, UiModifier modifier, String scope, ComposeFunction1 content, int changedFlags, int defaultFlags) {
+    public ContentWrapperLambda(NavHostHandle host, String text, UiModifier modifier, String scope, Function1 content, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 4;
         this.target = host;
@@ -55,7 +55,7 @@ public final class ContentWrapperLambda extends LambdaImpl implements ComposeFun
      * General constructor for kinds 0, 1 and 3. targetModifier goes into scope and targetContent
      * into text. The argument types must match the casts for the chosen kind.
      */
-    public ContentWrapperLambda(Object target, UiModifier modifier, Object targetModifier, Object targetContent, FunctionMarker content, int changedFlags, int defaultFlags, int kind) {
+    public ContentWrapperLambda(Object target, UiModifier modifier, Object targetModifier, Object targetContent, Function content, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;
@@ -71,7 +71,7 @@ public final class ContentWrapperLambda extends LambdaImpl implements ComposeFun
      * Fixes kind 2. onDismiss is stored in scope and menuStyle in text, matching the casts in case
      * 2.
      */
-    public ContentWrapperLambda(PositionProvider positionProvider, ComposeFunction0 onDismiss, UiModifier modifier, MenuStyle menuStyle, ComposeFunction1 content, int changedFlags, int defaultFlags) {
+    public ContentWrapperLambda(PositionProvider positionProvider, Function0 onDismiss, UiModifier modifier, MenuStyle menuStyle, Function1 content, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 2;
         this.target = positionProvider;
@@ -90,20 +90,20 @@ public final class ContentWrapperLambda extends LambdaImpl implements ComposeFun
     public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                ComposeHelpers.crossfadeLabeled(this.target, this.modifier, (FiniteSpec) this.scope, (String) this.text, (ComposeFunction3) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ComposeHelpers.crossfadeLabeled(this.target, this.modifier, (FiniteSpec) this.scope, (String) this.text, (Function3) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 1:
-                ComposeHelpers.crossfadeTransition((StateTransition) this.target, this.modifier, (FiniteSpec) this.scope, (ComposeFunction1) this.text, (ComposeFunction3) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ComposeHelpers.crossfadeTransition((StateTransition) this.target, this.modifier, (FiniteSpec) this.scope, (Function1) this.text, (Function3) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 2:
-                MenuPopups.anchoredPopup((PositionProvider) this.target, (ComposeFunction0) this.scope, this.modifier, (MenuStyle) this.text, (ComposeFunction1) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                MenuPopups.anchoredPopup((PositionProvider) this.target, (Function0) this.scope, this.modifier, (MenuStyle) this.text, (Function1) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             case 3:
-                androidx.compose.ui.viewinterop.a_2.b((ComposeFunction1) this.target, this.modifier, (ComposeFunction1) this.scope, (ComposeFunction1) this.text, (ComposeFunction1) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                androidx.compose.ui.viewinterop.a_2.b((Function1) this.target, this.modifier, (Function1) this.scope, (Function1) this.text, (Function1) this.content, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
                 // Only this branch passes the flags without updateChangedFlags.
-                ThemeUtils.navHost((NavHostHandle) this.target, (String) this.text, this.modifier, (String) this.scope, (ComposeFunction1) this.content, composer, this.changedFlags | 1, this.defaultFlags);
+                ThemeUtils.navHost((NavHostHandle) this.target, (String) this.text, this.modifier, (String) this.scope, (Function1) this.content, composer, this.changedFlags | 1, this.defaultFlags);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import app.state3.LazyState;
 import kotlin.Unit;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import graphics.LayerScope;
 import graphics.LayerScopeImpl;
@@ -12,7 +12,7 @@ import lambdas.LambdaImpl;
  * Kind 0 sets layer alpha. Kind 1 maps a float through the function held in the state. Kind 2
  * passes an offset to that function. Any other kind scales X and Y by the state value.
  */
-public final class GraphicsLayerAlphaLambda extends LambdaImpl implements ComposeFunction1 {
+public final class GraphicsLayerAlphaLambda extends LambdaImpl implements Function1 {
     public final int kind;
     public final LazyState alphaState;
 
@@ -52,15 +52,15 @@ public final class GraphicsLayerAlphaLambda extends LambdaImpl implements Compos
             case 1:
                 {
                     float floatValue = ((Number) value).floatValue();
-                    // For kinds 1 and 2 the state must hold a ComposeFunction1. For kind 1 its
+                    // For kinds 1 and 2 the state must hold a Function1. For kind 1 its
                     // result must be a Float.
-                    return (Float) ((ComposeFunction1) this.alphaState.getValue()).invoke(floatValue);
+                    return (Float) ((Function1) this.alphaState.getValue()).invoke(floatValue);
                 }
             case 2:
                 {
                     // The packed offset is unwrapped, then passed on in a new PackedOffset.
                     long packedValue = ((PackedOffset) value).packedValue;
-                    ((ComposeFunction1) this.alphaState.getValue()).invoke(new PackedOffset(packedValue));
+                    ((Function1) this.alphaState.getValue()).invoke(new PackedOffset(packedValue));
                     return unit;
                 }
             // Kinds 0 and 3+ share applyGraphicsLayer, which sets alpha only for kind 0 and scales

@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import animation.StateTransition;
 import animation.TransitionEffectResult;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Checks;
 import lambdas.LambdaImpl;
 
@@ -10,7 +10,7 @@ import lambdas.LambdaImpl;
  * Kind 0 tests a value against the transition's target. Every other kind ignores its argument and
  * wraps the transition in a TransitionEffectResult.
  */
-public final class TransitionStateMapper extends LambdaImpl implements ComposeFunction1 {
+public final class TransitionStateMapper extends LambdaImpl implements Function1 {
     public final int kind;
     public final StateTransition state;
 

@@ -51,7 +51,7 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaImpl;
 import kotlin.jvm.internal.Reflection;
@@ -120,7 +120,7 @@ import usecases.SaveDataUseCase;
 import java.util.List;
 
 // One lambda class shared by many call sites; m_id selects which body runs.
-public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
+public final class ModuleSpec extends LambdaImpl implements Function1 {
     /**
      * There is one shared instance per id, 0 through 29. They hold no state beyond m_id, so the
      * same constant is reused wherever that id's body is needed.
@@ -174,7 +174,7 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
      * Ids 15, 16 and 17 (the last through default) all pass the same tag "DbTicket" to the
      * callback. A null callback fails checkNotNullParameter before anything is emitted.
      */
-    public final void emit(ComposeFunction1 composeFunction1) {
+    public final void emit(Function1 composeFunction1) {
         switch (this.m_id) {
             case 15:
                 {
@@ -662,13 +662,13 @@ public final class ModuleSpec extends LambdaImpl implements ComposeFunction1 {
                 defineModules((Module) object);
                 return unit;
             case 15:
-                emit((ComposeFunction1) object);
+                emit((Function1) object);
                 return unit;
             case 16:
-                emit((ComposeFunction1) object);
+                emit((Function1) object);
                 return unit;
             case 17:
-                emit((ComposeFunction1) object);
+                emit((Function1) object);
                 return unit;
             case 18:
                 defineModules((Module) object);

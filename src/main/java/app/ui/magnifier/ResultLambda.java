@@ -1,6 +1,6 @@
 package app.ui.magnifier;
 
-import app.functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import app.sqlite.DatabaseHolder;
 import app.sqlite.SqliteDatabaseWrapper;
 import app.sqlite.SqliteStatementWrapper;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * The driver's suppliers, chosen by kind: 22 opens the writable connection, 23 compiles one write
  * statement.
  */
-public final class ResultLambda extends Lambda implements ComposeFunction0 {
+public final class ResultLambda extends Lambda implements Function0 {
     public final QueryDatabase owner;
     public final int kind;
     public final Object value;

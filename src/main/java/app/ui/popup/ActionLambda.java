@@ -30,7 +30,7 @@ import definitions.DefinitionFactories;
 
 import eu.highq.mytraq.dticket.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 

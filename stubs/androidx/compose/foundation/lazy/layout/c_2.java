@@ -2,8 +2,9 @@
 package androidx.compose.foundation.lazy.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements functions.ComposeFunction2 {
+public final class c_2 implements Function2 {
     public final java.util.List items;
     public final app.state3.LegalState state;
     public final theme.SelectionModel selection;

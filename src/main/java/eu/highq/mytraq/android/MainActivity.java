@@ -14,6 +14,7 @@ import screens.RouteEvents;
 import theme.AppTheme;
 import theme.ThemeUtils;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The launcher Activity: its content is the app theme around the NavHost of the app's routes,
@@ -33,7 +34,7 @@ public class MainActivity extends Activity {
                 Reflection.getOrCreateKotlinClass(SessionChecker.class), null, null));
         Function2 navHost = (composer, changed) -> {
             // The routes and their contents: ActionLambda kind 23.
-            functions.ComposeFunction1 routes = graph -> app.ui.popup.ActionLambda.navHostBuilder.invoke(graph);
+            Function1 routes = graph -> app.ui.popup.ActionLambda.navHostBuilder.invoke(graph);
             ThemeUtils.navHost(navController, startRoute, null, null, routes, (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         };

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name.
-package app.functions;
-
-public interface ComposeFunction0 extends kotlin.jvm.functions.Function0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a renamed name.
-package app.functions;
-
-public interface ComposeFunction3 extends kotlin.jvm.functions.Function3 {
-}
