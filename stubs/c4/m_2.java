@@ -6,13 +6,14 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.ArrayDeque;
 
 public class m_2 extends navigation.NavHostHandle {
     public final Context a;
     public Bundle d;
     public Parcelable[] e;
     public final Map<Integer, String> l = new LinkedHashMap<>();
-    public final Map<String, i8.l_2<i_2>> m = new LinkedHashMap<>();
+    public final Map<String, ArrayDeque<i_2>> m = new LinkedHashMap<>();
     public boolean f_2;
     public final i0_2 v = new i0_2();
 

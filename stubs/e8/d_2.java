@@ -36,7 +36,7 @@ public final class d_2 {
 
     /** createFailure: a failed Result's value. */
     public static Object R0(Throwable exception) {
-        return new h8.k_2(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** The ticket list's row: an item showing the ticket's price; a press hands the ticket to onClick. */

@@ -3,6 +3,6 @@ package h8;
 
 public final class l_2 {
     public static Throwable a(Object value) {
-        return value instanceof k_2 ? ((k_2) value).exception : null;
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 }

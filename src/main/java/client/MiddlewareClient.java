@@ -2,7 +2,8 @@ package client;
 
 import a9.m_2;
 
-import h8.n_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import h9.j0_2;
 
@@ -36,6 +37,7 @@ import app.ui.popup.o_2;
 import app.pipe.s_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -53,15 +55,15 @@ public abstract class MiddlewareClient {
 
     public final String baseUrl;
     public final Json sessionStore;
-    public final n_2 httpClientLazy;
-    public final n_2 jsonLazy;
+    public final Lazy httpClientLazy;
+    public final Lazy jsonLazy;
 
     public MiddlewareClient(String baseUrl, h7.d_2 jsonClient, Function1 httpClient, Json sessionStore) {
         this.baseUrl = baseUrl;
         this.sessionStore = sessionStore;
 
-        this.httpClientLazy = new n_2(new v0_2(httpClient, 25, this));
-        this.jsonLazy = new n_2(new v0_2(jsonClient, 24, this));
+        this.httpClientLazy = LazyKt.lazy(new v0_2(httpClient, 25, this));
+        this.jsonLazy = LazyKt.lazy(new v0_2(jsonClient, 24, this));
     }
 
     public static final Function1 getHttpClient(MiddlewareClient mc) {
@@ -105,7 +107,7 @@ public abstract class MiddlewareClient {
                 case PATCH -> s7.s_2.e;
                 case PUT -> s7.s_2.d;
                 case POST -> s7.s_2.c;
-                default -> throw new j4.c_2();
+                default -> throw new NoWhenBranchMatchedException();
             };
 
             // LinkedHashMap keeps the config's header order when the headers are copied.

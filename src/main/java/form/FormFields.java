@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * The form's fields.
@@ -90,7 +91,7 @@ public final class FormFields {
             Long selected = value == null ? null
                     : ConvertersKt.toJavaLocalDate(value).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
             remembered = new app.ticket.compose.g3_2(new app.ticket.compose.q7_2(selected, null, null,
-                    new z8.g_2(1900, 2100), 0));
+                    new IntRange(1900, 2100), 0));
             composerImpl.e0(remembered);
         }
         app.ticket.compose.g3_2 state = (app.ticket.compose.g3_2) remembered;

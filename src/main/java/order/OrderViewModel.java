@@ -23,6 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result.Failure;
 
 /**
  * View model for the order screen. Its state holds the order url resolved from the provider.
@@ -62,7 +63,7 @@ public final class OrderViewModel extends AbstractStateViewModel {
             showError(f.F("err_msp_not_exists"));
         }
         // A failure maps to null and then to "", so the result is never null.
-        String str = (String) (url instanceof h8.k_2 ? null : url);
+        String str = (String) (url instanceof Failure ? null : url);
         return str == null ? "" : str;
     }
 

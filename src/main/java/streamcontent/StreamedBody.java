@@ -16,6 +16,7 @@ import t7.d_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Exposes the wrapped outgoing content as read-channel content.
@@ -35,7 +36,7 @@ public final class StreamedBody extends c_2 {
 
         r_2 channel;
         // The source channel is chosen by content type. Any type other than these four throws
-        // j4.c_2.
+        // NoWhenBranchMatchedException.
         if (content instanceof t7.a_2) {
             channel = a0_2.l(((t7.a_2) content).e());
         } else if (content instanceof b_2) {
@@ -48,7 +49,7 @@ public final class StreamedBody extends c_2 {
                     (scope, continuation) -> new app.shutdown.ChannelConsumer((app.source.ChannelSource) content)
                             .invoke(new io.ktor.utils.io.v_2(scope.getChannel()), continuation)).getChannel());
         } else {
-            throw new j4.c_2();
+            throw new NoWhenBranchMatchedException();
         }
         // The channel is resolved once here, while e() wraps it again on every call.
         this.channel = channel;

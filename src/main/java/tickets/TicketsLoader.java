@@ -37,6 +37,7 @@ import java.time.Instant;
 import org.lighthousegames.logging.KmLog;
 import org.lighthousegames.logging.KmLogKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds TicketsState from two flow-backed states bound to this view model's scope.
@@ -88,7 +89,7 @@ public final class TicketsLoader extends AbstractStateViewModel {
         MappedFlow listFlow = new MappedFlow(queryFlow, mainDispatcher, 2);
         MappedFlow ticketFlow = new MappedFlow(listFlow, mapper, 1);
         NavFlow expiredFlow = new NavFlow(ticketFlow, 2);
-        i8.r_2 initial = i8.r_2.i;
+        EmptyList initial = EmptyList.INSTANCE;
         b4.a_2 scope = this.scope;
         // Both flow-backed states start from the same initial value and live in the same scope.
         StateFlow expiredTickets = e8.d_2.k0(expiredFlow, initial, scope);

@@ -20,7 +20,7 @@ internal class f(
 ) : FlowCollector<k_2> {
 
     override suspend fun emit(value: k_2) {
-        val converted = if (j == c9.a_2.a && k.a == Flow::class) {
+        val converted = if (j == Charsets.UTF_8 && k.a == Flow::class) {
             y_2.A(k.c!!.a()[0])
             throw NullPointerException()
         } else {

@@ -2,12 +2,14 @@
 // (UTC milliseconds), the year range and the display mode; g.a() gives its Saver (b = restore).
 package app.ticket.compose;
 
+import kotlin.ranges.IntRange;
+
 public class q7_2 {
     public static final class Saver {
         public Object b(Object saved) {
             java.util.List<?> list = (java.util.List<?>) saved;
             return new q7_2((Long) list.get(0), (Long) list.get(1), (Long) list.get(2),
-                    new z8.g_2((Integer) list.get(3), (Integer) list.get(4)), (Integer) list.get(5));
+                    new IntRange((Integer) list.get(3), (Integer) list.get(4)), (Integer) list.get(5));
         }
     }
 
@@ -22,10 +24,10 @@ public class q7_2 {
     public Long selectedDateMillis;
     public Long selectedEndDateMillis;
     public long displayedMonthMillis;
-    public final z8.g_2 yearRange;
+    public final IntRange yearRange;
     public final int displayMode;
 
-    public q7_2(Long selectedDateMillis, Long selectedEndDateMillis, Long displayedMonthMillis, z8.g_2 yearRange,
+    public q7_2(Long selectedDateMillis, Long selectedEndDateMillis, Long displayedMonthMillis, IntRange yearRange,
                 int displayMode) {
         this.selectedDateMillis = selectedDateMillis;
         this.selectedEndDateMillis = selectedEndDateMillis;
@@ -38,6 +40,6 @@ public class q7_2 {
     }
 
     public q7_2() {
-        this(null, null, null, new z8.g_2(1900, 2100), 0);
+        this(null, null, null, new IntRange(1900, 2100), 0);
     }
 }

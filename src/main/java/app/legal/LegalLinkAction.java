@@ -17,6 +17,8 @@ import org.lighthousegames.logging.KmLog;
 
 import app.state3.k1_2;
 import app.state3.q3_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kotlin lambda of arity 1. The int mode picks what openLink opens, and nothing can change it
@@ -42,13 +44,13 @@ public final class LegalLinkAction extends Lambda implements Function1 {
       case 0:
          // Acts only when the url parameter at this index is non-null and the state passed in is
          // not busy; otherwise the call does nothing.
-         if (i8.p.u1(this.params.c(index, index, "url")) != null && !((UserInformationModel)this.state.getValue()).isLoading()) {
+         if (CollectionsKt.firstOrNull(this.params.c(index, index, "url")) != null && !((UserInformationModel)this.state.getValue()).isLoading()) {
             UserInformationPresenter host = this.host;
 
             try {
                // The busy check above reads this.state, while the document lookup reads
                // host.getState(); the two are separate sources.
-               h8.i_2 document = host.findMsp(((UserInformationModel)host.getState()).getMspName());
+               Pair document = host.findMsp(((UserInformationModel)host.getState()).getMspName());
                if (document != null) {
                   // Config is reloaded on every click. appInfo entries are matched by areEqual, so
                   // a null name on both sides counts as a match.
@@ -64,7 +66,7 @@ public final class LegalLinkAction extends Lambda implements Function1 {
 
                      match = iterator.next();
                      AppConfigurationAppInfo it = (AppConfigurationAppInfo)match;
-                     if (Intrinsics.areEqual(document.i, it.mspName)) {
+                     if (Intrinsics.areEqual(document.getFirst(), it.mspName)) {
                         break;
                      }
                   }
@@ -84,11 +86,11 @@ public final class LegalLinkAction extends Lambda implements Function1 {
          return;
       default:
          // Same steps as mode 0, except that privacyUrl is opened instead of agbUrl.
-         if (i8.p.u1(this.params.c(index, index, "url")) != null && !((UserInformationModel)this.state.getValue()).isLoading()) {
+         if (CollectionsKt.firstOrNull(this.params.c(index, index, "url")) != null && !((UserInformationModel)this.state.getValue()).isLoading()) {
             UserInformationPresenter host = this.host;
 
             try {
-               h8.i_2 document = host.findMsp(((UserInformationModel)host.getState()).getMspName());
+               Pair document = host.findMsp(((UserInformationModel)host.getState()).getMspName());
                if (document != null) {
                   Iterator iterator = host.mspStore.configSource.loadConfig().appInfo.iterator();
 
@@ -100,7 +102,7 @@ public final class LegalLinkAction extends Lambda implements Function1 {
 
                      match = iterator.next();
                      AppConfigurationAppInfo it = (AppConfigurationAppInfo)match;
-                     if (Intrinsics.areEqual(document.i, it.mspName)) {
+                     if (Intrinsics.areEqual(document.getFirst(), it.mspName)) {
                         break;
                      }
                   }

@@ -10,7 +10,7 @@ import client.NetworkClient;
 
 import common.CommonValues;
 
-import core.LegalDocument;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -137,7 +137,7 @@ public final class LoginStateUpdater extends LambdaImpl implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                return formatPair((LegalDocument) obj);
+                return formatPair((Pair) obj);
             }
             case 19: {
                 WebOptions webOptions = (WebOptions) obj;
@@ -158,7 +158,7 @@ public final class LoginStateUpdater extends LambdaImpl implements Function1 {
                 return labeledValue.value.toString();
             }
             case 22: {
-                return formatPair((LegalDocument) obj);
+                return formatPair((Pair) obj);
             }
             case 23: {
                 Checks.requireParameter((RequestSpec) obj, "$this$null");
@@ -207,16 +207,16 @@ public final class LoginStateUpdater extends LambdaImpl implements Function1 {
      * json\n", and both parts must be Strings. Any other index renders "key=value", or just the
      * key when the value is null; for example ("page", 2) becomes "page=2".
      */
-    public final String formatPair(LegalDocument param1) {
+    public final String formatPair(Pair param1) {
         switch (index) {
             case 18: {
                 Checks.requireParameter(param1, "<name for destructuring parameter 0>");
-                return ((String) param1.first) + ": " + ((String) param1.second) + "\n";
+                return ((String) param1.getFirst()) + ": " + ((String) param1.getSecond()) + "\n";
             }
             default: {
                 Checks.requireParameter(param1, "it");
-                String key = (String) param1.first;
-                Object value = param1.second;
+                String key = (String) param1.getFirst();
+                Object value = param1.getSecond();
                 return value != null ? key + "=" + value : key;
             }
         }

@@ -106,10 +106,10 @@ class NavigationSetup(
                     for (id in stateIds) {
                         val parcelables = bundle.getParcelableArray("android-support-nav:controller:backStackStates:$id")
                         if (parcelables != null) {
-                            val states = i8.l_2<i_2>(parcelables.size)
+                            val states = ArrayDeque<i_2>(parcelables.size)
                             val iterator = parcelables.iterator()
                             while (iterator.hasNext()) {
-                                states.l(iterator.next() as i_2)
+                                states.addLast(iterator.next() as i_2)
                             }
                             savedStates.put(id, states)
                         }

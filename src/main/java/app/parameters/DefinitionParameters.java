@@ -59,6 +59,6 @@ public class DefinitionParameters {
 
     @Override
     public final String toString() {
-        return "DefinitionParameters" + i8.p.L1(this._values);
+        return "DefinitionParameters" + CollectionsKt.toList(this._values);
     }
 }

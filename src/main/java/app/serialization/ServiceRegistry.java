@@ -4,12 +4,13 @@ import serializers.SerializationProvider;
 
 import java.util.List;
 import java.util.ServiceLoader;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ServiceRegistry {
     /**
      * Loaded once at class initialisation, using the provider interface's own class loader.
      */
-    public static final List<SerializationProvider> services = i8.p.L1(
+    public static final List<SerializationProvider> services = CollectionsKt.toList(
         (Iterable<SerializationProvider>) ServiceLoader.load(
             SerializationProvider.class,
             SerializationProvider.class.getClassLoader()

@@ -7,7 +7,8 @@ import app.ui.magnifier.ResultLambda;
 import app.ui.popup.ActionLambda;
 
 import sqliteapi.DatabaseConnection;
-import app.lang.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 
 import java.io.Closeable;
@@ -31,7 +32,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class QueryDatabase implements SqlDriver {
     public final LinkedHashMap observers;
-    public final LazyValue lazyWritableDatabase;
+    public final Lazy lazyWritableDatabase;
     public final StatementCache statementCache;
     public final DatabaseHolder openHelper;
     public final ThreadLocal transactions;
@@ -47,7 +48,7 @@ public final class QueryDatabase implements SqlDriver {
             ResultLambda databaseSupplier = new ResultLambda(this, 22, sqliteDatabaseWrapper);
 
             this.transactions = new ThreadLocal();
-            this.lazyWritableDatabase = new LazyValue(databaseSupplier);
+            this.lazyWritableDatabase = LazyKt.lazy(databaseSupplier);
             // i is the maximum number of cached statements.
             this.statementCache = new StatementCache(i);
             this.observers = new LinkedHashMap();

@@ -19,6 +19,7 @@ import r.t0_2
 import app.consent.d1_2
 import u8.g_2
 import y1.w0_2
+import kotlin.ranges.IntRange
 
 /**
  * One class serves as many small functions: `kind` picks the branch in invoke and surroundingSpan,
@@ -178,7 +179,7 @@ class SpecFactory(private val kind: Int) : (Any?) -> Any? {
                     list[0] as Long?,
                     list[1] as Long?,
                     list[2] as Long?,
-                    z8.g_2(list[3] as Int, list[4] as Int),
+                    IntRange(list[3] as Int, list[4] as Int),
                     list[5] as Int,
                 )
             }

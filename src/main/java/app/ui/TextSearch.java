@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Two-argument lambda: a dropdown trailing icon (kind 0), delimiter searches over a char array
@@ -40,9 +43,9 @@ public final class TextSearch extends Lambda implements Function2 {
     /**
      * Finds the next delimiter at or after {@code startIndex}; returns its index and length, or null.
      */
-    public final h8.i_2 findDelimiter(int startIndex, CharSequence sequence) {
+    public final Pair findDelimiter(int startIndex, CharSequence sequence) {
         int kind = this.kind;
-        h8.i_2 result = null;
+        Pair result = null;
         Object value = this.value;
         switch (kind) {
             case 1:
@@ -55,7 +58,7 @@ public final class TextSearch extends Lambda implements Function2 {
                     if (index >= 0) {
                         Integer position = index;
                         Integer length = 1;
-                        result = new h8.i_2(position, length);
+                        result = new Pair(position, length);
                     }
                     return result;
                 }
@@ -64,7 +67,7 @@ public final class TextSearch extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                     List strings = (List) value;
                     boolean ignoreCase = this.flag;
-                    h8.i_2 match;
+                    Pair match;
                     found: {
                         // Fast path: one case-sensitive delimiter is found with a single E3 search
                         // instead of trying each position.
@@ -80,21 +83,21 @@ public final class TextSearch extends Lambda implements Function2 {
                             int index = c9.m_2.E3(sequence, delimiter, startIndex, false, 4);
                             if (index >= 0) {
                                 Integer position = index;
-                                match = new h8.i_2(position, delimiter);
+                                match = new Pair(position, delimiter);
                             } else {
                                 match = null;
                             }
                         } else {
                             // A negative start is clamped to 0. The loop then tries each index
-                            // from startIndex through range.j, both ends included, stepping by
-                            // range.k.
+                            // from startIndex through range.getLast(), both ends included, stepping by
+                            // range.getStep().
                             startIndex = startIndex < 0 ? 0 : startIndex;
-                            z8.e_2 range = new z8.g_2(startIndex, sequence.length());
+                            IntProgression range = new IntRange(startIndex, sequence.length());
                             // String input is compared with M3 and other CharSequences with N3.
                             // Otherwise the two loops are identical.
                             boolean isString = sequence instanceof String;
-                            int step = range.k;
-                            int last = range.j;
+                            int step = range.getStep();
+                            int last = range.getLast();
                             if (isString) {
                                 // An empty range, such as a start past last with a positive step,
                                 // gives null without scanning.
@@ -120,7 +123,7 @@ public final class TextSearch extends Lambda implements Function2 {
                                         String delimiter = (String) candidate;
                                         if (delimiter != null) {
                                             Integer position = startIndex;
-                                            match = new h8.i_2(position, delimiter);
+                                            match = new Pair(position, delimiter);
                                             break found;
                                         }
                                         // Comparing before stepping stops the scan at last and
@@ -150,7 +153,7 @@ public final class TextSearch extends Lambda implements Function2 {
                                     String delimiter = (String) candidate;
                                     if (delimiter != null) {
                                         Integer position = startIndex;
-                                        match = new h8.i_2(position, delimiter);
+                                        match = new Pair(position, delimiter);
                                         break found;
                                     }
                                     if (startIndex == last) {
@@ -167,8 +170,8 @@ public final class TextSearch extends Lambda implements Function2 {
                     // Turns (position, matched string) into (position, length). For example, "--"
                     // found at 3 gives (3, 2).
                     if (match != null) {
-                        Integer length = ((String) match.j).length();
-                        result = new h8.i_2(match.i, length);
+                        Integer length = ((String) match.getSecond()).length();
+                        result = new Pair(match.getFirst(), length);
                     }
                     return result;
                 }

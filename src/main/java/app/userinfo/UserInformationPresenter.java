@@ -2,7 +2,7 @@ package app.userinfo;
 
 import datasource.UserUploadException;
 
-import core.LegalDocument;
+import kotlin.Pair;
 
 import app.collections.ListUtils;
 
@@ -82,9 +82,9 @@ public abstract class UserInformationPresenter extends AbstractStateViewModel {
      * Returns the first entry whose name matches. It returns null when nothing matches, or when
      * the resolved id or name is null or the name is blank.
      */
-    public final LegalDocument findMsp(String mspName) {
+    public final Pair findMsp(String mspName) {
         Iterator iterator = this.mspList.iterator();
-        LegalDocument notFound;
+        Pair notFound;
         Object match;
         do {
             boolean hasNext = iterator.hasNext();
@@ -111,7 +111,7 @@ public abstract class UserInformationPresenter extends AbstractStateViewModel {
             mspId = ((AppConfigurationAppInfo) userKeyFlow2.appInfo.get(userKeyFlow2.defaultAppInfoIndex)).mspId;
             mspName = defaultName;
         }
-        return mspId != null && mspName != null && !StringUtils.isBlank(mspName) ? new LegalDocument(mspName, mspId) : notFound;
+        return mspId != null && mspName != null && !StringUtils.isBlank(mspName) ? new Pair(mspName, mspId) : notFound;
     }
 
     /** The form's current state. */
@@ -121,8 +121,8 @@ public abstract class UserInformationPresenter extends AbstractStateViewModel {
 
     /** The chosen association's (name, id) from the configuration, or null when there is none. */
     public kotlin.Pair<String, String> findProvider(String selection) {
-        LegalDocument msp = findMsp(selection);
-        return msp == null ? null : new kotlin.Pair<>((String) msp.first, (String) msp.second);
+        Pair msp = findMsp(selection);
+        return msp == null ? null : new kotlin.Pair<>((String) msp.getFirst(), (String) msp.getSecond());
     }
 
     /**

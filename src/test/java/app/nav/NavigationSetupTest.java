@@ -36,7 +36,7 @@ public class NavigationSetupTest {
         assertSame(navigators, controller.d);
         assertArrayEquals(backStack, controller.e);
         assertEquals("b", controller.l.get(9));
-        assertEquals(1, controller.m.get("a").real.size());
+        assertEquals(1, controller.m.get("a").size());
         assertTrue(controller.f_2);
         assertEquals(2, controller.v.navigators.size());
     }
