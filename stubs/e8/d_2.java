@@ -3,6 +3,7 @@ package e8;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 
 public final class d_2 {
     /** The value of a Boolean state. */
@@ -12,7 +13,7 @@ public final class d_2 {
 
     /** Result.throwOnFailure of a boxed result. */
     public static void x2(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
     }
 
     /** A flow handed on in the common flow wrapper. */
@@ -32,11 +33,6 @@ public final class d_2 {
 
     /** invalidateDraw: the stand-in does not draw. */
     public static void x1(Object node) {
-    }
-
-    /** createFailure: a failed Result's value. */
-    public static Object R0(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** The ticket list's row: an item showing the ticket's price; a press hands the ticket to onClick. */

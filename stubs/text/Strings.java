@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt under the renamed text.Strings.
+// Stands in for StringsKt under the renamed text.Strings.
 package text;
 
 import kotlin.text.StringsKt;

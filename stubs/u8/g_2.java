@@ -30,11 +30,6 @@ public final class g_2 {
         composer.close();
     }
 
-    /** roundToInt. */
-    public static int N1(float value) {
-        return Math.round(value);
-    }
-
     /** collectIsFocusedAsState: the stand-in never focuses. */
     public static q0.q3_2 x0(w.k_2 interactionSource, q0.q_2 composer, int changed) {
         return () -> Boolean.FALSE;

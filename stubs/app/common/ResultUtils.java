@@ -1,8 +1,10 @@
-// Stands in for kotlin.ResultKt under a renamed name (createFailure).
+// Stands in for ResultKt under a renamed name (createFailure).
 package app.common;
+
+import kotlin.ResultKt;
 
 public final class ResultUtils {
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return ResultKt.createFailure(exception);
     }
 }

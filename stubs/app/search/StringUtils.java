@@ -1,8 +1,10 @@
-// Stand-in for kotlin.text.StringsKt.isBlank under a renamed name.
+// Stand-in for StringsKt.isBlank under a renamed name.
 package app.search;
+
+import kotlin.text.StringsKt;
 
 public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return StringsKt.isBlank(text);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (R8-merged under an obfuscated name): S3 = replace with its defaults, Y3 = startsWith.
+// Stands in for StringsKt (R8-merged under an obfuscated name): S3 = replace with its defaults, Y3 = startsWith.
 package app.search;
 
 import kotlin.text.StringsKt;
@@ -33,6 +33,6 @@ public final class m_2 {
 
     /** startsWith(prefix, ignoreCase). */
     public static boolean Y3(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

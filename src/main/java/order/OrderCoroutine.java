@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that checks the order url, then starts the order work and the success message.
@@ -60,7 +61,7 @@ public final class OrderCoroutine extends SuspendLambda implements Function2<Obj
         // Every throwable is rethrown unchanged, so the AuthException reaches the caller as it is.
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons t = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            e8.d_2.x2(obj);
+            ResultKt.throwOnFailure(obj);
             OrderViewModel viewModel = this.this$0;
             TokenUrlResolver resolver = (TokenUrlResolver) viewModel.provider;
             String orderUrl = this.$orderUrl;

@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 /**
  * View model for the order screen. Its state holds the order url resolved from the provider.
@@ -57,7 +58,7 @@ public final class OrderViewModel extends AbstractStateViewModel {
             // propagating.
             url = ((TokenUrlResolver) this.provider).resolveUrl();
         } catch (Throwable th) {
-            url = e8.d_2.R0(th);
+            url = ResultKt.createFailure(th);
         }
         if (h8.l_2.a(url) != null) {
             showError(f.F("err_msp_not_exists"));

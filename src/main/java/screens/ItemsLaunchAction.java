@@ -13,6 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Two-argument coroutine body. Each run builds a fresh instance through o, so every call gets its
@@ -51,7 +52,7 @@ public final class ItemsLaunchAction extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         Object t = CoroutineSingletons.COROUTINE_SUSPENDED;
-        e8.d_2.x2(obj);
+        ResultKt.throwOnFailure(obj);
         // ListStateAction is started in $scope, not in this coroutine, so q returns without
         // waiting for it.
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListStateAction(this.$config, this.$state, null));

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ContentCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -35,7 +36,7 @@ public final class ContentCheckTask extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(final Object o) {
         final Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        e8.d_2.x2(o);
+        ResultKt.throwOnFailure(o);
         return (ContentSource) value != null;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class ReadChannelTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -41,7 +42,7 @@ public final class ReadChannelTask extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object parameter) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        e8.d_2.x2(parameter);
+        ResultKt.throwOnFailure(parameter);
         return value == null
             ? ((o_2) channel).q() : true;
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 /**
  * Placement step in which this.width bounds the vertical positions and this.height the horizontal
@@ -58,8 +59,8 @@ public final class FieldLayoutLambda extends Lambda implements Function1 {
         int labelTextHeight = r8_2.d(labelText);
         int contentHeight = this.width - labelTextHeight;
         x.n0_2 paddingValues = paddings.d;
-        int topPadding = u8.g_2.N1(paddingValues.d() * density);
-        int startPadding = u8.g_2.N1(androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection) * density);
+        int topPadding = MathKt.roundToInt(paddingValues.d() * density);
+        int startPadding = MathKt.roundToInt(androidx.compose.foundation.layout.a_2.g(paddingValues, layoutDirection) * density);
         float iconPadding = density * r8_2.c;
         y1.x0_2 startItem = this.startItem;
         if (startItem != null) {
@@ -86,7 +87,7 @@ public final class FieldLayoutLambda extends Lambda implements Function1 {
             // The start offset shrinks to 0 as labelProgress reaches 1, and is 0 whenever
             // startItem is null. startPadding is always added.
             y1.w0_2.f(placementScope, supportingText,
-                    u8.g_2.N1(startItem == null ? 0.0F : (1 - labelProgress) * (r8_2.e(startItem) - iconPadding)) + startPadding,
+                    MathKt.roundToInt(startItem == null ? 0.0F : (1 - labelProgress) * (r8_2.e(startItem) - iconPadding)) + startPadding,
                     top);
         }
         y1.x0_2 leadingText = this.leadingText;

@@ -69,12 +69,12 @@ public final class PersonFormLambda extends Lambda implements Function2 {
                     List titles = ((UserInformationModel) state.getValue()).getSalutations();
                     String salutationError = ((UserInformationModel) state.getValue()).getErrors().salutationErrorMessage;
                     UserInformationPresenter presenter = (UserInformationPresenter) listener;
-                    // A field counts as valid when its error is null or c9.m_2.G3 accepts it. It
+                    // A field counts as valid when its error is null or StringsKt.isBlank accepts it. It
                     // is editable only while isAgbAccepted() is false. Each field gets its own
                     // ActionLambda index, 0 to 6 in order, and the index must stay paired with its
                     // field.
                     FormFields.selectField(salutationLabel, salutation, titles,
-                            salutationError == null || c9.m_2.G3(salutationError),
+                            salutationError == null || kotlin.text.StringsKt.isBlank(salutationError),
                             !((UserInformationModel) state.getValue()).isAgbAccepted(),
                             ((UserInformationModel) state.getValue()).getErrors().salutationErrorMessage,
                             new ActionLambda(presenter, 0), composer, 512);
@@ -82,21 +82,21 @@ public final class PersonFormLambda extends Lambda implements Function2 {
                     String title = ((UserInformationModel) state.getValue()).getStatus().title;
                     List msps = ((UserInformationModel) state.getValue()).getTitles();
                     String titleError = ((UserInformationModel) state.getValue()).getErrors().titleErrorMessage;
-                    FormFields.selectField(titleLabel, title, msps, titleError == null || c9.m_2.G3(titleError),
+                    FormFields.selectField(titleLabel, title, msps, titleError == null || kotlin.text.StringsKt.isBlank(titleError),
                             !((UserInformationModel) state.getValue()).isAgbAccepted(),
                             ((UserInformationModel) state.getValue()).getErrors().titleErrorMessage,
                             new ActionLambda(presenter, 1), composer, 512);
                     String firstNameLabel = u8.g_2.V1(R.string.first_name, composer);
                     String firstName = ((UserInformationModel) state.getValue()).getStatus().name;
                     String firstNameError = ((UserInformationModel) state.getValue()).getErrors().nameErrorMessage;
-                    FormFields.textField(firstNameLabel, firstName, firstNameError == null || c9.m_2.G3(firstNameError),
+                    FormFields.textField(firstNameLabel, firstName, firstNameError == null || kotlin.text.StringsKt.isBlank(firstNameError),
                             !((UserInformationModel) state.getValue()).isAgbAccepted(),
                             ((UserInformationModel) state.getValue()).getErrors().nameErrorMessage,
                             new ActionLambda(presenter, 2), composer, 0);
                     String lastNameLabel = u8.g_2.V1(R.string.last_name, composer);
                     String lastName = ((UserInformationModel) state.getValue()).getStatus().lastName;
                     String lastNameError = ((UserInformationModel) state.getValue()).getErrors().lastnameErrorMessage;
-                    FormFields.textField(lastNameLabel, lastName, lastNameError == null || c9.m_2.G3(lastNameError),
+                    FormFields.textField(lastNameLabel, lastName, lastNameError == null || kotlin.text.StringsKt.isBlank(lastNameError),
                             !((UserInformationModel) state.getValue()).isAgbAccepted(),
                             ((UserInformationModel) state.getValue()).getErrors().lastnameErrorMessage,
                             new ActionLambda(presenter, 3), composer, 0);
@@ -104,7 +104,7 @@ public final class PersonFormLambda extends Lambda implements Function2 {
                     kotlinx.datetime.LocalDate dateOfBirth = ((UserInformationModel) state.getValue()).getStatus().dateOfBirth;
                     String dateOfBirthError = ((UserInformationModel) state.getValue()).getErrors().birthdateErrorMessage;
                     FormFields.dateField(dateOfBirthLabel, dateOfBirth,
-                            dateOfBirthError == null || c9.m_2.G3(dateOfBirthError),
+                            dateOfBirthError == null || kotlin.text.StringsKt.isBlank(dateOfBirthError),
                             !((UserInformationModel) state.getValue()).isAgbAccepted(),
                             ((UserInformationModel) state.getValue()).getErrors().birthdateErrorMessage,
                             new ActionLambda(presenter, 4), composer, 64);
@@ -118,7 +118,7 @@ public final class PersonFormLambda extends Lambda implements Function2 {
                     String phoneNumber = ((UserInformationModel) state.getValue()).getStatus().phoneNumber;
                     String phoneNumberError = ((UserInformationModel) state.getValue()).getErrors().phoneErrorMessage;
                     FormFields.phoneField(phoneNumberLabel, phoneNumber,
-                            phoneNumberError == null || c9.m_2.G3(phoneNumberError),
+                            phoneNumberError == null || kotlin.text.StringsKt.isBlank(phoneNumberError),
                             !((UserInformationModel) state.getValue()).isAgbAccepted(),
                             ((UserInformationModel) state.getValue()).getErrors().phoneErrorMessage,
                             new ActionLambda(presenter, 5), composer, 0);
@@ -133,7 +133,7 @@ public final class PersonFormLambda extends Lambda implements Function2 {
                     // Unlike the other fields, this one also needs enabled to be true to be
                     // editable.
                     FormFields.associationField(associationLabel, association, salutations,
-                            associationError == null || c9.m_2.G3(associationError),
+                            associationError == null || kotlin.text.StringsKt.isBlank(associationError),
                             enabled && !((UserInformationModel) state.getValue()).isAgbAccepted(),
                             ((UserInformationModel) state.getValue()).getErrors().mspErrorMessage,
                             new ActionLambda(presenter, 6), composer, 512);

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ResultKt;
 
 /**
  * Counterpart of InitMagnifierStateCoroutine. Like it, invoke runs the body once without
@@ -38,7 +39,7 @@ public final class ClearMagnifierStateCoroutine extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        e8.d_2.x2(result);
+        ResultKt.throwOnFailure(result);
         BaseMagnifierNode magnifierNode = this.magnifierNode;
         w.h_2 state = magnifierNode.activeInteraction;
         // Does nothing when no interaction is active, so a clear without a prior init emits

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ResultKt;
 
 /**
  * Single-step coroutine: invoke runs the body directly and returns Unit, so nothing suspends here.
@@ -37,7 +38,7 @@ public final class InitMagnifierStateCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        e8.d_2.x2(result);
+        ResultKt.throwOnFailure(result);
         BaseMagnifierNode magnifierNode = this.magnifierNode;
         // A new interaction starts only when none is active, so repeated calls never emit a second
         // start.

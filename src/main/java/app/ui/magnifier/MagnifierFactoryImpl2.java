@@ -2,6 +2,7 @@ package app.ui.magnifier;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.math.MathKt;
 
 public final class MagnifierFactoryImpl2 implements MagnifierFactory {
     public static final MagnifierFactoryImpl2 INSTANCE = new MagnifierFactoryImpl2();
@@ -27,8 +28,8 @@ public final class MagnifierFactoryImpl2 implements MagnifierFactory {
             // its own default size.
             if ((sizePx != 9205357640488583168L ? 1 : 0) != 0) {
                 // setSize takes width, then height, taken here from the d and b parts of sizePx.
-                int i = u8.g_2.N1(i1.f.d(sizePx));
-                int j = u8.g_2.N1(i1.f.b(sizePx));
+                int i = MathKt.roundToInt(i1.f.d(sizePx));
+                int j = MathKt.roundToInt(i1.f.b(sizePx));
                 builder.setSize(i, j);
             }
             // A NaN corner radius, elevation or initial zoom leaves that builder default in place.
