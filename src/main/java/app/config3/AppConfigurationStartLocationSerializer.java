@@ -1,7 +1,6 @@
 package app.config3;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import app.util.Checks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,6 +12,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AppConfigurationStartLocation with three nullable, optional elements.
@@ -37,7 +37,7 @@ public final class AppConfigurationStartLocationSerializer implements GeneratedS
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
         final CompositeDecoder composite = decoder.beginStructure(pluginDescriptor);
         // result ignored: elements are always read by index below
@@ -112,8 +112,8 @@ public final class AppConfigurationStartLocationSerializer implements GeneratedS
     @Override
     public final void serialize(final Encoder encoder, final Object obj) {
         final AppConfigurationStartLocation value = (AppConfigurationStartLocation) obj;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
         final CompositeEncoder composite = encoder.beginStructure(pluginDescriptor);
 

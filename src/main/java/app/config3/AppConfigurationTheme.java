@@ -2,8 +2,8 @@ package app.config3;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.continuation.Strings;
-import runtime.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AppConfigurationTheme {

@@ -2,9 +2,8 @@ package app.home;
 
 import app.state.TicketsStateBase;
 
-import runtime.Checks;
-
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeState implements TicketsStateBase {
     public final StateFlow activeTickets;
@@ -19,8 +18,8 @@ public final class HomeState implements TicketsStateBase {
     public TicketsStateBase copy() {
         // Both streams must be non-null. The copy shares the same stream instances rather than new
         // ones.
-        Checks.requireParameter(user, "user");
-        Checks.requireParameter(activeTickets, "activeTickets");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(activeTickets, "activeTickets");
         return new HomeState(user, activeTickets);
     }
 
@@ -32,7 +31,7 @@ public final class HomeState implements TicketsStateBase {
             return false;
         }
         HomeState homeState = (HomeState) obj;
-        return Checks.valuesEqual(user, homeState.user) && Checks.valuesEqual(activeTickets, homeState.activeTickets);
+        return Intrinsics.areEqual(user, homeState.user) && Intrinsics.areEqual(activeTickets, homeState.activeTickets);
     }
 
     public int hashCode() {

@@ -17,7 +17,7 @@ import app.ticket.compose.ColorsKt;
 import app.tickets.PlatformSupport;
 
 import bridge.ComposeOps;
-import bridge.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.home.HomeViewModel;
 
@@ -39,7 +39,6 @@ import graphics.ColorValue;
 
 import java.util.List;
 
-import kit.Checks;
 import kit.PagerPages;
 
 import layout.BoxMeasure;
@@ -77,12 +76,13 @@ import ui.Alignment;
 import ui.Modifier;
 
 import updates.UpdateBlock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the body of one page for one of three horizontal pagers; kind picks the pager and fixes
  * the runtime types of state and items.
  */
-public final class PagerPageContent extends LambdaImpl implements Function4 {
+public final class PagerPageContent extends Lambda implements Function4 {
     public final int kind;
     public final Object state;
     public final Object items;
@@ -111,7 +111,7 @@ public final class PagerPageContent extends LambdaImpl implements Function4 {
         // kind selects which pager this page content belongs to
         switch (kind) {
             case 0: {
-                Checks.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 Shape rounded = Shapes.roundedPercent(30);
                 FillElement fillWidth = androidx.compose.foundation.layout.f.c;
                 PagerState pagerState = (PagerState) state;
@@ -163,7 +163,7 @@ public final class PagerPageContent extends LambdaImpl implements Function4 {
                 UpdateBlock setKeyHash = NodeOps.setCompositeKeyHash;
                 // The composite key hash is written on first insertion or when the remembered
                 // value differs from the current hash.
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     NodeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ComposeOps.setNode(impl, materialized, NodeOps.setModifier);
@@ -195,7 +195,7 @@ public final class PagerPageContent extends LambdaImpl implements Function4 {
                 return;
             }
             case 1: {
-                Checks.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 FillElement fillWidth = androidx.compose.foundation.layout.f.c;
                 Alignment centerStart = PlatformSupport.CenterStart;
                 HomeViewModel viewModel = (HomeViewModel) state;
@@ -223,7 +223,7 @@ public final class PagerPageContent extends LambdaImpl implements Function4 {
                 UpdateBlock setLocals = NodeOps.setLocals;
                 ComposeOps.setNode(composer, locals, setLocals);
                 UpdateBlock setKeyHash = NodeOps.setCompositeKeyHash;
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     NodeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 UpdateBlock setModifier = NodeOps.setModifier;
@@ -250,7 +250,7 @@ public final class PagerPageContent extends LambdaImpl implements Function4 {
                 }
                 ComposeOps.setNode(composer, innerPolicy, setMeasurePolicy);
                 ComposeOps.setNode(composer, innerLocals, setLocals);
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), innerKeyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
                     NodeHelper.updateCompositeKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
                 }
                 ComposeOps.setNode(composer, innerModifier, setModifier);
@@ -274,7 +274,7 @@ public final class PagerPageContent extends LambdaImpl implements Function4 {
                 return;
             }
             default:
-                Checks.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // Index 0 lists active tickets and 1 expired tickets. The second TicketAction
                 // argument (0 or 1) matches the tab. Other indices emit an empty group.
                 if (index != 0) {

@@ -39,7 +39,7 @@ import app.webview.WebNavigator;
 import app.webview.WebViewState;
 
 import bridge.ComposeOps;
-import bridge.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import diagnostics.ErrorLogger;
 
@@ -96,12 +96,13 @@ import ui.ModifierCompanion;
 import updates.UpdateBlock;
 
 import vectors.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the scaffold body with the order WebView. Any other kind renders the bottom-sheet
  * content, and then the six fields hold different types, assigned by position.
  */
-public final class TicketScreenContent extends LambdaImpl implements Function3 {
+public final class TicketScreenContent extends Lambda implements Function3 {
     public final int kind;
     public final Object loadingState;
     public final Object webState;
@@ -134,7 +135,7 @@ public final class TicketScreenContent extends LambdaImpl implements Function3 {
                 PaddingValues innerPadding = (PaddingValues) var1;
                 Composer composer = (Composer) var2;
                 int changedFlags = ((Number) var3).intValue();
-                Checks.checkNotNullParameter(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // If the caller left the padding flag bits unset, the composer is asked: 4 marks
                 // changed, 2 marks same. The mask includes the value 2 but not 4, so skipping is
                 // possible only when the padding is marked unchanged, and then only if the
@@ -179,7 +180,7 @@ public final class TicketScreenContent extends LambdaImpl implements Function3 {
                 UpdateBlock setLocals = NodeOps.setLocals;
                 ComposeOps.setNode(composer, locals, setLocals);
                 UpdateBlock setKeyHash = NodeOps.setCompositeKeyHash;
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     NodeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 UpdateBlock setModifier = NodeOps.setModifier;
@@ -210,7 +211,7 @@ public final class TicketScreenContent extends LambdaImpl implements Function3 {
                     }
                     ComposeOps.setNode(composer, boxPolicy, setMeasurePolicy);
                     ComposeOps.setNode(composer, boxLocals, setLocals);
-                    if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                         NodeHelper.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                     }
                     ComposeOps.setNode(composer, boxModifier, setModifier);
@@ -319,7 +320,7 @@ public final class TicketScreenContent extends LambdaImpl implements Function3 {
                 ColumnScope sheetScope = (ColumnScope) var1;
                 Composer composer = (Composer) var2;
                 int changedFlags = ((Number) var3).intValue();
-                Checks.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                 // This branch does no per-parameter changed check; skipping depends only on the
                 // incoming flags and on whether the composer is skipping.
                 if ((changedFlags & 0x51) == 16) {
@@ -349,7 +350,7 @@ public final class TicketScreenContent extends LambdaImpl implements Function3 {
                 ComposeOps.setNode(composer, rowPolicy, NodeOps.setMeasurePolicy);
                 ComposeOps.setNode(composer, locals, NodeOps.setLocals);
                 UpdateBlock setKeyHash = NodeOps.setCompositeKeyHash;
-                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
+                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     NodeHelper.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ComposeOps.setNode(composer, rowModifier, NodeOps.setModifier);

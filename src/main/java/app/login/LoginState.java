@@ -2,8 +2,7 @@ package app.login;
 
 import app.continuation.StringBuilding;
 import app.state.TicketsStateBase;
-
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginState implements TicketsStateBase {
     /**
@@ -15,14 +14,14 @@ public final class LoginState implements TicketsStateBase {
     public LoginState(String str, boolean z) {
         // A null currentUrl is rejected at construction. copy() repeats the check because the
         // field can be reassigned later.
-        Checks.requireParameter(str, "currentUrl");
+        Intrinsics.checkNotNullParameter(str, "currentUrl");
         this.isLoading = z;
         this.currentUrl = str;
     }
 
     @Override
     public TicketsStateBase copy() {
-        Checks.requireParameter(currentUrl, "currentUrl");
+        Intrinsics.checkNotNullParameter(currentUrl, "currentUrl");
         return new LoginState(currentUrl, isLoading);
     }
 
@@ -34,7 +33,7 @@ public final class LoginState implements TicketsStateBase {
             return false;
         }
         LoginState loginState = (LoginState) obj;
-        return isLoading == loginState.isLoading && Checks.valuesEqual(currentUrl, loginState.currentUrl);
+        return isLoading == loginState.isLoading && Intrinsics.areEqual(currentUrl, loginState.currentUrl);
     }
 
     public int hashCode() {

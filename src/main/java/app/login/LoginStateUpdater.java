@@ -19,7 +19,7 @@ import java.util.Map;
 
 import labels.LabeledValue;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import logs.EventLogger;
 
@@ -27,8 +27,6 @@ import plugins.InterceptorBlock;
 import plugins.PluginSupport;
 
 import requests.RequestSpec;
-
-import runtime.Checks;
 
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -40,12 +38,13 @@ import validation.ValidatorConfig;
 
 import web.WebEvent;
 import web.WebOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves as thirty one-argument function bodies. The index chosen by each public
  * constant selects the body, so an index outside 0–28 falls through to the Throwable case.
  */
-public final class LoginStateUpdater extends LambdaImpl implements Function1 {
+public final class LoginStateUpdater extends Lambda implements Function1 {
     public static final LoginStateUpdater STOP_LOADING = new LoginStateUpdater(0);
     public static final LoginStateUpdater RESET_STATE_C = new LoginStateUpdater(1);
     public static final LoginStateUpdater RESET_STATE_F = new LoginStateUpdater(2);
@@ -91,7 +90,7 @@ public final class LoginStateUpdater extends LambdaImpl implements Function1 {
         switch (index) {
             case 0: {
                 LoginState updateState = (LoginState) obj;
-                Checks.requireParameter(updateState, "$this$updateState");
+                Intrinsics.checkNotNullParameter(updateState, "$this$updateState");
                 updateState.isLoading = false;
                 return Unit.INSTANCE;
             }
@@ -117,7 +116,7 @@ public final class LoginStateUpdater extends LambdaImpl implements Function1 {
             }
             case 15: {
                 NetworkClient httpClient = (NetworkClient) obj;
-                Checks.requireParameter(httpClient, "$this$install");
+                Intrinsics.checkNotNullParameter(httpClient, "$this$install");
                 EventLogger logger = PluginSupport.logger;
                 // One interceptor goes on the request pipeline. The response check and a second
                 // block are added to the receive pipeline, in this order, at the same phase.
@@ -129,11 +128,11 @@ public final class LoginStateUpdater extends LambdaImpl implements Function1 {
             // Cases 16, 17, 20 and 23 only reject a null argument and make no change.
             case 16: {
                 ValidatorConfig validatorConfig = (ValidatorConfig) obj;
-                Checks.requireParameter(validatorConfig, "$this$null");
+                Intrinsics.checkNotNullParameter(validatorConfig, "$this$null");
                 return Unit.INSTANCE;
             }
             case 17: {
-                Checks.requireParameter(obj, "$this$null");
+                Intrinsics.checkNotNullParameter(obj, "$this$null");
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -141,7 +140,7 @@ public final class LoginStateUpdater extends LambdaImpl implements Function1 {
             }
             case 19: {
                 WebOptions webOptions = (WebOptions) obj;
-                Checks.requireParameter(webOptions, "$this$null");
+                Intrinsics.checkNotNullParameter(webOptions, "$this$null");
                 webOptions.secondSetting = false;
                 webOptions.thirdSetting = false;
                 // Leaves only the first setting enabled, whatever the options held before.
@@ -149,24 +148,24 @@ public final class LoginStateUpdater extends LambdaImpl implements Function1 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Checks.requireParameter((WebEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((WebEvent) obj, "it");
                 return Unit.INSTANCE;
             }
             case 21: {
                 LabeledValue labeledValue = (LabeledValue) obj;
-                Checks.requireParameter(labeledValue, "it");
+                Intrinsics.checkNotNullParameter(labeledValue, "it");
                 return labeledValue.value.toString();
             }
             case 22: {
                 return formatPair((Pair) obj);
             }
             case 23: {
-                Checks.requireParameter((RequestSpec) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((RequestSpec) obj, "$this$null");
                 return Unit.INSTANCE;
             }
             case 24: {
                 JsonBuilder jsonSettings = (JsonBuilder) obj;
-                Checks.requireParameter(jsonSettings, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonSettings, "$this$Json");
                 // Decoding is lenient, defaults are encoded, and output stays compact and
                 // non-array-polymorphic.
                 jsonSettings.setEncodeDefaults(true);
@@ -185,18 +184,18 @@ public final class LoginStateUpdater extends LambdaImpl implements Function1 {
             }
             case 27: {
                 CaseInsensitiveKey key = (CaseInsensitiveKey) obj;
-                Checks.requireParameter(key, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(key, "$this$$receiver");
                 return key.content;
             }
             case 28: {
                 String str = (String) obj;
-                Checks.requireParameter(str, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(str, "$this$$receiver");
                 return CommonValues.toCaseInsensitiveKey(str);
             }
             // This covers IGNORE_ERROR and any unknown index. It returns null rather than
             // Unit, and the argument must be a Throwable.
             default: {
-                Checks.requireParameter((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return null;
             }
         }
@@ -210,11 +209,11 @@ public final class LoginStateUpdater extends LambdaImpl implements Function1 {
     public final String formatPair(Pair param1) {
         switch (index) {
             case 18: {
-                Checks.requireParameter(param1, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(param1, "<name for destructuring parameter 0>");
                 return ((String) param1.getFirst()) + ": " + ((String) param1.getSecond()) + "\n";
             }
             default: {
-                Checks.requireParameter(param1, "it");
+                Intrinsics.checkNotNullParameter(param1, "it");
                 String key = (String) param1.getFirst();
                 Object value = param1.getSecond();
                 return value != null ? key + "=" + value : key;
@@ -229,11 +228,11 @@ public final class LoginStateUpdater extends LambdaImpl implements Function1 {
     public final KeyValueEntry toPair(Map.Entry param1) {
         switch (index) {
             case 25: {
-                Checks.requireParameter(param1, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(param1, "$this$$receiver");
                 return new KeyValueEntry(((CaseInsensitiveKey) param1.getKey()).content, param1.getValue());
             }
             default: {
-                Checks.requireParameter(param1, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(param1, "$this$$receiver");
                 return new KeyValueEntry(CommonValues.toCaseInsensitiveKey((String) param1.getKey()), param1.getValue());
             }
         }
@@ -246,23 +245,23 @@ public final class LoginStateUpdater extends LambdaImpl implements Function1 {
     public final void updateUiState(UserInformationModel param1) {
         switch (index) {
             case 11: {
-                Checks.requireParameter(param1, "$this$updateState");
+                Intrinsics.checkNotNullParameter(param1, "$this$updateState");
                 param1.setErrors(new UserInformationErrors());
             }
             return;
             case 12: {
-                Checks.requireParameter(param1, "$this$updateState");
+                Intrinsics.checkNotNullParameter(param1, "$this$updateState");
                 param1.setAgbAccepted(true);
             }
             return;
             case 13: {
-                Checks.requireParameter(param1, "$this$updateState");
+                Intrinsics.checkNotNullParameter(param1, "$this$updateState");
                 param1.setErrors(new UserInformationErrors());
             }
             return;
             case 14:
             default: {
-                Checks.requireParameter(param1, "$this$updateState");
+                Intrinsics.checkNotNullParameter(param1, "$this$updateState");
                 param1.setAgbAccepted(false);
             }
         }
@@ -275,58 +274,58 @@ public final class LoginStateUpdater extends LambdaImpl implements Function1 {
     public final void updateFlags(ProfileState param1) {
         switch (index) {
             case 1: {
-                Checks.requireParameter(param1, "$this$updateState");
+                Intrinsics.checkNotNullParameter(param1, "$this$updateState");
                 param1.showDeletePopUp = false;
             }
             return;
             case 2: {
-                Checks.requireParameter(param1, "$this$updateState");
+                Intrinsics.checkNotNullParameter(param1, "$this$updateState");
                 param1.showLogoutPopUp = false;
             }
             return;
             case 3: {
-                Checks.requireParameter(param1, "$this$updateState");
+                Intrinsics.checkNotNullParameter(param1, "$this$updateState");
                 param1.isDeleting = true;
             }
             return;
             case 4: {
-                Checks.requireParameter(param1, "$this$updateState");
+                Intrinsics.checkNotNullParameter(param1, "$this$updateState");
                 param1.deletingSuccessful = false;
             }
             return;
             case 5: {
-                Checks.requireParameter(param1, "$this$updateState");
+                Intrinsics.checkNotNullParameter(param1, "$this$updateState");
                 param1.isDeleting = false;
                 param1.deletingSuccessful = true;
                 param1.showDeletePopUp = false;
             }
             return;
             case 6: {
-                Checks.requireParameter(param1, "$this$updateState");
+                Intrinsics.checkNotNullParameter(param1, "$this$updateState");
                 param1.isLoggingOut = true;
             }
             return;
             case 7: {
-                Checks.requireParameter(param1, "$this$updateState");
+                Intrinsics.checkNotNullParameter(param1, "$this$updateState");
                 param1.logoutSuccessful = false;
             }
             return;
             case 8: {
-                Checks.requireParameter(param1, "$this$updateState");
+                Intrinsics.checkNotNullParameter(param1, "$this$updateState");
                 param1.isLoggingOut = false;
                 param1.logoutSuccessful = true;
                 param1.showLogoutPopUp = false;
             }
             return;
             case 9: {
-                Checks.requireParameter(param1, "$this$updateState");
+                Intrinsics.checkNotNullParameter(param1, "$this$updateState");
                 param1.showDeletePopUp = true;
             }
             return;
             // Every index not matched above lands here and sets the secondary error flag.
             case 10:
             default: {
-                Checks.requireParameter(param1, "$this$updateState");
+                Intrinsics.checkNotNullParameter(param1, "$this$updateState");
                 param1.showLogoutPopUp = true;
             }
         }

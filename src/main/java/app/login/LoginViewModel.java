@@ -10,9 +10,8 @@ import app.state.TicketsStateBase;
 import org.lighthousegames.logging.KmLog;
 import org.lighthousegames.logging.KmLogKt;
 
-import runtime.Checks;
-
 import app.store.Store;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginViewModel extends AbstractStateViewModel {
     public static final RetryPolicy RETRY_POLICY = new RetryPolicy(22, 0);
@@ -31,7 +30,7 @@ public final class LoginViewModel extends AbstractStateViewModel {
     }
 
     public final boolean isHttpUrl(String str) {
-        Checks.requireParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         // Only the leading characters are compared, so any string beginning with "http", such as
         // "httpx:", also passes.
         return TextMatching.startsWith(str, "http", false) || TextMatching.startsWith(str, "https", false);

@@ -2,8 +2,8 @@ package app.model;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import runtime.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
 
 /**
  * Constants get the serial names "0" to "3" by ordinal, so reordering them changes which name each
@@ -18,5 +18,5 @@ public enum LayoutId {
 
     public static final AdditionalDataCompanion Companion = new AdditionalDataCompanion();
     // Lazily built serializer for this enum
-    public static final Lazy descriptor = Intrinsics.lazy(LazyThreadSafetyMode.PUBLICATION, LayoutIdDescriptor.INSTANCE);
+    public static final Lazy descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LayoutIdDescriptor.INSTANCE);
 }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
-import lambdas.LambdaImpl;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LayoutId enum serializer the first time the lazy in LayoutId is read.
  */
-public final class LayoutIdDescriptor extends LambdaImpl implements Function0 {
+public final class LayoutIdDescriptor extends Lambda implements Function0 {
     public static final LayoutIdDescriptor INSTANCE = new LayoutIdDescriptor();
 
     public LayoutIdDescriptor() {

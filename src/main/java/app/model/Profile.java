@@ -1,8 +1,8 @@
 package app.model;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import runtime.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile with three optional parts. equals and hashCode cover all of them.

@@ -3,8 +3,8 @@ package app.model;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.continuation.HashCombiner;
 import java.util.List;
-import runtime.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model where synchronizationTime is the only required element. userToken, tickets and

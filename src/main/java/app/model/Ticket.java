@@ -3,8 +3,8 @@ package app.model;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.continuation.HashCombiner;
 import hashing.HashUtil;
-import runtime.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ticket model. Every field except status is required, and the mask constructor rejects input

@@ -25,8 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import internal.DropdownStateKt;
-import internal.Intrinsics;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import menus.ExposedMenuState;
 import menus.MenuState;
 import modifiers.EmptyModifier;
@@ -36,12 +35,13 @@ import placement.MenuBounds;
 import reflect.CallableFunction;
 import shapes.Shape;
 import shapes.ShapeDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambda shared by two call sites; caseIndex selects the body,
  * and the captured values are read according to it.
  */
-public final class DropdownMenuContent extends LambdaImpl implements Function3 {
+public final class DropdownMenuContent extends Lambda implements Function3 {
     /**
      * Which fields are set, and what they hold, depends on caseIndex. Each constructor fixes it,
      * and invoke casts the fields back according to it.

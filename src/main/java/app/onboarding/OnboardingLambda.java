@@ -28,7 +28,6 @@ import app.tickets.PlatformSupport;
 
 import app.colors.ColorHolder;
 import app.colors.ColorLocals;
-import app.common.Checks;
 import app.common.Screens;
 import kotlin.Unit;
 import app.factory.NodeConstructor;
@@ -38,7 +37,7 @@ import kotlin.jvm.functions.Function3;
 import app.graphics.DrawDefaults;
 import app.graphics.Shadow;
 import app.lambda.ComposeSupport;
-import app.lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.ColumnPolicy;
@@ -58,12 +57,13 @@ import app.ui.EmptyModifier;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.util.ComposerValues;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per index. Each invoke call dispatches by index to a modifier, a screen for a back
  * stack entry, a content slot, an onboarding page, the no-tickets column or a button label.
  */
-public final class OnboardingLambda extends LambdaImpl implements Function3 {
+public final class OnboardingLambda extends Lambda implements Function3 {
    /**
     * The instances hold nothing but the index, so one shared instance per index suffices.
     */
@@ -336,7 +336,7 @@ public final class OnboardingLambda extends LambdaImpl implements Function3 {
             ComposerImpl nodeImpl = (ComposerImpl) composer;
             // The key hash is written only on insertion or when the remembered value differs. An
             // unchanged hash causes no node update.
-            if (nodeImpl.inserting || !Checks.areEqual(nodeImpl.rememberedValue(), keyHash)) {
+            if (nodeImpl.inserting || !Intrinsics.areEqual(nodeImpl.rememberedValue(), keyHash)) {
                NodeHelpers.applyKeyHash(keyHash, nodeImpl, keyHash, keyHashSetter);
             }
             ComposeSupport.set(composer, materialized, NodeOps.setModifier);
@@ -391,7 +391,7 @@ public final class OnboardingLambda extends LambdaImpl implements Function3 {
             ComposeSupport.set(composer, parentCont, NodeOps.setLocals);
             KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
             ComposerImpl nodeImpl = (ComposerImpl) composer;
-            if (nodeImpl.inserting || !Checks.areEqual(nodeImpl.rememberedValue(), keyHash)) {
+            if (nodeImpl.inserting || !Intrinsics.areEqual(nodeImpl.rememberedValue(), keyHash)) {
                NodeHelpers.applyKeyHash(keyHash, nodeImpl, keyHash, keyHashSetter);
             }
             ComposeSupport.set(composer, materialized, NodeOps.setModifier);
@@ -652,7 +652,7 @@ public final class OnboardingLambda extends LambdaImpl implements Function3 {
             ComposeSupport.set(composer, parentCont, NodeOps.setLocals);
             KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
             ComposerImpl nodeImpl = (ComposerImpl) composer;
-            if (nodeImpl.inserting || !Checks.areEqual(nodeImpl.rememberedValue(), keyHash)) {
+            if (nodeImpl.inserting || !Intrinsics.areEqual(nodeImpl.rememberedValue(), keyHash)) {
                NodeHelpers.applyKeyHash(keyHash, nodeImpl, keyHash, keyHashSetter);
             }
             ComposeSupport.set(composer, materialized, NodeOps.setModifier);

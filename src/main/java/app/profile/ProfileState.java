@@ -9,9 +9,8 @@ import app.userinfo.UserInformationModel;
 
 import user.UserInformation;
 
-import checks.Checks;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile screen state. The seven flags, errors, mspName and the other public fields can all
@@ -43,9 +42,9 @@ public final class ProfileState extends UserInformationModel
         super();
         // errors, availableMsp and mspName are accepted here without a check; the other reference
         // arguments are checked right after super().
-        Checks.requireParam(availableSalutations, "availableSalutations");
-        Checks.requireParam(availableTitles, "availableTitles");
-        Checks.requireParam(userInformation, "userInformation");
+        Intrinsics.checkNotNullParameter(availableSalutations, "availableSalutations");
+        Intrinsics.checkNotNullParameter(availableTitles, "availableTitles");
+        Intrinsics.checkNotNullParameter(userInformation, "userInformation");
         this.isDeleting = isDeleting;
         this.deletingSuccessful = deletingSuccessful;
         this.showDeletePopUp = showDeletePopUp;
@@ -77,13 +76,13 @@ public final class ProfileState extends UserInformationModel
         final boolean isLoading = this.isLoading;
         final String mspName = this.mspName;
         final List availableSalutations = this.availableSalutations;
-        Checks.requireParam(availableSalutations, "availableSalutations");
+        Intrinsics.checkNotNullParameter(availableSalutations, "availableSalutations");
         final List availableTitles = this.availableTitles;
-        Checks.requireParam(availableTitles, "availableTitles");
+        Intrinsics.checkNotNullParameter(availableTitles, "availableTitles");
         final List availableMsp = this.availableMsp;
         // Unlike the constructor, copy() also checks availableMsp, so copying fails where
         // constructing would not.
-        Checks.requireParam(availableMsp, "availableMsp");
+        Intrinsics.checkNotNullParameter(availableMsp, "availableMsp");
         final ProfileState copy = new ProfileState(isDeleting,
                                 deletingSuccessful,
                                 showDeletePopUp,
@@ -148,17 +147,17 @@ public final class ProfileState extends UserInformationModel
                 return false;
             if(this.isLoading != profileState.isLoading)
                 return false;
-            if(!Checks.isEqual(this.errors, profileState.errors))
+            if(!Intrinsics.areEqual(this.errors, profileState.errors))
                 return false;
-            if(!Checks.isEqual(this.availableSalutations, profileState.availableSalutations))
+            if(!Intrinsics.areEqual(this.availableSalutations, profileState.availableSalutations))
                 return false;
-            if(!Checks.isEqual(this.availableTitles, profileState.availableTitles))
+            if(!Intrinsics.areEqual(this.availableTitles, profileState.availableTitles))
                 return false;
-            if(!Checks.isEqual(this.availableMsp, profileState.availableMsp))
+            if(!Intrinsics.areEqual(this.availableMsp, profileState.availableMsp))
                 return false;
-            if(!Checks.isEqual(this.userInformation, profileState.userInformation))
+            if(!Intrinsics.areEqual(this.userInformation, profileState.userInformation))
                 return false;
-            if(!Checks.isEqual(this.mspName, profileState.mspName))
+            if(!Intrinsics.areEqual(this.mspName, profileState.mspName))
                 return false;
             if(this.agbAccepted != profileState.agbAccepted)
                 return false;

@@ -2,7 +2,6 @@ package app.profile;
 
 import android.content.pm.PackageManager;
 
-
 import app.config2.RetryPolicy;
 
 import app.config3.AppConfigurationAppInfo;
@@ -26,7 +25,6 @@ import injection.Dependencies;
 import context.ContextProvider;
 import appcontext.UrlOpener;
 
-import checks.Checks;
 
 import collections.CollectionUtils;
 
@@ -48,6 +46,7 @@ import org.lighthousegames.logging.KmLogKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileViewModel extends UserInformationPresenter {
     public static final RetryPolicy companion = new RetryPolicy(23, 0);
@@ -77,19 +76,19 @@ public final class ProfileViewModel extends UserInformationPresenter {
                 if(contextProvider2 != null) {
                     final String versionName = packageManager.getPackageInfo(((AndroidContextProvider) contextProvider2).getContext().getPackageName(), 0).versionName;
                     // On Android, PackageInfo.versionName can be null, so it passes through
-                    // Checks.requireExpr before use.
-                    Checks.requireExpr(versionName, "{\n            val packag\u2026nfo.versionName\n        }");
+                    // Intrinsics.checkNotNullExpressionValue before use.
+                    Intrinsics.checkNotNullExpressionValue(versionName, "{\n            val packag\u2026nfo.versionName\n        }");
                     appVersionName = versionName;
                 }
                 else {
-                    Checks.throwUninitialized("contextProvider");
+                    Intrinsics.throwUninitializedPropertyAccessException("contextProvider");
                     // throw null ends this branch so appVersionName is definitely assigned. If
                     // throwUninitialized ever returned, this would raise a NullPointerException.
                     throw null;
                 }
             }
             else {
-                Checks.throwUninitialized("contextProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("contextProvider");
                 throw null;
             }
         }

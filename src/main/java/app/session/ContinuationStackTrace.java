@@ -3,12 +3,12 @@ package app.session;
 import app.base.FailureResult;
 import app.base.Results;
 
-import app.common.KtUtils;
 import app.common.ResultUtils;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContinuationStackTrace implements Continuation, CoroutineStackFrame {
     public int index;
@@ -80,7 +80,7 @@ public final class ContinuationStackTrace implements Continuation, CoroutineStac
         if (isFailure) {
             Throwable exception = Results.exceptionOrNull(result);
             // A failure result must carry an exception; this throws otherwise.
-            KtUtils.checkNotNull(exception);
+            Intrinsics.checkNotNull(exception);
             callStack.resumeRootWith(ResultUtils.createFailure(exception));
             return;
         }

@@ -1,8 +1,8 @@
 package app.session;
 
-import app.common.KtUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SessionHandler implements CoroutineScope {
     public final Object context;
@@ -11,7 +11,7 @@ public abstract class SessionHandler implements CoroutineScope {
      * A null context is rejected at construction, so context is never null afterwards.
      */
     public SessionHandler(Object context) {
-        KtUtils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 

@@ -8,7 +8,7 @@ import app.descriptors.StructureKinds;
 import app.events.ActionEvent;
 import kotlin.jvm.functions.Function0;
 import app.home.HomeViewModel;
-import app.lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.serializers.Descriptor;
 import app.ticket.Ticket;
@@ -21,7 +21,7 @@ import java.util.List;
  * One deferred action chosen by kind: 0 builds a statement, 1 dispatches a ticket action, any
  * other value builds element descriptors.
  */
-public final class DeferredFactory extends LambdaImpl implements Function0 {
+public final class DeferredFactory extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
     public final int count;

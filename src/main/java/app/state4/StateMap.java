@@ -1,11 +1,11 @@
 package app.state4;
 
-import checks.Checks;
 
 import emptystate.EmptyState;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * current starts as EmptyState.EMPTY_MAP, and get casts it to Map.
@@ -18,7 +18,7 @@ public final class StateMap {
     }
     
     public final Object get(final Object key) {
-        Checks.requireParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A volatile read, so each call sees the latest value written to current.
         return ((Map<Object, Object>) this.current).get(key);
     }

@@ -1,6 +1,6 @@
 package app.userinfo;
 
-import app.common.KtUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of per-field validation messages; a null message means that field has no error,
@@ -61,28 +61,28 @@ public final class UserInformationErrors {
         }
         UserInformationErrors userInformationErrors = (UserInformationErrors) obj;
         String otherTitle = userInformationErrors.titleErrorMessage;
-        if (!KtUtils.areEqual(this.titleErrorMessage, otherTitle)) {
+        if (!Intrinsics.areEqual(this.titleErrorMessage, otherTitle)) {
             return false;
         }
-        if (!KtUtils.areEqual(this.salutationErrorMessage, userInformationErrors.salutationErrorMessage)) {
+        if (!Intrinsics.areEqual(this.salutationErrorMessage, userInformationErrors.salutationErrorMessage)) {
             return false;
         }
-        if (!KtUtils.areEqual(this.nameErrorMessage, userInformationErrors.nameErrorMessage)) {
+        if (!Intrinsics.areEqual(this.nameErrorMessage, userInformationErrors.nameErrorMessage)) {
             return false;
         }
-        if (!KtUtils.areEqual(this.lastnameErrorMessage, userInformationErrors.lastnameErrorMessage)) {
+        if (!Intrinsics.areEqual(this.lastnameErrorMessage, userInformationErrors.lastnameErrorMessage)) {
             return false;
         }
-        if (!KtUtils.areEqual(this.birthdateErrorMessage, userInformationErrors.birthdateErrorMessage)) {
+        if (!Intrinsics.areEqual(this.birthdateErrorMessage, userInformationErrors.birthdateErrorMessage)) {
             return false;
         }
-        if (!KtUtils.areEqual(this.emailErrorMessage, userInformationErrors.emailErrorMessage)) {
+        if (!Intrinsics.areEqual(this.emailErrorMessage, userInformationErrors.emailErrorMessage)) {
             return false;
         }
-        if (!KtUtils.areEqual(this.phoneErrorMessage, userInformationErrors.phoneErrorMessage)) {
+        if (!Intrinsics.areEqual(this.phoneErrorMessage, userInformationErrors.phoneErrorMessage)) {
             return false;
         }
-        if (!KtUtils.areEqual(this.mspErrorMessage, userInformationErrors.mspErrorMessage)) {
+        if (!Intrinsics.areEqual(this.mspErrorMessage, userInformationErrors.mspErrorMessage)) {
             return false;
         }
         return this.agbAcceptedError == userInformationErrors.agbAcceptedError;

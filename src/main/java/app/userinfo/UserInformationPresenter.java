@@ -6,8 +6,6 @@ import kotlin.Pair;
 
 import app.collections.ListUtils;
 
-import app.common.KtUtils;
-
 import app.config3.AppConfiguration;
 import app.config3.AppConfigurationAppInfo;
 
@@ -35,6 +33,8 @@ import java.util.List;
 
 import org.lighthousegames.logging.KmLog;
 import org.lighthousegames.logging.KmLogKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UserInformationPresenter extends AbstractStateViewModel {
     public static final KmLog log = KmLogKt.a(null);
@@ -54,8 +54,8 @@ public abstract class UserInformationPresenter extends AbstractStateViewModel {
         this.mspStore = userSignInHandler;
         this.mspList = ListUtils.sortedWith(userSignInHandler.configSource.loadConfig().appInfo, new IndexedComparator(3));
         // Index 0 of both lists is the "none" entry. Keep this order if entries are added.
-        this.salutations = KtUtils.listOf(new String[]{Translations.translate("salutation_none"), Translations.translate("salutation_women"), Translations.translate("salutation_men"), Translations.translate("salutation_neutral")});
-        this.titles = KtUtils.listOf(new String[]{Translations.translate("title_none"), Translations.translate("title_dr"), Translations.translate("title_dr_dr"), Translations.translate("title_prof_dr"), Translations.translate("title_prof")});
+        this.salutations = CollectionsKt.listOf(new String[]{Translations.translate("salutation_none"), Translations.translate("salutation_women"), Translations.translate("salutation_men"), Translations.translate("salutation_neutral")});
+        this.titles = CollectionsKt.listOf(new String[]{Translations.translate("title_none"), Translations.translate("title_dr"), Translations.translate("title_dr_dr"), Translations.translate("title_prof_dr"), Translations.translate("title_prof")});
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class UserInformationPresenter extends AbstractStateViewModel {
                 break;
             }
             match = iterator.next();
-        } while (!KtUtils.areEqual(((AppConfigurationAppInfo) match).mspName, mspName));
+        } while (!Intrinsics.areEqual(((AppConfigurationAppInfo) match).mspName, mspName));
         AppConfigurationAppInfo appConfigurationAppInfo = (AppConfigurationAppInfo) match;
         String mspId;
         if (appConfigurationAppInfo != null) {
@@ -103,7 +103,7 @@ public abstract class UserInformationPresenter extends AbstractStateViewModel {
             mspId = null;
         }
         // "choose for me" falls back to the configured default MSP
-        if (KtUtils.areEqual(mspName, Translations.translate("choose_for_me"))) {
+        if (Intrinsics.areEqual(mspName, Translations.translate("choose_for_me"))) {
             UserSignInHandler userSignInHandler = this.mspStore;
             AppConfiguration userKeyFlow = userSignInHandler.configSource.loadConfig();
             String defaultName = ((AppConfigurationAppInfo) userKeyFlow.appInfo.get(userKeyFlow.defaultAppInfoIndex)).mspName;
@@ -133,7 +133,7 @@ public abstract class UserInformationPresenter extends AbstractStateViewModel {
     }
 
     public void selectMsp(String mspName) {
-        KtUtils.checkNotNullParameter(mspName, "mspName");
+        Intrinsics.checkNotNullParameter(mspName, "mspName");
         updateState(new SemanticsLambda(mspName, 20));
     }
 }

@@ -2,8 +2,8 @@ package app.compose.ui;
 
 import animation.FiniteSpec;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Checks;
 import uimodel.ContentAlignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder. Equality and hashing both use all four fields, so two instances built from
@@ -32,13 +32,13 @@ public final class ChangeSize {
         }
         ChangeSize that = (ChangeSize) other;
         ContentAlignment thatAlignment = that.alignment;
-        if (!Checks.areEqual(this.alignment, thatAlignment)) {
+        if (!Intrinsics.areEqual(this.alignment, thatAlignment)) {
             return false;
         }
-        if (!Checks.areEqual(this.size, that.size)) {
+        if (!Intrinsics.areEqual(this.size, that.size)) {
             return false;
         }
-        if (!Checks.areEqual(this.animationSpec, that.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, that.animationSpec)) {
             return false;
         }
         return this.clip == that.clip;

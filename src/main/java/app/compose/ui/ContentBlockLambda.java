@@ -35,9 +35,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
-import intrinsics.Checks;
 import lambdas.ComposeHelpers;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -57,9 +56,10 @@ import uimodel.EmptyModifier;
 import uimodel.HorizontalAlignment;
 import uimodel.UiModifier;
 import updaters.NodeSetter;
+import kotlin.jvm.internal.Intrinsics;
 
 // The kind selects which composable call this lambda forwards to.
-public final class ContentBlockLambda extends LambdaImpl implements Function2 {
+public final class ContentBlockLambda extends Lambda implements Function2 {
     /**
      * Kind to call: 0 crossfade, 1 plainPopup, 2 lazy layout call, 3 dialog, 4 menuContent, 5
      * materialTheme, 6 stateBox, 7 popup; any other value (8) emits an inline icon-and-label item.
@@ -215,7 +215,7 @@ public final class ContentBlockLambda extends LambdaImpl implements Function2 {
                     ComposerImpl keyComposer = (ComposerImpl) composer;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, so an unchanged key costs no node update.
-                    if (keyComposer.inserting || !Checks.areEqual(keyComposer.rememberedValue(), outerKey)) {
+                    if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), outerKey)) {
                         KeyHashUpdater.update(outerKey, keyComposer, outerKey, setKeyHash);
                     }
                     NodeSetter setModifier = NodeUpdaters.setModifier;
@@ -239,7 +239,7 @@ public final class ContentBlockLambda extends LambdaImpl implements Function2 {
                     }
                     ComposeHelpers.setNodeValue(composer, columnPolicy, setPolicy);
                     ComposeHelpers.setNodeValue(composer, columnLocals, setLocals);
-                    if (keyComposer.inserting || !Checks.areEqual(keyComposer.rememberedValue(), columnKey)) {
+                    if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnKey)) {
                         KeyHashUpdater.update(columnKey, keyComposer, columnKey, setKeyHash);
                     }
                     ComposeHelpers.setNodeValue(composer, columnModifier, setModifier);
@@ -270,7 +270,7 @@ public final class ContentBlockLambda extends LambdaImpl implements Function2 {
                     }
                     ComposeHelpers.setNodeValue(composer, textBoxPolicy, setPolicy);
                     ComposeHelpers.setNodeValue(composer, textBoxLocals, setLocals);
-                    if (keyComposer.inserting || !Checks.areEqual(keyComposer.rememberedValue(), textBoxKey)) {
+                    if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), textBoxKey)) {
                         KeyHashUpdater.update(textBoxKey, keyComposer, textBoxKey, setKeyHash);
                     }
                     ComposeHelpers.setNodeValue(composer, textBoxMaterialized, setModifier);

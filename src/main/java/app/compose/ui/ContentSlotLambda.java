@@ -33,10 +33,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import input.InputHandle;
-import intrinsics.Checks;
 import java.util.List;
 import lambdas.ComposeHelpers;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import layout.BoxPolicies;
 import layout.ColumnScopeApi;
 import measure.LayoutPolicy;
@@ -52,9 +51,10 @@ import uimodel.EmptyModifier;
 import uimodel.UiModifier;
 import updaters.NodeSetter;
 import viewmodel.ScreenViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 // The kind selects which composable content this lambda emits.
-public final class ContentSlotLambda extends LambdaImpl implements Function2 {
+public final class ContentSlotLambda extends Lambda implements Function2 {
     /**
      * Kinds: 0 is a box that fades with a transition, 1 shows a back stack entry, 2 is a themed
      * surface, 3 is a horizontal pager, any other value is an icon button. scopeA to scopeD change
@@ -100,12 +100,12 @@ public final class ContentSlotLambda extends LambdaImpl implements Function2 {
                     // Alpha is 1 when the shown state equals scopeC and 0 otherwise. So this slot
                     // fades in when scopeC becomes the target and fades out when another state
                     // does.
-                    float initialAlpha = Checks.areEqual(current, this.scopeC) ? 1.0F : 0.0F;
+                    float initialAlpha = Intrinsics.areEqual(current, this.scopeC) ? 1.0F : 0.0F;
                     composerImpl.end(false);
                     Float initialValue = initialAlpha;
                     Object targetState = transition.targetState();
                     composerImpl.startReplaceableGroup(-438678252);
-                    float targetAlpha = !Checks.areEqual(targetState, this.scopeC) ? 0.0F : opaque;
+                    float targetAlpha = !Intrinsics.areEqual(targetState, this.scopeC) ? 0.0F : opaque;
                     composerImpl.end(false);
                     AnimatedTransitionValue alpha = TransitionAnimations.animateValue(transition, initialValue, targetAlpha,
                             (FiniteSpec) specLambda.invoke(transition.segment(), composerImpl, 0), converter, composerImpl, 0);
@@ -139,7 +139,7 @@ public final class ContentSlotLambda extends LambdaImpl implements Function2 {
                     ComposeHelpers.setNodeValue(composerImpl, policy, NodeUpdaters.setMeasurePolicy);
                     ComposeHelpers.setNodeValue(composerImpl, locals, NodeUpdaters.setLocalMap);
                     NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
-                    if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         KeyHashUpdater.update(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.setNodeValue(composerImpl, materialized, NodeUpdaters.setModifier);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposeHelpers;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavHostHandle;
 import popupmenu.MenuPopups;
 import popupmenu.MenuStyle;
@@ -20,7 +20,7 @@ import theme.ThemeUtils;
 import uimodel.UiModifier;
 
 // The kind selects which composable call this lambda forwards to.
-public final class ContentWrapperLambda extends LambdaImpl implements Function2 {
+public final class ContentWrapperLambda extends Lambda implements Function2 {
     /**
      * Kind to call: 0 crossfadeLabeled, 1 crossfadeTransition, 2 anchoredPopup, 3 the viewinterop
      * call, anything else navHost. Each kind reuses the Object fields differently, and render

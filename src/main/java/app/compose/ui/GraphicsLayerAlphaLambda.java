@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import graphics.LayerScope;
 import graphics.LayerScopeImpl;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 sets layer alpha. Kind 1 maps a float through the function held in the state. Kind 2
  * passes an offset to that function. Any other kind scales X and Y by the state value.
  */
-public final class GraphicsLayerAlphaLambda extends LambdaImpl implements Function1 {
+public final class GraphicsLayerAlphaLambda extends Lambda implements Function1 {
     public final int kind;
     public final LazyState alphaState;
 

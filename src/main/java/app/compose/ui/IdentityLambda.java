@@ -1,12 +1,12 @@
 package app.compose.ui;
 
 import kotlin.jvm.functions.Function1;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged. The shared INSTANCE serves all callers.
  */
-public final class IdentityLambda extends LambdaImpl implements Function1 {
+public final class IdentityLambda extends Lambda implements Function1 {
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 
     public IdentityLambda() {

@@ -3,14 +3,14 @@ package app.compose.ui;
 import animation.StateTransition;
 import animation.TransitionEffectResult;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Checks;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 tests a value against the transition's target. Every other kind ignores its argument and
  * wraps the transition in a TransitionEffectResult.
  */
-public final class TransitionStateMapper extends LambdaImpl implements Function1 {
+public final class TransitionStateMapper extends Lambda implements Function1 {
     public final int kind;
     public final StateTransition state;
 
@@ -27,7 +27,7 @@ public final class TransitionStateMapper extends LambdaImpl implements Function1
         switch (kind) {
             case 0:
                 // Returns a boxed Boolean that is true when the value is not the target state.
-                return !Checks.areEqual(object, state.targetState());
+                return !Intrinsics.areEqual(object, state.targetState());
             case 1:
                 {
                     TransitionEffectResult result;

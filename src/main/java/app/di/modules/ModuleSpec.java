@@ -53,7 +53,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -120,7 +120,7 @@ import usecases.SaveDataUseCase;
 import java.util.List;
 
 // One lambda class shared by many call sites; m_id selects which body runs.
-public final class ModuleSpec extends LambdaImpl implements Function1 {
+public final class ModuleSpec extends Lambda implements Function1 {
     /**
      * There is one shared instance per id, 0 through 29. They hold no state beyond m_id, so the
      * same constant is reused wherever that id's body is needed.
@@ -163,7 +163,7 @@ public final class ModuleSpec extends LambdaImpl implements Function1 {
     public final int m_id;
 
     /**
-     * Arity 1 is passed to LambdaImpl to match invoke(Object), which takes exactly one argument.
+     * Arity 1 is passed to Lambda to match invoke(Object), which takes exactly one argument.
      */
     public ModuleSpec(int id) {
         super(1);

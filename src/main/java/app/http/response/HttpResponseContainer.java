@@ -1,8 +1,7 @@
 package app.http.response;
 
 import app.reflect.TypeToken;
-
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a response with the type token it is expected to decode to.

@@ -11,7 +11,7 @@ import graphics.Path;
 import graphics.PlatformPath;
 import java.util.ArrayList;
 import java.util.List;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.PlacementScope;
 import lazy.LazyItem;

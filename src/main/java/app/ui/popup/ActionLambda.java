@@ -39,7 +39,7 @@ import http.PluginConfig;
 import org.koin.core.instance.SingleInstanceFactory;
 
 import internal.ClassReference;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import kotlinx.serialization.json.JsonBuilder;
@@ -68,13 +68,13 @@ import screens.ScreenContent;
 import setup.ModuleLambda;
 
 import util.NavBuilders;
-import util.StdlibHelpers;
 
 import validation.Validators;
 
 import java.time.Clock;
 import java.time.Instant;
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -134,14 +134,14 @@ public final class ActionLambda extends Lambda implements Function1 {
     public final Context unwrapContext(Context context) {
         switch (this.kind) {
             case 5:
-                StdlibHelpers.checkNotNullParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 if (context instanceof ContextWrapper) {
                     return ((ContextWrapper) context).getBaseContext();
                 }
                 return null;
             default:
             {
-                StdlibHelpers.checkNotNullParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 if (context instanceof ContextWrapper) {
                     return ((ContextWrapper) context).getBaseContext();
                 }
@@ -159,7 +159,7 @@ public final class ActionLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 1:
             {
-                StdlibHelpers.checkNotNullParameter(view, "currentView");
+                Intrinsics.checkNotNullParameter(view, "currentView");
                 ViewParent parent = view.getParent();
                 if (parent instanceof View) {
                     return (View) parent;
@@ -168,7 +168,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             }
             case 3:
             {
-                StdlibHelpers.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 if (parent instanceof View) {
                     return (View) parent;
@@ -177,7 +177,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             }
             default:
             {
-                StdlibHelpers.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 View result;
                 if (parent instanceof View) {
@@ -208,7 +208,7 @@ public final class ActionLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 9:
             {
-                StdlibHelpers.checkNotNullParameter(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 NavGraph parent = destination.parent;
                 boolean isStart = false;
                 // The parent is returned only when this destination is that graph's start
@@ -224,7 +224,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             }
             case 10:
             {
-                StdlibHelpers.checkNotNullParameter(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 NavGraph parent = destination.parent;
                 boolean isStart = false;
                 if (parent != null && parent.startDestinationId == destination.id) {
@@ -239,12 +239,12 @@ public final class ActionLambda extends Lambda implements Function1 {
             // gives null only for a destination with no parent.
             case 11:
             {
-                StdlibHelpers.checkNotNullParameter(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 return destination.parent;
             }
             case 12:
             {
-                StdlibHelpers.checkNotNullParameter(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 // A destination that is not a NavGraph has no start destination, so it gives null.
                 // The default branch repeats the same lookup.
                 if (destination instanceof NavGraph) {
@@ -257,7 +257,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             }
             default:
             {
-                StdlibHelpers.checkNotNullParameter(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 if (destination instanceof NavGraph) {
                     return ((NavGraph) destination).findNode(
                             ((NavGraph) destination).startDestinationId,
@@ -279,17 +279,17 @@ public final class ActionLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 25:
             {
-                StdlibHelpers.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return;
             }
             case 27:
             {
-                StdlibHelpers.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return;
             }
             default:
             {
-                StdlibHelpers.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return;
             }
         }
@@ -318,7 +318,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 2:
             {
                 View viewParent = (View) value;
-                StdlibHelpers.checkNotNullParameter(viewParent, "viewParent");
+                Intrinsics.checkNotNullParameter(viewParent, "viewParent");
                 // Reads the owner stored as a view tag. A missing tag, or a tag holding another
                 // type, gives null rather than an exception. Kinds 4 and 16 follow the same
                 // pattern.
@@ -336,7 +336,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 4:
             {
                 View view2 = (View) value;
-                StdlibHelpers.checkNotNullParameter(view2, "view");
+                Intrinsics.checkNotNullParameter(view2, "view");
                 Object tag = view2.getTag(R.id.view_tree_view_model_store_owner);
                 ViewModelStoreOwner store = null;
                 if (tag instanceof ViewModelStoreOwner) {
@@ -357,7 +357,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 7:
             {
                 AnimBuilder animBuilder = (AnimBuilder) value;
-                StdlibHelpers.checkNotNullParameter(animBuilder, "$this$anim");
+                Intrinsics.checkNotNullParameter(animBuilder, "$this$anim");
                 animBuilder.enter = 0;
                 animBuilder.exit = 0;
                 return unit;
@@ -397,7 +397,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 14:
             {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) value;
-                StdlibHelpers.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 navOptionsBuilder.launchSingleTop = true;
                 return unit;
             }
@@ -412,7 +412,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 16:
             {
                 View view3 = (View) value;
-                StdlibHelpers.checkNotNullParameter(view3, "view");
+                Intrinsics.checkNotNullParameter(view3, "view");
                 Object tag = view3.getTag(R.id.view_tree_saved_state_registry_owner);
                 SavedStateRegistryOwner store = null;
                 if (tag instanceof SavedStateRegistryOwner) {
@@ -423,7 +423,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 17:
             {
                 Statement execute = (Statement) value;
-                StdlibHelpers.checkNotNullParameter(execute, "$this$execute");
+                Intrinsics.checkNotNullParameter(execute, "$this$execute");
                 return execute.result();
             }
             case 18:
@@ -443,7 +443,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 20:
             {
                 JsonBuilder jsonConfig = (JsonBuilder) value;
-                StdlibHelpers.checkNotNullParameter(jsonConfig, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonConfig, "$this$Json");
                 // Decoding accepts unknown keys and lenient input, output is pretty-printed, and
                 // explicitNulls is turned off.
                 jsonConfig.setIgnoreUnknownKeys(true);
@@ -455,20 +455,20 @@ public final class ActionLambda extends Lambda implements Function1 {
             case 21:
             {
                 String text = (String) value;
-                StdlibHelpers.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return Validators.isValid(text);
             }
             case 22:
             {
                 PluginConfig install = (PluginConfig) value;
-                StdlibHelpers.checkNotNullParameter(install, "$this$install");
+                Intrinsics.checkNotNullParameter(install, "$this$install");
                 install.handler = new PlatformSupport();
                 return unit;
             }
             case 23:
             {
                 NavGraphBuilder navHost = (NavGraphBuilder) value;
-                StdlibHelpers.checkNotNullParameter(navHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
                 // Each route string is the key its screen is reached by. Callers must match these
                 // spellings exactly, including the hyphen in "needs-update".
                 NavBuilders.composable(navHost, "onboarding", ScreenContent.onboarding);
@@ -490,7 +490,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // of 12200 then counts as not before now, and 11999 counts as before. A value
                 // equal to nowMillis returns false.
                 Instant now = Clock.systemUTC().instant();
-                StdlibHelpers.checkNotNullExpressionValue(now, "systemUTC().instant()");
+                Intrinsics.checkNotNullExpressionValue(now, "systemUTC().instant()");
                 long nowMillis = now.getEpochSecond() * 1000L;
                 boolean future = time2 >= nowMillis;
                 return Boolean.valueOf(!future);
@@ -524,7 +524,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 // submodule, then registers six singletons under the root qualifier in a fixed
                 // order.
                 Module declaration2 = (Module) value;
-                StdlibHelpers.checkNotNullParameter(declaration2, "$this$module");
+                Intrinsics.checkNotNullParameter(declaration2, "$this$module");
                 ModuleLambda module = ModuleLambda.submodule;
                 Module declaration = new Module(false);
                 module.invoke(declaration);

@@ -2,7 +2,7 @@ package app.ui.popup;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.LongRef;
 
 import kotlin.Unit;

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under a renamed package.
-package app.lambda;
-
-public abstract class LambdaImpl extends kotlin.jvm.internal.Lambda {
-    public LambdaImpl(int arity) {
-        super(arity);
-    }
-}
