@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class AdditionalData {
-    public static final SynchronizeTicketsResponseCompanion2 Companion = new SynchronizeTicketsResponseCompanion2();
+    public static final AdditionalDataCompanion Companion = new AdditionalDataCompanion();
     public final Integer outboundCount;
     public final Integer returnCount;
     public final String ticketInfo;

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class AdditionalDataCompanion {
     /**
-     * Reading the lazy builds the LayoutId serializer once and then reuses it.
+     * Returns the shared AdditionalDataSerializer instance rather than a new one.
      */
     public final KSerializer serializer() {
-        return (KSerializer) LayoutId.descriptor.getValue();
+        return AdditionalDataSerializer.instance;
     }
 }

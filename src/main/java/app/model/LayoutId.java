@@ -16,7 +16,7 @@ public enum LayoutId {
     _2,
     _3;
 
-    public static final AdditionalDataCompanion Companion = new AdditionalDataCompanion();
+    public static final LayoutIdCompanion Companion = new LayoutIdCompanion();
     // Lazily built serializer for this enum
     public static final Lazy descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, LayoutIdDescriptor.INSTANCE);
 }

@@ -356,7 +356,7 @@ public final class OnboardingLambda extends Lambda implements Function3 {
                   null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65016);
             // The image is the only weighted child here, with weight 1.0 against the column. The
             // text above keeps its own size.
-            androidx.compose.foundation.a_2.c(Painters.painterResource(2131165330, composer, 0), "Onboarding Image 2",
+            androidx.compose.foundation.a_2.c(Painters.painterResource(R.drawable.onboarding_2, composer, 0), "Onboarding Image 2",
                   ColumnWeights.weight(columnScope, fillWidth, 1.0F), null, imageScale, 0.0F, null, composer, 24632, 104);
             impl.end(true);
             return;
