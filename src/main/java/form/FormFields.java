@@ -140,8 +140,8 @@ public final class FormFields {
         q0.q_2 composerImpl = (q0.q_2) composer;
         composerImpl.W(-1102783472);
         app.ticket.compose.k6_2.a(value, onChange, androidx.compose.foundation.layout.f.a, enabled, false, null,
-                y0.c_2.b(composer, 1591384612, new app.ticket.compose.m2_2(changed, 1, label)), null, null, null, null,
-                null, y0.c_2.b(composer, -1250346716, new app.ticket.compose.m2_2(changed, 2, error)), !valid, null,
+                y0.c_2.b(composer, 1591384612, new app.ticket.compose.TextSlotLambda(changed, 1, label)), null, null, null, null,
+                null, y0.c_2.b(composer, -1250346716, new app.ticket.compose.TextSlotLambda(changed, 2, error)), !valid, null,
                 keyboardType, null, true, 1, 1, null, e0.f.a(20), null, composer, 0, 0, 0, 0);
         composerImpl.t();
     }

@@ -11,9 +11,9 @@ import app.ticket.compose.ColorsKt;
 import app.ticket.compose.ExposedDropdownMenuBoxScope;
 import app.ticket.compose.ExposedDropdownMenuDefaults;
 import app.ticket.compose.ExposedTextFieldKt;
-import app.ticket.compose.m2_2;
+import app.ticket.compose.TextSlotLambda;
 import app.ticket.compose.TextFieldColors;
-import app.ticket.compose.z0_2;
+import app.ticket.compose.DropdownTrailingIcon;
 import app.ticket.compose.Colors;
 import app.compose.ui.ClickHandler;
 import app.ui.DropdownItems;
@@ -194,13 +194,13 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 String str2 = (String) obj6;
                 int i3 = this.flags;
                 ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composerImpl2,
-                        -867511133, new m2_2(i3, 3, str2));
+                        -867511133, new TextSlotLambda(i3, 3, str2));
                 LegalState legalState = (LegalState) obj7;
                 ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(composerImpl2,
-                        -1648852416, new z0_2(legalState, 4));
+                        -1648852416, new DropdownTrailingIcon(legalState, 4));
                 String str3 = (String) obj5;
                 ComposableLambda composableLambda3 = ComposableLambdaKt.composableLambda(composerImpl2,
-                        -114190352, new m2_2(i3, 4, str3));
+                        -114190352, new TextSlotLambda(i3, 4, str3));
                 // The caller's flags are shifted right three bits, then only bits 1–3 and 10–12
                 // are kept and merged with fixed bits. For example, flags 80 gives 10, and 10 & 14
                 // is 10 while 10 & 7168 is 0, so the result is 806903808 | 10.

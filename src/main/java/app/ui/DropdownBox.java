@@ -5,11 +5,11 @@ import e9.a0_2;
 import app.ticket.compose.b6_2;
 import app.ticket.compose.i8_2;
 import app.ticket.compose.k6_2;
-import app.ticket.compose.m2_2;
+import app.ticket.compose.TextSlotLambda;
 import app.ticket.compose.o0_2;
 import app.ticket.compose.p0_2;
 import app.ticket.compose.t3_2;
-import app.ticket.compose.z0_2;
+import app.ticket.compose.DropdownTrailingIcon;
 
 import app.state3.k1_2;
 import app.state3.r3_2;
@@ -80,10 +80,10 @@ public final class DropdownBox extends Lambda implements Function3 {
                     boolean isError = !valid;
                     // Only changed & 0x1c00 is forwarded from the captured flags. The other flag
                     // words are fixed. isError is the inverse of valid.
-                    k6_2.a(displayValue, x2.o_2.J, fillModifier, enabled, true, null,
-                            y0.c_2.b(composer, -375591186, new m2_2(changed, 1, this.label)), null, null,
-                            y0.c_2.b(composer, -1156932469, new z0_2(selectedState, 3)), null, null,
-                            y0.c_2.b(composer, 377729595, new m2_2(changed, 2, caption)), isError, null, null, null, true,
+                    k6_2.a(displayValue, x2.IgnoredValueChange.J, fillModifier, enabled, true, null,
+                            y0.c_2.b(composer, -375591186, new TextSlotLambda(changed, 1, this.label)), null, null,
+                            y0.c_2.b(composer, -1156932469, new DropdownTrailingIcon(selectedState, 3)), null, null,
+                            y0.c_2.b(composer, 377729595, new TextSlotLambda(changed, 2, caption)), isError, null, null, null, true,
                             0, 0, null, outline, colors,
                             composer, changed & 0x1c00 | 0x30186030, 12583296, 0, 1953184);
                     return;
@@ -99,15 +99,15 @@ public final class DropdownBox extends Lambda implements Function3 {
                             composer, 2147477503);
                     e0.e_2 outline = e0.f.a(20);
                     String text = this.label;
-                    x2.o_2 onValueChange = x2.o_2.L;
+                    x2.IgnoredValueChange onValueChange = x2.IgnoredValueChange.L;
                     boolean enabled = this.enabled;
-                    y0.b_2 labelContent = y0.c_2.b(composer, -246870068, new m2_2(changed, 6, caption));
+                    y0.b_2 labelContent = y0.c_2.b(composer, -246870068, new TextSlotLambda(changed, 6, caption));
                     // The icon lambda receives enabled, and TextSearch kind 0 draws the icon only
                     // when that flag is true.
                     y0.b_2 trailingIcon = y0.c_2.b(composer, -1920822257, new TextSearch(selectedState, this.enabled));
                     // selected is cast to String here, so a non-String value throws
                     // ClassCastException.
-                    y0.b_2 supportingContent = y0.c_2.b(composer, -2017546145, new m2_2(changed, 7, (String) selected));
+                    y0.b_2 supportingContent = y0.c_2.b(composer, -2017546145, new TextSlotLambda(changed, 7, (String) selected));
                     // Kind 1 shifts changed right by 3 before masking, unlike kind 0, which masks
                     // it unshifted. The two kinds pack their flags differently.
                     int shifted = changed >> 3;

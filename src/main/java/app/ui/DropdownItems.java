@@ -4,7 +4,7 @@ import h9.j0_2;
 
 import java.util.List;
 
-import app.ticket.compose.w0_2;
+import app.ticket.compose.DropdownItemText;
 
 import app.state3.k1_2;
 import kotlin.jvm.functions.Function3;
@@ -46,7 +46,7 @@ public final class DropdownItems extends Lambda implements Function3 {
             // Unchecked cast: a non-String element throws ClassCastException here. Each item gets
             // its own label lambda and click handler.
             for (String item : (List<String>) items) {
-                y0.b_2 itemContent = y0.c_2.b(composer, 1741170811, new w0_2(item, 2));
+                y0.b_2 itemContent = y0.c_2.b(composer, 1741170811, new DropdownItemText(item, 2));
                 q0.q_2 ci = (q0.q_2) composer;
                 k1_2 expanded = this.expanded;
                 boolean expandedChanged = ci.g(expanded);
@@ -56,7 +56,7 @@ public final class DropdownItems extends Lambda implements Function3 {
                 boolean needsTileTap = expandedChanged | ci.g(onSelected) | ci.g(item);
                 Object obj = ci.J();
                 if (needsTileTap || obj == j0_2.A) {
-                    obj = new s.r_2(onSelected, item, expanded, 12);
+                    obj = new s.DropdownItemClick(onSelected, item, expanded, 12);
                     ci.e0(obj);
                 }
                 Function0 refreshState = (Function0) obj;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.ticket.compose.e7_2;
 import app.ticket.compose.h4_2;
 import app.ticket.compose.i4_2;
-import app.ticket.compose.m2_2;
+import app.ticket.compose.TextSlotLambda;
 import app.ticket.compose.o0_2;
 import app.ticket.compose.p0_2;
 import app.ticket.compose.s4_2;
@@ -74,13 +74,13 @@ public final class LazyItemRow extends Lambda implements Function4 {
             float spacing = i4_2.a;
             r3_2 localColors = p0_2.a;
             h4_2 itemColors = i4_2.a(((o0_2) ((q0.q_2) composer).l(localColors)).t(), composer, 510);
-            // The whole row is the click target. z0.c_2 gets the list state, colors, focus
+            // The whole row is the click target. z0.ListItemClick gets the list state, colors, focus
             // requester, callback, this item's text and expanded.
             c1.n_2 modifier = androidx.compose.foundation.a_2.m(
                     androidx.compose.foundation.layout.f.a,
                     false,
                     null,
-                    new z0.c_2(
+                    new z0.ListItemClick(
                         listState,
                         colors,
                         focusRequester,
@@ -91,7 +91,7 @@ public final class LazyItemRow extends Lambda implements Function4 {
 
             // The headline lambda gets only the item scope bits (bits2 & 0xe).
             s4_2.a(
-                    y0.c_2.b(composer, -442881029, new m2_2(bits2 & 0xe, 5, itemText)),
+                    y0.c_2.b(composer, -442881029, new TextSlotLambda(bits2 & 0xe, 5, itemText)),
                     modifier,
                     null,
                     null,

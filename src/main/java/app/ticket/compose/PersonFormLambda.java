@@ -109,11 +109,11 @@ public final class PersonFormLambda extends Lambda implements Function2 {
                             ((UserInformationModel) state.getValue()).getErrors().birthdateErrorMessage,
                             new ActionLambda(presenter, 4), composer, 64);
                     // The mail address field passes fixed true, false and null instead of reading
-                    // errors or isAgbAccepted(). It also takes x2.o_2.M where other fields take an
+                    // errors or isAgbAccepted(). It also takes x2.IgnoredValueChange.M where other fields take an
                     // ActionLambda.
                     FormFields.textField(u8.g_2.V1(R.string.mail_address, composer),
                             ((UserInformationModel) state.getValue()).getStatus().email, true, false, null,
-                            x2.o_2.M, composer, 224640);
+                            x2.IgnoredValueChange.M, composer, 224640);
                     String phoneNumberLabel = u8.g_2.V1(R.string.phone_number, composer);
                     String phoneNumber = ((UserInformationModel) state.getValue()).getStatus().phoneNumber;
                     String phoneNumberError = ((UserInformationModel) state.getValue()).getErrors().phoneErrorMessage;

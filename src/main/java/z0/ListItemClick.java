@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Click of an item in a selection list: hands the item to the callback, closes the list and clears
  * focus.
  */
-public final class c_2 extends Lambda implements Function0 {
+public final class ListItemClick extends Lambda implements Function0 {
     public final CoroutineScope scope;
     public final app.ticket.compose.e7_2 sheetState;
     public final h1.f focusManager;
@@ -19,7 +19,7 @@ public final class c_2 extends Lambda implements Function0 {
     public final String item;
     public final k1_2 expanded;
 
-    public c_2(CoroutineScope scope, app.ticket.compose.e7_2 sheetState, h1.f focusManager, Function1 onItemClick, String item,
+    public ListItemClick(CoroutineScope scope, app.ticket.compose.e7_2 sheetState, h1.f focusManager, Function1 onItemClick, String item,
                k1_2 expanded) {
         super(0);
         this.scope = scope;

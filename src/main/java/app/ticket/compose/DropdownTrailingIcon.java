@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Trailing icon of a drop-down field (kind 3): the expand icon, turned while the menu is open.
  */
-public final class z0_2 extends Lambda implements Function2 {
+public final class DropdownTrailingIcon extends Lambda implements Function2 {
     public final k1_2 expanded;
     public final int kind;
 
-    public z0_2(k1_2 expanded, int kind) {
+    public DropdownTrailingIcon(k1_2 expanded, int kind) {
         super(2);
         this.expanded = expanded;
         this.kind = kind;

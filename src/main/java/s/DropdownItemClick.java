@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
  * Click of a drop-down menu item (kind 12): hands the item to the selection callback and closes the
  * menu.
  */
-public final class r_2 extends Lambda implements Function0 {
+public final class DropdownItemClick extends Lambda implements Function0 {
     public final Function1 onSelected;
     public final String item;
     public final k1_2 expanded;
     public final int kind;
 
-    public r_2(Function1 onSelected, String item, k1_2 expanded, int kind) {
+    public DropdownItemClick(Function1 onSelected, String item, k1_2 expanded, int kind) {
         super(0);
         this.onSelected = onSelected;
         this.item = item;

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Text of a drop-down menu item (kind 2): shows the item.
  */
-public final class w0_2 extends Lambda implements Function2 {
+public final class DropdownItemText extends Lambda implements Function2 {
     public final String item;
     public final int kind;
 
-    public w0_2(String item, int kind) {
+    public DropdownItemText(String item, int kind) {
         super(2);
         this.item = item;
         this.kind = kind;

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
  * Text slot of a form field or list item: shows its string. Kinds 1 and 6 fill a label slot, 2 and
  * 7 a supporting-text slot, 5 a list item's headline.
  */
-public final class m2_2 extends Lambda implements Function2 {
+public final class TextSlotLambda extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final String text;
 
-    public m2_2(int changed, int kind, String text) {
+    public TextSlotLambda(int changed, int kind, String text) {
         super(2);
         this.changed = changed;
         this.kind = kind;
