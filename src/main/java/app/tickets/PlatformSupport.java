@@ -20,7 +20,7 @@ import b2.j3_2;
 import b2.q3_2;
 import b2.z_2;
 
-import bb.ILoggerFactory;
+import org.slf4j.ILoggerFactory;
 
 import app.search.m_2;
 
@@ -382,8 +382,8 @@ public class PlatformSupport implements b0_2, d1_2, z1.h_2, ab.c_2, z3.b_2, u0_2
    }
 
    @Override
-   public bb.a_2 h(String name) {
-      return db.b_2.i;
+   public org.slf4j.Logger getLogger(String name) {
+      return org.slf4j.helpers.NOPLogger.NOP_LOGGER;
    }
 
    @Override
