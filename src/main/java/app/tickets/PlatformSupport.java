@@ -34,7 +34,7 @@ import java.lang.reflect.Method;
 
 import org.lighthousegames.logging.KmLog;
 
-import w9.q_2;
+import okhttp3.Headers;
 
 import x.f1_2;
 
@@ -162,7 +162,7 @@ public class PlatformSupport implements b0_2, d1_2, z1.h_2, ab.c_2, z3.b_2, u0_2
          || type == 21;
    }
 
-   public static w9.c_2 parseCacheControl(q_2 headers) {
+   public static w9.c_2 parseCacheControl(Headers headers) {
       boolean canUseHeaderValue = true;
       String headerValue = null;
       boolean noCache = false;
@@ -179,10 +179,10 @@ public class PlatformSupport implements b0_2, d1_2, z1.h_2, ab.c_2, z3.b_2, u0_2
       boolean noTransform = false;
       boolean immutable = false;
 
-      // Runs headers.i.length / 2 times; an array of 6 gives 3 entries.
-      for (int index = 0, headerCount = headers.i.length / 2; index < headerCount; index++) {
-         String name = headers.c(index);
-         String value = headers.l(index);
+      // Runs headers.size() times; 6 names and values in turn give 3 entries.
+      for (int index = 0, headerCount = headers.size(); index < headerCount; index++) {
+         String name = headers.name(index);
+         String value = headers.value(index);
          if (m_2.z3(name, "Cache-Control")) {
             if (headerValue != null) {
                canUseHeaderValue = false;
@@ -250,9 +250,9 @@ public class PlatformSupport implements b0_2, d1_2, z1.h_2, ab.c_2, z3.b_2, u0_2
             } else if (m_2.z3("no-store", parameterName)) {
                noStore = true;
             } else if (m_2.z3("max-age", parameterName)) {
-               maxAgeSeconds = x9.b_2.x(parameterValue, -1);
+               maxAgeSeconds = okhttp3.internal.Util.toNonNegativeInt(parameterValue, -1);
             } else if (m_2.z3("s-maxage", parameterName)) {
-               sMaxAgeSeconds = x9.b_2.x(parameterValue, -1);
+               sMaxAgeSeconds = okhttp3.internal.Util.toNonNegativeInt(parameterValue, -1);
             } else if (m_2.z3("private", parameterName)) {
                isPrivate = true;
             } else if (m_2.z3("public", parameterName)) {
@@ -262,9 +262,9 @@ public class PlatformSupport implements b0_2, d1_2, z1.h_2, ab.c_2, z3.b_2, u0_2
             } else if (m_2.z3("max-stale", parameterName)) {
                // max-stale passes Integer.MAX_VALUE as the second argument where the other numeric
                // directives pass -1.
-               maxStaleSeconds = x9.b_2.x(parameterValue, Integer.MAX_VALUE);
+               maxStaleSeconds = okhttp3.internal.Util.toNonNegativeInt(parameterValue, Integer.MAX_VALUE);
             } else if (m_2.z3("min-fresh", parameterName)) {
-               minFreshSeconds = x9.b_2.x(parameterValue, -1);
+               minFreshSeconds = okhttp3.internal.Util.toNonNegativeInt(parameterValue, -1);
             } else if (m_2.z3("only-if-cached", parameterName)) {
                onlyIfCached = true;
             } else if (m_2.z3("no-transform", parameterName)) {
