@@ -8,9 +8,8 @@ import java.util.Map;
 import org.lighthousegames.logging.KmLog;
 import org.lighthousegames.logging.KmLogKt;
 
-import s7.u_2;
-
-import app.pipe.q_2;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
 
 /**
  * Response wrapper whose status flag and header map are fixed when it is built.
@@ -19,24 +18,24 @@ public final class HttpResponse<T> extends TypedResponse<T> {
 
     public final static KmLog logger = KmLogKt.a(null);
 
-    public final q7.c_2 response;
+    public final io.ktor.client.statement.HttpResponse response;
     public final TypedBodyProvider body;
     public final boolean successful;
     public final LinkedHashMap<String, List<String>> headers;
 
-    public HttpResponse(q7.c_2 response, TypedBodyProvider body) {
+    public HttpResponse(io.ktor.client.statement.HttpResponse response, TypedBodyProvider body) {
         e8.c_2.L(response, "response");
         this.response = response;
         this.body = body;
-        u_2 statusCodeObj = this.response.g();
+        HttpStatusCode statusCodeObj = this.response.getStatus();
         statusCodeObj.getClass();
         // Only 2xx counts as successful: 200 and 299 pass, 199 and 300 do not.
-        this.successful = 200 <= statusCodeObj.i && statusCodeObj.i < 300;
-        q_2 responseHeaders = this.response.b();
+        this.successful = 200 <= statusCodeObj.getValue() && statusCodeObj.getValue() < 300;
+        Headers responseHeaders = this.response.getHeaders();
         // Headers are copied once into an ordered map, so later reads never go back to the
         // response.
         LinkedHashMap result = new LinkedHashMap();
-        Iterator entries = responseHeaders.a().iterator();
+        Iterator entries = responseHeaders.entries().iterator();
 
         while (entries.hasNext()) {
             Map.Entry next = (Map.Entry) entries.next();
@@ -48,7 +47,7 @@ public final class HttpResponse<T> extends TypedResponse<T> {
         if (!this.successful) {
             KmLog log = logger;
             if (ab.a_2.c) {
-                KmLog.b(log.a, String.valueOf("error in request " + this.response.c().e().k() + " : " + this.response.g()), null);
+                KmLog.b(log.a, String.valueOf("error in request " + this.response.getCall().getRequest().getUrl() + " : " + this.response.getStatus()), null);
             }
         }
 

@@ -19,20 +19,23 @@ import java.util.Map;
 import org.lighthousegames.logging.KmLog;
 import org.lighthousegames.logging.KmLogKt;
 
-import app.http.response.i_2;
-import app.http.response.k_2;
+import io.ktor.client.HttpClient;
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.statement.HttpStatement;
+import io.ktor.util.reflect.TypeInfoJvmKt;
 
 import app.ui.magnifier.v0_2;
 
-import s7.a0_2;
-import s7.j_2;
+import io.ktor.http.ContentType;
+import io.ktor.http.URLBuilder;
 
 import u8.u_2;
 import u8.w_2;
 
 import app.ui.popup.o_2;
 
-import app.pipe.s_2;
+import io.ktor.http.HeadersBuilder;
 
 /**
  * Base client that turns a RequestConfig into a request against baseUrl and sends it through the
@@ -52,7 +55,7 @@ public abstract class MiddlewareClient {
     public final n_2 httpClientLazy;
     public final n_2 jsonLazy;
 
-    public MiddlewareClient(String baseUrl, h7.d_2 jsonClient, t8.c_2 httpClient, t9.b_2 sessionStore) {
+    public MiddlewareClient(String baseUrl, HttpClientEngine jsonClient, t8.c_2 httpClient, t9.b_2 sessionStore) {
         this.baseUrl = baseUrl;
         this.sessionStore = sessionStore;
 
@@ -69,40 +72,40 @@ public abstract class MiddlewareClient {
      * result comes from the suspending send, continued through $completion.
      */
     public final Object execute(RequestConfig requestConfig, Object payload, n8.c_2 $completion) {
-        e7.d_2 jsonClient = (e7.d_2) jsonLazy.getValue();
-        p7.c_2 builder = new p7.c_2();
+        HttpClient jsonClient = (HttpClient) jsonLazy.getValue();
+        HttpRequestBuilder builder = new HttpRequestBuilder();
         RequestConfig config = requestConfig;
         // Applies this client and the request config to the URL builder
         t.o_2 urlSetup = new t.o_2(this, config, builder, 3);
-        a0_2 urlBuilder = builder.a;
+        URLBuilder urlBuilder = builder.getUrl();
         urlSetup.l(urlBuilder, urlBuilder);
 
         {
             RequestConfig config1 = config;
 
-            s_2 headerBuilder = builder.c;
-            j_2 contentType = s7.b_2.a;
+            HeadersBuilder headerBuilder = builder.getHeaders();
+            ContentType contentType = ContentType.Application.INSTANCE.getJson();
 
             // With no default content type, no Content-Type header is set at all, because config
             // entries for it are skipped below.
             if (contentType != null) {
-                headerBuilder.c("Content-Type", contentType.toString());
+                headerBuilder.append("Content-Type", contentType.toString());
             }
 
-            s_2 headers = builder.c;
+            HeadersBuilder headers = builder.getHeaders();
             HttpMethod httpMethod = config1.method;
             // Every HttpMethod constant has a case, so default is reached only by a constant added
             // without one; a null method throws before the switch.
-            builder.b = switch (httpMethod) {
-                case GET -> s7.s_2.b;
-                case DELETE -> s7.s_2.f;
-                case HEAD -> s7.s_2.g;
-                case OPTIONS -> s7.s_2.h;
-                case PATCH -> s7.s_2.e;
-                case PUT -> s7.s_2.d;
-                case POST -> s7.s_2.c;
+            builder.setMethod(switch (httpMethod) {
+                case GET -> io.ktor.http.HttpMethod.Companion.getGet();
+                case DELETE -> io.ktor.http.HttpMethod.Companion.getDelete();
+                case HEAD -> io.ktor.http.HttpMethod.Companion.getHead();
+                case OPTIONS -> io.ktor.http.HttpMethod.Companion.getOptions();
+                case PATCH -> io.ktor.http.HttpMethod.Companion.getPatch();
+                case PUT -> io.ktor.http.HttpMethod.Companion.getPut();
+                case POST -> io.ktor.http.HttpMethod.Companion.getPost();
                 default -> throw new j4.c_2();
-            };
+            });
 
             // LinkedHashMap keeps the config's header order when the headers are copied.
             Map filteredHeaders = new LinkedHashMap();
@@ -131,7 +134,7 @@ public abstract class MiddlewareClient {
                     // Headers whose value is null are left out rather than sent as text.
                     if (value != null) {
                         String headerValue = value.toString();
-                        headers.c(key, headerValue);
+                        headers.append(key, headerValue);
                     }
                 }
 
@@ -143,24 +146,24 @@ public abstract class MiddlewareClient {
                     // A null payload is replaced by j0_2.I while the type info stays the same as
                     // for other objects.
                     if (body == null) {
-                        builder.d = j0_2.I;
+                        builder.setBody(j0_2.I);
                         w_2 objectType = new w_2(u_2.a(Object.class), Collections.emptyList(), true);
                         Type type = m_2.z0(objectType, false);
                         u8.d_2 kClass = u_2.a(Object.class);
-                        builder.a(new b8.a_2(type, kClass, objectType));
-                    } else if (body instanceof t7.d_2) {
-                        builder.d = body;
-                        builder.a(null);
+                        builder.setBodyType(TypeInfoJvmKt.typeInfoImpl(type, kClass, objectType));
+                    } else if (body instanceof io.ktor.http.content.OutgoingContent) {
+                        builder.setBody(body);
+                        builder.setBodyType(null);
                     } else {
-                        builder.d = body;
+                        builder.setBody(body);
                         w_2 objectType = new w_2(u_2.a(Object.class), Collections.emptyList(), true);
                         Type type = m_2.z0(objectType, false);
                         u8.d_2 kClass = u_2.a(Object.class);
-                        builder.a(new b8.a_2(type, kClass, objectType));
+                        builder.setBodyType(TypeInfoJvmKt.typeInfoImpl(type, kClass, objectType));
                     }
                 }
 
-                return new k_2(builder, jsonClient).b(new i_2(null), $completion);
+                return new HttpStatement(builder, jsonClient).execute($completion);
             }
         }
     }

@@ -19,6 +19,6 @@ public final class RequestContinuation extends n8.c_2 {
         // from a first call.
         this.labelBits |= Integer.MIN_VALUE;
         // A resumed call reads its state from this object, so the response argument is null.
-        return this.owner.fetchBody((q7.c_2) null, this);
+        return this.owner.fetchBody((io.ktor.client.statement.HttpResponse) null, this);
     }
 }

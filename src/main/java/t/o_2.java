@@ -40,7 +40,7 @@ public final class o_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object receiver, Object argument) {
         MiddlewareClient client = (MiddlewareClient) first;
         RequestConfig config = (RequestConfig) second;
-        URLBuilder url = ((s7.a0_2) receiver).url;
+        URLBuilder url = (URLBuilder) receiver;
         URLUtilsKt.takeFrom(url, URLUtilsKt.URLBuilder(client.baseUrl));
         String path = StringsKt.trimStart(config.path, '/');
         URLBuilderKt.appendPathSegments(url, Arrays.asList(path.split("/")), false);

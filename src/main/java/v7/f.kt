@@ -2,7 +2,9 @@ package v7
 
 import app.continuation.y_2
 import h9.g_2
-import s7.d_2
+import io.ktor.http.ContentType
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtension
+import io.ktor.util.reflect.TypeInfo
 import java.nio.charset.Charset
 
 /**
@@ -11,16 +13,16 @@ import java.nio.charset.Charset
  */
 internal class f(
     private val i: g_2<Any?>,
-    context: d_2,
+    context: ContentType,
     private val j: Charset,
-    private val k: b8.a_2,
+    private val k: TypeInfo,
     private val l: Any?
 
-) : g_2<k_2> {
+) : g_2<KotlinxSerializationExtension> {
 
-    override suspend fun g(value: k_2) {
-        val converted = if (j == c9.a_2.a && k.a == h9.f::class) {
-            y_2.A(k.c!!.a()[0])
+    override suspend fun g(value: KotlinxSerializationExtension) {
+        val converted = if (j == c9.a_2.a && k.type == h9.f::class) {
+            y_2.A(k.kotlinType!!.arguments[0])
             throw NullPointerException()
         } else {
             null

@@ -84,7 +84,6 @@ class MiddlewareApiTest {
         val response = ProfileApi(codeUrl).updateProfile("nobody", Profile(null, null), "msp")
         assertFalse(response.successful)
         assertEquals(404, response.response.status.value)
-        assertEquals(404, response.response.g().i)
     }
 
     @Test

@@ -33,11 +33,11 @@ class DispatchLambda(val switchId: Int, val target: Any?) :
   fun appendValues(key: String, values: List<String>) {
     when (switchId) {
       22 -> {
-        (target as s7.a0_2).i.d(key, values)
+        (target as io.ktor.http.URLBuilder).encodedParameters.appendAll(key, values)
       }
 
       else -> {
-        (target as x7.s_2).d(key, values)
+        (target as io.ktor.util.StringValuesBuilder).appendAll(key, values)
       }
     }
   }

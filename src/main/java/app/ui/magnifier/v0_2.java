@@ -48,7 +48,7 @@ public final class v0_2 implements Function0<Object> {
             };
         }
         Function1 configure = MiddlewareClient.getHttpClient(client);
-        h7.d_2 engine = (h7.d_2) captured;
-        return new e7.d_2(engine != null ? HttpClientKt.HttpClient(engine, configure) : HttpClientJvmKt.HttpClient(configure));
+        io.ktor.client.engine.HttpClientEngine engine = (io.ktor.client.engine.HttpClientEngine) captured;
+        return engine != null ? HttpClientKt.HttpClient(engine, configure) : HttpClientJvmKt.HttpClient(configure);
     }
 }
