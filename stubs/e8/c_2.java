@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics, stdlib helpers and Ktor's observable channel under an obfuscated name.
+// Stand-in for kotlin.jvm.internal.Intrinsics and stdlib helpers under an obfuscated name.
 package e8;
 
 import java.util.Arrays;
@@ -34,11 +34,6 @@ public final class c_2 {
     /** listOf(element) */
     public static List o0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    /** Ktor's ByteReadChannel.observable(context, contentLength, listener). */
-    public static io.ktor.utils.io.r_2 x0(io.ktor.utils.io.r_2 channel, l8.h_2 context, Long contentLength, t8.f listener) {
-        return new io.ktor.utils.io.r_2.Of(io.ktor.client.utils.ByteChannelUtilsKt.observable(channel, context, contentLength, listener));
     }
 
     /** endInputSession. */

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3/UI top-level functions and Ktor's ByteReadChannel(bytes) under an obfuscated name (MaterialTheme, dynamic palette, ...).
+// Stand-in for Compose Material3/UI top-level functions under an obfuscated name (MaterialTheme, dynamic palette, ...).
 package e9;
 
 import app.state3.ComposerImpl;
@@ -31,11 +31,6 @@ public final class a0_2 {
     /** The date as the app shows it (day.month.year). */
     public static String Z0(n9.f date) {
         return String.format("%02d.%02d.%04d", date.a.getDayOfMonth(), date.a.getMonthValue(), date.a.getYear());
-    }
-
-    /** Ktor's ByteReadChannel(bytes). */
-    public static io.ktor.utils.io.r_2 l(byte[] content) {
-        return new io.ktor.utils.io.r_2.Of(io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(content));
     }
 
     /** Modifier materialization of a composed modifier's result. */

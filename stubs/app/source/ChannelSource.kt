@@ -1,8 +1,9 @@
-// Stands in for Ktor's OutgoingContent.WriteChannelContent under a renamed name (writeTo writes the body).
+// Stands in for the app's write-channel body under a renamed name: Ktor's OutgoingContent.WriteChannelContent (writeTo writes the body).
 package app.source
 
+import io.ktor.http.content.OutgoingContent
 import io.ktor.utils.io.ByteWriteChannel
 
-abstract class ChannelSource : t7.d_2() {
-    abstract suspend fun writeTo(channel: ByteWriteChannel)
+abstract class ChannelSource : OutgoingContent.WriteChannelContent() {
+    abstract override suspend fun writeTo(channel: ByteWriteChannel)
 }

@@ -1,84 +1,77 @@
 package streamcontent;
 
-import e9.a0_2;
-import e9.y0_2;
+import io.ktor.utils.io.ByteReadChannel;
 
-import io.ktor.utils.io.q_2;
-import io.ktor.utils.io.r_2;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.content.OutgoingContent;
 
-import l8.h_2;
-
-import s7.l_2;
-import s7.u_2;
-
-import t7.b_2;
-import t7.c_2;
-import t7.d_2;
+import kotlin.coroutines.CoroutineContext;
 
 import t8.f;
 
 /**
  * Exposes the wrapped outgoing content as read-channel content.
  */
-public final class StreamedBody extends c_2 {
+public final class StreamedBody extends OutgoingContent.ReadChannelContent {
 
-    public final h_2 callContext;
+    public final CoroutineContext callContext;
     public final f dispatcher;
-    public final r_2 channel;
-    public final d_2 content;
+    public final ByteReadChannel channel;
+    public final OutgoingContent content;
 
-    public StreamedBody(d_2 content, y0_2 callContext, f dispatcher) {
+    public StreamedBody(OutgoingContent content, CoroutineContext callContext, f dispatcher) {
         super();
         e8.c_2.L(callContext, "callContext");
         this.callContext = callContext;
         this.dispatcher = dispatcher;
 
-        r_2 channel;
+        ByteReadChannel channel;
         // The source channel is chosen by content type. Any type other than these four throws
         // j4.c_2.
-        if (content instanceof t7.a_2) {
-            channel = a0_2.l(((t7.a_2) content).e());
-        } else if (content instanceof b_2) {
-            r_2.a.getClass();
-            channel = (r_2) q_2.b.getValue();
-        } else if (content instanceof c_2) {
-            channel = ((c_2) content).e();
+        if (content instanceof OutgoingContent.ByteArrayContent) {
+            channel = io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(((OutgoingContent.ByteArrayContent) content).bytes());
+        } else if (content instanceof OutgoingContent.NoContent) {
+            channel = ByteReadChannel.Companion.getEmpty();
+        } else if (content instanceof OutgoingContent.ReadChannelContent) {
+            channel = ((OutgoingContent.ReadChannelContent) content).readFrom();
         } else if (content instanceof app.source.ChannelSource) {
-            channel = new r_2.Of(io.ktor.utils.io.CoroutinesKt.writer(kotlinx.coroutines.GlobalScope.INSTANCE, callContext, true,
+            channel = io.ktor.utils.io.CoroutinesKt.writer(kotlinx.coroutines.GlobalScope.INSTANCE, callContext, true,
                     (scope, continuation) -> new app.shutdown.ChannelConsumer((app.source.ChannelSource) content)
-                            .invoke(new io.ktor.utils.io.v_2(scope.getChannel()), continuation)).getChannel());
+                            .invoke(scope, continuation)).getChannel();
         } else {
             throw new j4.c_2();
         }
-        // The channel is resolved once here, while e() wraps it again on every call.
+        // The channel is resolved once here, while readFrom() wraps it again on every call.
         this.channel = channel;
 
         this.content = content;
     }
 
     @Override
-    public final Long a() {
-        return content.a();
+    public final Long getContentLength() {
+        return content.getContentLength();
     }
 
     @Override
-    public final s7.d_2 b() {
-        return content.b();
+    public final ContentType getContentType() {
+        return content.getContentType();
     }
 
     @Override
-    public final l_2 c() {
-        return content.c();
+    public final Headers getHeaders() {
+        return content.getHeaders();
     }
 
     @Override
-    public final u_2 d() {
-        return content.d();
+    public final HttpStatusCode getStatus() {
+        return content.getStatus();
     }
 
     @Override
-    public final r_2 e() {
-        // a() may return null when the content reports no length.
-        return e8.c_2.x0(channel, callContext, a(), dispatcher);
+    public final ByteReadChannel readFrom() {
+        // getContentLength() may return null when the content reports no length.
+        return io.ktor.client.utils.ByteChannelUtilsKt.observable(channel, callContext, getContentLength(), dispatcher);
     }
 }

@@ -10,9 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class StreamedBodyTest {
-    private object CallContext : e9.y0_2, CoroutineContext by EmptyCoroutineContext {
-        override fun J(context: l8.h_2): l8.h_2 = context
-    }
+    private object CallContext : CoroutineContext by EmptyCoroutineContext
 
     @Test
     fun aBodyWrittenThroughAWriteChannelIsReadBack() = runBlocking {
@@ -20,6 +18,6 @@ class StreamedBodyTest {
             override suspend fun writeTo(channel: ByteWriteChannel) = channel.writeStringUtf8("ticket upload")
         }
         val body = StreamedBody(upload, CallContext, t8.f { _, _, _ -> Unit })
-        assertEquals("ticket upload", body.e().readRemaining().readText())
+        assertEquals("ticket upload", body.readFrom().readRemaining().readText())
     }
 }

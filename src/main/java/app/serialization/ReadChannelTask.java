@@ -1,14 +1,13 @@
 package app.serialization;
 
-import io.ktor.utils.io.o_2;
-import io.ktor.utils.io.r_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 public final class ReadChannelTask extends n8.h_2 implements t8.e_2 {
 
     public Object value;
-    public final r_2 channel;
+    public final ByteReadChannel channel;
 
-    public ReadChannelTask(r_2 channel, l8.d_2 continuation) {
+    public ReadChannelTask(ByteReadChannel channel, l8.d_2 continuation) {
         super(2, continuation);
         this.channel = channel;
     }
@@ -31,13 +30,13 @@ public final class ReadChannelTask extends n8.h_2 implements t8.e_2 {
     }
 
     /**
-     * Returns true when a value was supplied; otherwise the channel's q() gives the answer.
+     * Returns true when a value was supplied; otherwise the channel's isClosedForRead() gives the answer.
      */
     @Override
     public final Object q(Object parameter) {
         Object coroutineSingletons = m8.a_2.COROUTINE_SUSPENDED;
         e8.d_2.x2(parameter);
         return value == null
-            ? ((o_2) channel).q() : true;
+            ? channel.isClosedForRead() : true;
     }
 }

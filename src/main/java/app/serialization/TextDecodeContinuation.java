@@ -1,6 +1,6 @@
 package app.serialization;
 
-import io.ktor.utils.io.r_2;
+import io.ktor.utils.io.ByteReadChannel;
 import java.nio.charset.Charset;
 
 /**
@@ -11,7 +11,7 @@ public final class TextDecodeContinuation extends n8.c_2 {
 
     public Object spilledObject;
     public Charset charset;
-    public r_2 channel;
+    public ByteReadChannel channel;
     public Object result;
     public int label;
     public TextCodec spilledCodec;

@@ -8,8 +8,7 @@ import app.http.message.StatusInfo;
 import app.http.message.VersionInfo;
 import app.time.Timestamp;
 
-import io.ktor.utils.io.q_2;
-import io.ktor.utils.io.r_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 /**
  * Response built once from engine data; every getter returns a field fixed in the constructor.
@@ -20,7 +19,7 @@ public final class DefaultHttpResponse extends HttpResponseBase {
     public final HeaderSet headers;
     public final Timestamp requestTime;
     public final Timestamp responseTime;
-    public final r_2 content;
+    public final ByteReadChannel content;
     public final VersionInfo version;
     public final StatusInfo status;
 
@@ -38,9 +37,9 @@ public final class DefaultHttpResponse extends HttpResponseBase {
         Object obj = responseData.body;
         // Any other body type, including null, is replaced by the default channel rather than
         // kept.
-        r_2 body = obj instanceof r_2 ? (r_2) obj : null;
+        ByteReadChannel body = obj instanceof ByteReadChannel ? (ByteReadChannel) obj : null;
         if (body == null) {
-            body = (r_2) q_2.b.getValue();
+            body = ByteReadChannel.Companion.getEmpty();
         }
 
         this.content = body;
@@ -64,7 +63,7 @@ public final class DefaultHttpResponse extends HttpResponseBase {
     }
 
     @Override
-    public final r_2 getContent() {
+    public final ByteReadChannel getContent() {
         return this.content;
     }
     @Override

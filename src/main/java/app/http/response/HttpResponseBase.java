@@ -7,7 +7,7 @@ import app.http.message.StatusInfo;
 import app.http.message.VersionInfo;
 import app.time.Timestamp;
 
-import io.ktor.utils.io.r_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 /**
  * Shared toString for responses; subclasses supply the call and its metadata.
@@ -22,7 +22,7 @@ public abstract class HttpResponseBase implements HeadersHolder, ContextHolder {
 
     public abstract ClientCall getCall();
 
-    public abstract r_2 getContent();
+    public abstract ByteReadChannel getContent();
 
     public abstract Timestamp getRequestTime();
 
