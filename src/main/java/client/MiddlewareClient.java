@@ -6,8 +6,6 @@ import b2.w0_2;
 
 import h8.n_2;
 
-import h9.j0_2;
-
 import java.lang.reflect.Type;
 import java.util.Collection;
 import java.util.Collections;
@@ -143,10 +141,10 @@ public abstract class MiddlewareClient {
                 HttpMethod[] bodyMethods = new HttpMethod[]{HttpMethod.PUT, HttpMethod.POST, HttpMethod.PATCH};
                 if (e8.c_2.p0(bodyMethods).contains(httpMethod)) {
                     Object body = payload;
-                    // A null payload is replaced by j0_2.I while the type info stays the same as
+                    // A null payload is replaced by NullBody while the type info stays the same as
                     // for other objects.
                     if (body == null) {
-                        builder.setBody(j0_2.I);
+                        builder.setBody(io.ktor.http.content.NullBody.INSTANCE);
                         w_2 objectType = new w_2(u_2.a(Object.class), Collections.emptyList(), true);
                         Type type = m_2.z0(objectType, false);
                         u8.d_2 kClass = u_2.a(Object.class);
