@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.n0_2
 import androidx.lifecycle.viewmodel.CreationExtras
-import connection.PeerConnection
 import descriptors.ClassDescriptor
 import descriptors.ContextualDescriptor
 import descriptors.Descriptor
 import descriptors.OpenKind
+import okhttp3.internal.connection.RealConnection
 import tickets.TicketsLoader as EntryModel
 import eu.highq.mytraq.android.MytraQApplication
 import eu.highq.mytraq.dticket.R
@@ -266,7 +266,7 @@ final class SwitchLambda(
             27 -> {
                 // Throws if no handshake has happened. Each peer certificate must be an
                 // X509Certificate, or the cast throws.
-                val handshake = (target as PeerConnection).handshake!!
+                val handshake = (target as RealConnection).handshake()!!
                 handshake.peerCertificates.map { it as X509Certificate }
             }
 

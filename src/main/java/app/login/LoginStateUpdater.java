@@ -26,7 +26,7 @@ import logs.EventLogger;
 import plugins.InterceptorBlock;
 import plugins.PluginSupport;
 
-import requests.RequestSpec;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import runtime.Checks;
 
@@ -161,7 +161,7 @@ public final class LoginStateUpdater extends LambdaImpl implements ComposeFuncti
                 return formatPair((LegalDocument) obj);
             }
             case 23: {
-                Checks.requireParameter((RequestSpec) obj, "$this$null");
+                Checks.requireParameter((HttpRequestBuilder) obj, "$this$null");
                 return VoidResult.INSTANCE;
             }
             case 24: {

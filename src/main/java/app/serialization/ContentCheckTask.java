@@ -1,6 +1,6 @@
 package app.serialization;
 
-import content.ContentSource;
+import io.ktor.http.content.OutgoingContent;
 
 public final class ContentCheckTask extends n8.h_2 implements t8.e_2 {
 
@@ -12,9 +12,9 @@ public final class ContentCheckTask extends n8.h_2 implements t8.e_2 {
 
     @Override
     public final Object l(Object first, Object second) {
-        // The first argument must be a ContentSource; any other type fails here with a
+        // The first argument must be an OutgoingContent; any other type fails here with a
         // ClassCastException.
-        return ((ContentCheckTask) o((ContentSource) first, (l8.d_2) second)).q(h8.x_2.a);
+        return ((ContentCheckTask) o((OutgoingContent) first, (l8.d_2) second)).q(h8.x_2.a);
     }
 
     @Override
@@ -25,12 +25,12 @@ public final class ContentCheckTask extends n8.h_2 implements t8.e_2 {
     }
 
     /**
-     * Returns true exactly when a non-null ContentSource was passed in.
+     * Returns true exactly when a non-null OutgoingContent was passed in.
      */
     @Override
     public final Object q(final Object o) {
         final Object coroutineSingletons = m8.a_2.COROUTINE_SUSPENDED;
         e8.d_2.x2(o);
-        return (ContentSource) value != null;
+        return (OutgoingContent) value != null;
     }
 }
