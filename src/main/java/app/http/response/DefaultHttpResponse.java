@@ -1,12 +1,12 @@
 package app.http.response;
 
-import app.coroutines.ExecutionContext;
-import app.http.call.ClientCall;
-import app.http.engine.ResponseData;
-import app.http.message.HeaderSet;
-import app.http.message.StatusInfo;
-import app.http.message.VersionInfo;
-import app.time.Timestamp;
+import kotlin.coroutines.CoroutineContext;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.request.HttpResponseData;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.util.date.GMTDate;
 
 import io.ktor.utils.io.ByteReadChannel;
 
@@ -14,27 +14,27 @@ import io.ktor.utils.io.ByteReadChannel;
  * Response built once from engine data; every getter returns a field fixed in the constructor.
  */
 public final class DefaultHttpResponse extends HttpResponseBase {
-    public final ClientCall call;
-    public final ExecutionContext coroutineContext;
-    public final HeaderSet headers;
-    public final Timestamp requestTime;
-    public final Timestamp responseTime;
+    public final HttpClientCall call;
+    public final CoroutineContext coroutineContext;
+    public final Headers headers;
+    public final GMTDate requestTime;
+    public final GMTDate responseTime;
     public final ByteReadChannel content;
-    public final VersionInfo version;
-    public final StatusInfo status;
+    public final HttpProtocolVersion version;
+    public final HttpStatusCode status;
 
-    public DefaultHttpResponse(ClientCall clientCall, ResponseData responseData) {
+    public DefaultHttpResponse(HttpClientCall clientCall, HttpResponseData responseData) {
         this.call = clientCall;
         // The call context comes from the engine data, not from the client call.
-        this.coroutineContext =responseData.callContext;
+        this.coroutineContext =responseData.getCallContext();
 
-        this.version = responseData.version;
-        this.status = responseData.status;
-        this.requestTime = responseData.requestTime;
-        this.responseTime = responseData.responseTime;
+        this.version = responseData.getVersion();
+        this.status = responseData.getStatusCode();
+        this.requestTime = responseData.getRequestTime();
+        this.responseTime = responseData.getResponseTime();
 
         // A body that is not a channel falls back to the shared default channel.
-        Object obj = responseData.body;
+        Object obj = responseData.getBody();
         // Any other body type, including null, is replaced by the default channel rather than
         // kept.
         ByteReadChannel body = obj instanceof ByteReadChannel ? (ByteReadChannel) obj : null;
@@ -44,21 +44,21 @@ public final class DefaultHttpResponse extends HttpResponseBase {
 
         this.content = body;
         // Headers are taken as given, with no merging or filtering.
-        this.headers = responseData.headers;
+        this.headers = responseData.getHeaders();
     }
 
     @Override
-    public final ExecutionContext getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 
     @Override
-    public final HeaderSet getHeaders() {
+    public final Headers getHeaders() {
         return this.headers;
     }
 
     @Override
-    public final ClientCall getCall() {
+    public final HttpClientCall getCall() {
         return this.call;
     }
 
@@ -67,21 +67,21 @@ public final class DefaultHttpResponse extends HttpResponseBase {
         return this.content;
     }
     @Override
-    public final Timestamp getRequestTime() {
+    public final GMTDate getRequestTime() {
         return this.requestTime;
     }
 
     @Override
-    public final Timestamp getResponseTime() {
+    public final GMTDate getResponseTime() {
         return this.responseTime;
     }
 
     @Override
-    public final VersionInfo getVersion() {
+    public final HttpProtocolVersion getVersion() {
         return this.version;
     }
     @Override
-    public final StatusInfo getStatus() {
+    public final HttpStatusCode getStatus() {
         return this.status;
     }
 

@@ -1,18 +1,17 @@
 package app.http.response;
 
-import app.concurrent.ContextHolder;
-import app.http.call.ClientCall;
-import app.http.message.HeadersHolder;
-import app.http.message.StatusInfo;
-import app.http.message.VersionInfo;
-import app.time.Timestamp;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.util.date.GMTDate;
 
 import io.ktor.utils.io.ByteReadChannel;
 
 /**
  * Shared toString for responses; subclasses supply the call and its metadata.
  */
-public abstract class HttpResponseBase implements HeadersHolder, ContextHolder {
+public abstract class HttpResponseBase extends HttpResponse {
 
     @Override
     public final String toString() {
@@ -20,15 +19,15 @@ public abstract class HttpResponseBase implements HeadersHolder, ContextHolder {
         return "HttpResponse[" + getCall().getRequest().getUrl() + ", " + getVersion() + "]";
     }
 
-    public abstract ClientCall getCall();
+    public abstract HttpClientCall getCall();
 
     public abstract ByteReadChannel getContent();
 
-    public abstract Timestamp getRequestTime();
+    public abstract GMTDate getRequestTime();
 
-    public abstract Timestamp getResponseTime();
+    public abstract GMTDate getResponseTime();
 
-    public abstract VersionInfo getVersion();
+    public abstract HttpProtocolVersion getVersion();
 
-    public abstract StatusInfo getStatus();
+    public abstract HttpStatusCode getStatus();
 }

@@ -1,7 +1,0 @@
-// Stands in for kotlinx.coroutines.CoroutineScope under a renamed name.
-package app.concurrent;
-
-public interface ContextHolder extends kotlinx.coroutines.CoroutineScope {
-    @Override
-    app.coroutines.ExecutionContext getCoroutineContext();
-}
