@@ -1,6 +1,8 @@
 package bufferpool;
 
-public final class ByteArrayBufferPool extends BufferPoolBase {
+import io.ktor.utils.io.pool.DefaultPool;
+
+public final class ByteArrayBufferPool extends DefaultPool<Object> {
 
     public ByteArrayBufferPool() {
         // Holds at most 128 buffers.
@@ -8,7 +10,7 @@ public final class ByteArrayBufferPool extends BufferPoolBase {
     }
 
     @Override
-    public final Object createInstance() {
+    public final Object produceInstance() {
         // Every buffer is 4096 bytes.
         return new byte[4096];
     }

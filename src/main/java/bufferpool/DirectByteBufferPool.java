@@ -1,10 +1,12 @@
 package bufferpool;
 
+import io.ktor.utils.io.pool.DefaultPool;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class DirectByteBufferPool extends BufferPoolBase {
+public final class DirectByteBufferPool extends DefaultPool<Object> {
 
     public final int capacity;
 
@@ -14,19 +16,19 @@ public final class DirectByteBufferPool extends BufferPoolBase {
     }
 
     @Override
-    public final Object prepare(Object buffer) {
+    public final Object clearInstance(Object buffer) {
         ((Buffer) buffer).clear();
         ((ByteBuffer) buffer).order(ByteOrder.BIG_ENDIAN);
         return buffer;
     }
 
     @Override
-    public final Object createInstance() {
+    public final Object produceInstance() {
         return ByteBuffer.allocateDirect(capacity);
     }
 
     @Override
-    public final void validate(Object instance) {
+    public final void validateInstance(Object instance) {
         ByteBuffer buffer = (ByteBuffer) instance;
         e8.c_2.L(buffer, "instance");
         // Only direct buffers of this pool's capacity are accepted back.
