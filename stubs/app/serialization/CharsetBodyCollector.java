@@ -3,7 +3,7 @@ package app.serialization;
 
 import body.BodyWriter;
 import java.nio.charset.Charset;
-import types.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 public final class CharsetBodyCollector implements h9.g_2<Object> {
     public final h9.g_2 downstream;

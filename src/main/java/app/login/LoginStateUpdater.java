@@ -36,7 +36,7 @@ import textkeys.CaseInsensitiveKey;
 import textkeys.KeyValueEntry;
 
 import validation.ResponseCheck;
-import validation.ValidatorConfig;
+import io.ktor.client.plugins.HttpCallValidator;
 
 import web.WebEvent;
 import web.WebOptions;
@@ -128,7 +128,7 @@ public final class LoginStateUpdater extends LambdaImpl implements ComposeFuncti
             }
             // Cases 16, 17, 20 and 23 only reject a null argument and make no change.
             case 16: {
-                ValidatorConfig validatorConfig = (ValidatorConfig) obj;
+                HttpCallValidator.Config validatorConfig = (HttpCallValidator.Config) obj;
                 Checks.requireParameter(validatorConfig, "$this$null");
                 return VoidResult.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.serialization;
 
 import body.BodyWriter;
 import java.nio.charset.Charset;
-import types.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 /**
  * Saved state for a suspended encode call. The charset, type info and writer are kept so encoding

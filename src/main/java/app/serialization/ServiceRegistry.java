@@ -1,6 +1,6 @@
 package app.serialization;
 
-import serializers.SerializationProvider;
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider;
 
 import java.util.List;
 import java.util.ServiceLoader;
@@ -9,10 +9,10 @@ public abstract class ServiceRegistry {
     /**
      * Loaded once at class initialisation, using the provider interface's own class loader.
      */
-    public static final List<SerializationProvider> services = i8.p.L1(
-        (Iterable<SerializationProvider>) ServiceLoader.load(
-            SerializationProvider.class,
-            SerializationProvider.class.getClassLoader()
+    public static final List<KotlinxSerializationExtensionProvider> services = i8.p.L1(
+        (Iterable<KotlinxSerializationExtensionProvider>) ServiceLoader.load(
+            KotlinxSerializationExtensionProvider.class,
+            KotlinxSerializationExtensionProvider.class.getClassLoader()
         )
     );
 }

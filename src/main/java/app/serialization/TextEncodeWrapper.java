@@ -2,7 +2,7 @@ package app.serialization;
 
 import body.BodyWriter;
 import java.nio.charset.Charset;
-import types.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 public final class TextEncodeWrapper implements h9.f {
     public final h9.f flow;

@@ -1,6 +1,6 @@
 package app.http.response;
 
-import app.reflect.TypeToken;
+import io.ktor.util.reflect.TypeInfo;
 
 import app.runtime.Intrinsics;
 
@@ -8,10 +8,10 @@ import app.runtime.Intrinsics;
  * Pairs a response with the type token it is expected to decode to.
  */
 public final class HttpResponseContainer {
-    public final TypeToken typeInfo;
+    public final TypeInfo typeInfo;
     public final Object response;
 
-    public HttpResponseContainer(TypeToken typeInfo, Object obj) {
+    public HttpResponseContainer(TypeInfo typeInfo, Object obj) {
         this.typeInfo = typeInfo;
         this.response = obj;
     }
@@ -28,7 +28,7 @@ public final class HttpResponseContainer {
         }
 
         HttpResponseContainer httpResponseContainer = (HttpResponseContainer) obj;
-        TypeToken typeInfo = httpResponseContainer.typeInfo;
+        TypeInfo typeInfo = httpResponseContainer.typeInfo;
         if(!Intrinsics.areEqual(this.typeInfo, typeInfo)) return false;
 
         if (Intrinsics.areEqual(this.response, httpResponseContainer.response)) {
