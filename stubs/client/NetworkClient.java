@@ -1,11 +1,12 @@
 // Stand-in for io.ktor.client.HttpClient under a renamed name: its request and receive pipelines.
 package client;
 
-import app.http.request.HttpRequestPhases;
 import app.http.response.HttpReceivePhases;
-import app.pipeline.PhasePipeline;
+
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.util.pipeline.Pipeline;
 
 public final class NetworkClient {
-    public final PhasePipeline requestPipeline = new HttpRequestPhases(false);
-    public final PhasePipeline receivePipeline = new HttpReceivePhases(false);
+    public final Pipeline requestPipeline = new HttpRequestPipeline(false);
+    public final Pipeline receivePipeline = new HttpReceivePhases(false);
 }

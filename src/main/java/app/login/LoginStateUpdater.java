@@ -1,6 +1,6 @@
 package app.login;
 
-import app.http.request.HttpRequestPhases;
+import io.ktor.client.request.HttpRequestPipeline;
 import app.http.response.HttpReceivePhases;
 import app.profile.ProfileState;
 import app.userinfo.UserInformationErrors;
@@ -121,7 +121,7 @@ public final class LoginStateUpdater extends LambdaImpl implements ComposeFuncti
                 EventLogger logger = PluginSupport.logger;
                 // One interceptor goes on the request pipeline. The response check and a second
                 // block are added to the receive pipeline, in this order, at the same phase.
-                httpClient.requestPipeline.intercept(HttpRequestPhases.INTERCEPT_PHASE, new InterceptorBlock(2, null));
+                httpClient.requestPipeline.intercept(HttpRequestPipeline.Phases.getRender(), new InterceptorBlock(2, null));
                 httpClient.receivePipeline.intercept(HttpReceivePhases.parsePhase, new ResponseCheck(null));
                 httpClient.receivePipeline.intercept(HttpReceivePhases.parsePhase, new InterceptorBlock(3, null));
                 return VoidResult.INSTANCE;

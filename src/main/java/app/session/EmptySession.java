@@ -2,7 +2,7 @@ package app.session;
 
 import app.concurrency.TaskDispatcher;
 
-import app.engine.Engine;
+import io.ktor.util.pipeline.PipelinePhase;
 
 public final class EmptySession extends TaskDispatcher {
     /**
@@ -10,6 +10,6 @@ public final class EmptySession extends TaskDispatcher {
      */
     public static final EmptySession INSTANCE = new EmptySession(null);
 
-    public EmptySession(Engine engine) {
+    public EmptySession(PipelinePhase engine) {
     }
 }

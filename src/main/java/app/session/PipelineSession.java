@@ -2,15 +2,15 @@ package app.session;
 
 import app.concurrency.TaskDispatcher;
 
-import app.engine.Engine;
+import io.ktor.util.pipeline.PipelinePhase;
 
 public final class PipelineSession extends TaskDispatcher {
-    public final Engine config;
+    public final PipelinePhase config;
 
     /**
      * Keeps the engine it was built with; the reference never changes.
      */
-    public PipelineSession(Engine engine) {
+    public PipelineSession(PipelinePhase engine) {
         this.config = engine;
     }
 }

@@ -1,20 +1,20 @@
 package app.http.response;
 
-import app.phases.Phase;
-import app.pipeline.PhasePipeline;
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
 import app.plugins.PluginKey;
 
 /**
  * Receive pipeline with five fixed phases.
  */
-public final class HttpReceivePhases extends PhasePipeline {
+public final class HttpReceivePhases extends Pipeline<Object, Object> {
     public static final PluginKey key = new PluginKey(5, 0);
 
-    public static final Phase receivePhase = new Phase("Receive");
-    public static final Phase parsePhase = new Phase("Parse");
-    public static final Phase transformPhase = new Phase("Transform");
-    public static final Phase statePhase = new Phase("State");
-    public static final Phase afterPhase = new Phase("After");
+    public static final PipelinePhase receivePhase = new PipelinePhase("Receive");
+    public static final PipelinePhase parsePhase = new PipelinePhase("Parse");
+    public static final PipelinePhase transformPhase = new PipelinePhase("Transform");
+    public static final PipelinePhase statePhase = new PipelinePhase("State");
+    public static final PipelinePhase afterPhase = new PipelinePhase("After");
 
     public final boolean async;
 
@@ -25,7 +25,7 @@ public final class HttpReceivePhases extends PhasePipeline {
     }
 
     @Override 
-    public final boolean isAsync() {
+    public final boolean getDevelopmentMode() {
         return this.async;
     }
 }

@@ -1,16 +1,16 @@
 package app.http.response;
 
-import app.phases.Phase;
-import app.pipeline.PhasePipeline;
+import io.ktor.util.pipeline.Pipeline;
+import io.ktor.util.pipeline.PipelinePhase;
 
 /**
  * Send pipeline with three fixed phases.
  */
-public final class HttpSendPhases extends PhasePipeline {
+public final class HttpSendPhases extends Pipeline<Object, Object> {
 
-    public static final Phase beforePhase = new Phase("Before");
-    public static final Phase statePhase = new Phase("State");
-    public static final Phase afterPhase = new Phase("After");
+    public static final PipelinePhase beforePhase = new PipelinePhase("Before");
+    public static final PipelinePhase statePhase = new PipelinePhase("State");
+    public static final PipelinePhase afterPhase = new PipelinePhase("After");
 
     public final boolean async;
 
@@ -21,7 +21,7 @@ public final class HttpSendPhases extends PhasePipeline {
     }
 
     @Override 
-    public final boolean isAsync() {
+    public final boolean getDevelopmentMode() {
         return this.async;
     }
 }
