@@ -1,4 +1,4 @@
-// Stand-in for shared library constants and helpers merged under one name (Tink's CryptoFormat.RAW_PREFIX, Ktor's caseInsensitive).
+// Stand-in for shared library constants and helpers merged under one name (Tink's CryptoFormat.RAW_PREFIX).
 package common;
 
 import com.google.crypto.tink.CryptoFormat;
@@ -7,10 +7,5 @@ public final class CommonValues {
     public static final byte[] EMPTY_PREFIX = CryptoFormat.RAW_PREFIX;
 
     private CommonValues() {
-    }
-
-    /** caseInsensitive(): the string as a case-insensitive key (Ktor's CaseInsensitiveString). */
-    public static textkeys.CaseInsensitiveKey toCaseInsensitiveKey(String text) {
-        return new textkeys.CaseInsensitiveKey(text);
     }
 }

@@ -8,8 +8,6 @@ import app.userinfo.UserInformationModel;
 
 import client.NetworkClient;
 
-import common.CommonValues;
-
 import core.LegalDocument;
 import core.VoidResult;
 
@@ -32,7 +30,8 @@ import runtime.Checks;
 
 import serialization.JsonSettings;
 
-import textkeys.CaseInsensitiveKey;
+import io.ktor.util.CaseInsensitiveString;
+import io.ktor.util.TextKt;
 import textkeys.KeyValueEntry;
 
 import validation.ResponseCheck;
@@ -184,14 +183,14 @@ public final class LoginStateUpdater extends LambdaImpl implements ComposeFuncti
                 return toPair((Map.Entry) obj);
             }
             case 27: {
-                CaseInsensitiveKey key = (CaseInsensitiveKey) obj;
+                CaseInsensitiveString key = (CaseInsensitiveString) obj;
                 Checks.requireParameter(key, "$this$$receiver");
-                return key.content;
+                return key.getContent();
             }
             case 28: {
                 String str = (String) obj;
                 Checks.requireParameter(str, "$this$$receiver");
-                return CommonValues.toCaseInsensitiveKey(str);
+                return TextKt.caseInsensitive(str);
             }
             // This covers IGNORE_ERROR and any unknown index. It returns null rather than
             // VoidResult, and the argument must be a Throwable.
@@ -223,18 +222,18 @@ public final class LoginStateUpdater extends LambdaImpl implements ComposeFuncti
     }
 
     /**
-     * Index 25 unwraps a CaseInsensitiveKey to its content, and any other index wraps a String
+     * Index 25 unwraps a CaseInsensitiveString to its content, and any other index wraps a String
      * key. The value is passed through in both cases.
      */
     public final KeyValueEntry toPair(Map.Entry param1) {
         switch (index) {
             case 25: {
                 Checks.requireParameter(param1, "$this$$receiver");
-                return new KeyValueEntry(((CaseInsensitiveKey) param1.getKey()).content, param1.getValue());
+                return new KeyValueEntry(((CaseInsensitiveString) param1.getKey()).getContent(), param1.getValue());
             }
             default: {
                 Checks.requireParameter(param1, "$this$$receiver");
-                return new KeyValueEntry(CommonValues.toCaseInsensitiveKey((String) param1.getKey()), param1.getValue());
+                return new KeyValueEntry(TextKt.caseInsensitive((String) param1.getKey()), param1.getValue());
             }
         }
     }
