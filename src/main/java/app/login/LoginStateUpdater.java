@@ -19,7 +19,7 @@ import labels.LabeledValue;
 
 import lambdas.LambdaImpl;
 
-import logs.EventLogger;
+import org.slf4j.Logger;
 
 import plugins.InterceptorBlock;
 import plugins.PluginSupport;
@@ -117,7 +117,7 @@ public final class LoginStateUpdater extends LambdaImpl implements ComposeFuncti
             case 15: {
                 NetworkClient httpClient = (NetworkClient) obj;
                 Checks.requireParameter(httpClient, "$this$install");
-                EventLogger logger = PluginSupport.logger;
+                Logger logger = PluginSupport.logger;
                 // One interceptor goes on the request pipeline. The response check and a second
                 // block are added to the receive pipeline, in this order, at the same phase.
                 httpClient.requestPipeline.intercept(HttpRequestPipeline.Phases.getRender(), new InterceptorBlock(2, null));
