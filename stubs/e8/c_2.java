@@ -1,16 +1,9 @@
-// Stand-in for merged helpers of Compose, kotlin.text and Ktor's observable channel under an obfuscated name.
+// Stand-in for merged helpers of Compose and kotlin.text under an obfuscated name.
 package e8;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 public final class c_2 {
-    /** Ktor's ByteReadChannel.observable(context, contentLength, listener). */
-    public static io.ktor.utils.io.r_2 x0(io.ktor.utils.io.r_2 channel, CoroutineContext context, Long contentLength, Function3 listener) {
-        return new io.ktor.utils.io.r_2.Of(io.ktor.client.utils.ByteChannelUtilsKt.observable(channel, context, contentLength, listener));
-    }
-
     /** endInputSession. */
     public static void s(f0.k1_2 state) {
         state.e = null;

@@ -3,7 +3,7 @@ package app.serialization;
 
 import body.BodyWriter;
 import java.nio.charset.Charset;
-import types.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class CharsetBodyCollector implements FlowCollector<Object> {

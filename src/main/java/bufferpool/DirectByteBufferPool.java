@@ -1,11 +1,13 @@
 package bufferpool;
 
+import io.ktor.utils.io.pool.DefaultPool;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DirectByteBufferPool extends BufferPoolBase {
+public final class DirectByteBufferPool extends DefaultPool<Object> {
 
     public final int capacity;
 
@@ -15,19 +17,19 @@ public final class DirectByteBufferPool extends BufferPoolBase {
     }
 
     @Override
-    public final Object prepare(Object buffer) {
+    public final Object clearInstance(Object buffer) {
         ((Buffer) buffer).clear();
         ((ByteBuffer) buffer).order(ByteOrder.BIG_ENDIAN);
         return buffer;
     }
 
     @Override
-    public final Object createInstance() {
+    public final Object produceInstance() {
         return ByteBuffer.allocateDirect(capacity);
     }
 
     @Override
-    public final void validate(Object instance) {
+    public final void validateInstance(Object instance) {
         ByteBuffer buffer = (ByteBuffer) instance;
         Intrinsics.checkNotNullParameter(buffer, "instance");
         // Only direct buffers of this pool's capacity are accepted back.

@@ -2,7 +2,9 @@ package v7
 
 import app.continuation.y_2
 import kotlinx.coroutines.flow.FlowCollector
-import s7.d_2
+import io.ktor.http.ContentType
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtension
+import io.ktor.util.reflect.TypeInfo
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.Flow
 
@@ -12,16 +14,16 @@ import kotlinx.coroutines.flow.Flow
  */
 internal class f(
     private val i: FlowCollector<Any?>,
-    context: d_2,
+    context: ContentType,
     private val j: Charset,
-    private val k: b8.a_2,
+    private val k: TypeInfo,
     private val l: Any?
 
-) : FlowCollector<k_2> {
+) : FlowCollector<KotlinxSerializationExtension> {
 
-    override suspend fun emit(value: k_2) {
-        val converted = if (j == Charsets.UTF_8 && k.a == Flow::class) {
-            y_2.A(k.c!!.a()[0])
+    override suspend fun emit(value: KotlinxSerializationExtension) {
+        val converted = if (j == Charsets.UTF_8 && k.type == Flow::class) {
+            y_2.A(k.kotlinType!!.arguments[0])
             throw NullPointerException()
         } else {
             null

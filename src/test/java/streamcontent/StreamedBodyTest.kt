@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class StreamedBodyTest {
-    private object CallContext : e9.y0_2, CoroutineContext by EmptyCoroutineContext
+    private object CallContext : CoroutineContext by EmptyCoroutineContext
 
     @Test
     fun aBodyWrittenThroughAWriteChannelIsReadBack() = runBlocking {
@@ -18,6 +18,6 @@ class StreamedBodyTest {
             override suspend fun writeTo(channel: ByteWriteChannel) = channel.writeStringUtf8("ticket upload")
         }
         val body = StreamedBody(upload, CallContext, { _: Any?, _: Any?, _: Any? -> Unit })
-        assertEquals("ticket upload", body.e().readRemaining().readText())
+        assertEquals("ticket upload", body.readFrom().readRemaining().readText())
     }
 }

@@ -1,14 +1,12 @@
 package app.login;
 
-import app.http.request.HttpRequestPhases;
+import io.ktor.client.request.HttpRequestPipeline;
 import app.http.response.HttpReceivePhases;
 import app.profile.ProfileState;
 import app.userinfo.UserInformationErrors;
 import app.userinfo.UserInformationModel;
 
 import client.NetworkClient;
-
-import common.CommonValues;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -21,20 +19,21 @@ import labels.LabeledValue;
 
 import kotlin.jvm.internal.Lambda;
 
-import logs.EventLogger;
+import org.slf4j.Logger;
 
 import plugins.InterceptorBlock;
 import plugins.PluginSupport;
 
-import requests.RequestSpec;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import kotlinx.serialization.json.JsonBuilder;
 
-import textkeys.CaseInsensitiveKey;
+import io.ktor.util.CaseInsensitiveString;
+import io.ktor.util.TextKt;
 import textkeys.KeyValueEntry;
 
 import validation.ResponseCheck;
-import validation.ValidatorConfig;
+import io.ktor.client.plugins.HttpCallValidator;
 
 import web.WebEvent;
 import web.WebOptions;
@@ -117,17 +116,17 @@ public final class LoginStateUpdater extends Lambda implements Function1 {
             case 15: {
                 NetworkClient httpClient = (NetworkClient) obj;
                 Intrinsics.checkNotNullParameter(httpClient, "$this$install");
-                EventLogger logger = PluginSupport.logger;
+                Logger logger = PluginSupport.logger;
                 // One interceptor goes on the request pipeline. The response check and a second
                 // block are added to the receive pipeline, in this order, at the same phase.
-                httpClient.requestPipeline.intercept(HttpRequestPhases.INTERCEPT_PHASE, new InterceptorBlock(2, null));
+                httpClient.requestPipeline.intercept(HttpRequestPipeline.Phases.getRender(), new InterceptorBlock(2, null));
                 httpClient.receivePipeline.intercept(HttpReceivePhases.parsePhase, new ResponseCheck(null));
                 httpClient.receivePipeline.intercept(HttpReceivePhases.parsePhase, new InterceptorBlock(3, null));
                 return Unit.INSTANCE;
             }
             // Cases 16, 17, 20 and 23 only reject a null argument and make no change.
             case 16: {
-                ValidatorConfig validatorConfig = (ValidatorConfig) obj;
+                HttpCallValidator.Config validatorConfig = (HttpCallValidator.Config) obj;
                 Intrinsics.checkNotNullParameter(validatorConfig, "$this$null");
                 return Unit.INSTANCE;
             }
@@ -160,7 +159,7 @@ public final class LoginStateUpdater extends Lambda implements Function1 {
                 return formatPair((Pair) obj);
             }
             case 23: {
-                Intrinsics.checkNotNullParameter((RequestSpec) obj, "$this$null");
+                Intrinsics.checkNotNullParameter((HttpRequestBuilder) obj, "$this$null");
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -183,14 +182,14 @@ public final class LoginStateUpdater extends Lambda implements Function1 {
                 return toPair((Map.Entry) obj);
             }
             case 27: {
-                CaseInsensitiveKey key = (CaseInsensitiveKey) obj;
+                CaseInsensitiveString key = (CaseInsensitiveString) obj;
                 Intrinsics.checkNotNullParameter(key, "$this$$receiver");
-                return key.content;
+                return key.getContent();
             }
             case 28: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "$this$$receiver");
-                return CommonValues.toCaseInsensitiveKey(str);
+                return TextKt.caseInsensitive(str);
             }
             // This covers IGNORE_ERROR and any unknown index. It returns null rather than
             // Unit, and the argument must be a Throwable.
@@ -222,18 +221,18 @@ public final class LoginStateUpdater extends Lambda implements Function1 {
     }
 
     /**
-     * Index 25 unwraps a CaseInsensitiveKey to its content, and any other index wraps a String
+     * Index 25 unwraps a CaseInsensitiveString to its content, and any other index wraps a String
      * key. The value is passed through in both cases.
      */
     public final KeyValueEntry toPair(Map.Entry param1) {
         switch (index) {
             case 25: {
                 Intrinsics.checkNotNullParameter(param1, "$this$$receiver");
-                return new KeyValueEntry(((CaseInsensitiveKey) param1.getKey()).content, param1.getValue());
+                return new KeyValueEntry(((CaseInsensitiveString) param1.getKey()).getContent(), param1.getValue());
             }
             default: {
                 Intrinsics.checkNotNullParameter(param1, "$this$$receiver");
-                return new KeyValueEntry(CommonValues.toCaseInsensitiveKey((String) param1.getKey()), param1.getValue());
+                return new KeyValueEntry(TextKt.caseInsensitive((String) param1.getKey()), param1.getValue());
             }
         }
     }

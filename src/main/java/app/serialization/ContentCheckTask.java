@@ -1,6 +1,6 @@
 package app.serialization;
 
-import content.ContentSource;
+import io.ktor.http.content.OutgoingContent;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -18,9 +18,9 @@ public final class ContentCheckTask extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // The first argument must be a ContentSource; any other type fails here with a
+        // The first argument must be an OutgoingContent; any other type fails here with a
         // ClassCastException.
-        return ((ContentCheckTask) create((ContentSource) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
+        return ((ContentCheckTask) create((OutgoingContent) first, (Continuation) second)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class ContentCheckTask extends SuspendLambda implements Function2<O
     }
 
     /**
-     * Returns true exactly when a non-null ContentSource was passed in.
+     * Returns true exactly when a non-null OutgoingContent was passed in.
      */
     @Override
     public final Object invokeSuspend(final Object o) {
         final Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
-        return (ContentSource) value != null;
+        return (OutgoingContent) value != null;
     }
 }

@@ -2,7 +2,7 @@ package app.serialization;
 
 import body.BodyWriter;
 import java.nio.charset.Charset;
-import types.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

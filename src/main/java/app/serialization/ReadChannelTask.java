@@ -1,7 +1,6 @@
 package app.serialization;
 
-import io.ktor.utils.io.o_2;
-import io.ktor.utils.io.r_2;
+import io.ktor.utils.io.ByteReadChannel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +11,9 @@ import kotlin.ResultKt;
 public final class ReadChannelTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
-    public final r_2 channel;
+    public final ByteReadChannel channel;
 
-    public ReadChannelTask(r_2 channel, Continuation continuation) {
+    public ReadChannelTask(ByteReadChannel channel, Continuation continuation) {
         super(2, continuation);
         this.channel = channel;
     }
@@ -37,13 +36,13 @@ public final class ReadChannelTask extends SuspendLambda implements Function2<Ob
     }
 
     /**
-     * Returns true when a value was supplied; otherwise the channel's q() gives the answer.
+     * Returns true when a value was supplied; otherwise the channel's isClosedForRead() gives the answer.
      */
     @Override
     public final Object invokeSuspend(Object parameter) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(parameter);
         return value == null
-            ? ((o_2) channel).q() : true;
+            ? channel.isClosedForRead() : true;
     }
 }

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import serializers.SerializationProvider;
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider;
 
 import java.util.List;
 import java.util.ServiceLoader;
@@ -10,10 +10,10 @@ public abstract class ServiceRegistry {
     /**
      * Loaded once at class initialisation, using the provider interface's own class loader.
      */
-    public static final List<SerializationProvider> services = CollectionsKt.toList(
-        (Iterable<SerializationProvider>) ServiceLoader.load(
-            SerializationProvider.class,
-            SerializationProvider.class.getClassLoader()
+    public static final List<KotlinxSerializationExtensionProvider> services = CollectionsKt.toList(
+        (Iterable<KotlinxSerializationExtensionProvider>) ServiceLoader.load(
+            KotlinxSerializationExtensionProvider.class,
+            KotlinxSerializationExtensionProvider.class.getClassLoader()
         )
     );
 }

@@ -1,6 +1,6 @@
 package app.serialization;
 
-import io.ktor.utils.io.r_2;
+import io.ktor.utils.io.ByteReadChannel;
 import java.nio.charset.Charset;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -13,7 +13,7 @@ public final class TextDecodeContinuation extends ContinuationImpl {
 
     public Object spilledObject;
     public Charset charset;
-    public r_2 channel;
+    public ByteReadChannel channel;
     public Object result;
     public int label;
     public TextCodec spilledCodec;

@@ -1,51 +1,50 @@
 package app.http.response;
 
 import kotlin.coroutines.CoroutineContext;
-import app.http.call.ClientCall;
-import app.http.engine.ResponseData;
-import app.http.message.HeaderSet;
-import app.http.message.StatusInfo;
-import app.http.message.VersionInfo;
-import app.time.Timestamp;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.request.HttpResponseData;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.util.date.GMTDate;
 
-import io.ktor.utils.io.q_2;
-import io.ktor.utils.io.r_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 /**
  * Response built once from engine data; every getter returns a field fixed in the constructor.
  */
 public final class DefaultHttpResponse extends HttpResponseBase {
-    public final ClientCall call;
+    public final HttpClientCall call;
     public final CoroutineContext coroutineContext;
-    public final HeaderSet headers;
-    public final Timestamp requestTime;
-    public final Timestamp responseTime;
-    public final r_2 content;
-    public final VersionInfo version;
-    public final StatusInfo status;
+    public final Headers headers;
+    public final GMTDate requestTime;
+    public final GMTDate responseTime;
+    public final ByteReadChannel content;
+    public final HttpProtocolVersion version;
+    public final HttpStatusCode status;
 
-    public DefaultHttpResponse(ClientCall clientCall, ResponseData responseData) {
+    public DefaultHttpResponse(HttpClientCall clientCall, HttpResponseData responseData) {
         this.call = clientCall;
         // The call context comes from the engine data, not from the client call.
-        this.coroutineContext =responseData.callContext;
+        this.coroutineContext =responseData.getCallContext();
 
-        this.version = responseData.version;
-        this.status = responseData.status;
-        this.requestTime = responseData.requestTime;
-        this.responseTime = responseData.responseTime;
+        this.version = responseData.getVersion();
+        this.status = responseData.getStatusCode();
+        this.requestTime = responseData.getRequestTime();
+        this.responseTime = responseData.getResponseTime();
 
         // A body that is not a channel falls back to the shared default channel.
-        Object obj = responseData.body;
+        Object obj = responseData.getBody();
         // Any other body type, including null, is replaced by the default channel rather than
         // kept.
-        r_2 body = obj instanceof r_2 ? (r_2) obj : null;
+        ByteReadChannel body = obj instanceof ByteReadChannel ? (ByteReadChannel) obj : null;
         if (body == null) {
-            body = (r_2) q_2.b.getValue();
+            body = ByteReadChannel.Companion.getEmpty();
         }
 
         this.content = body;
         // Headers are taken as given, with no merging or filtering.
-        this.headers = responseData.headers;
+        this.headers = responseData.getHeaders();
     }
 
     @Override
@@ -54,35 +53,35 @@ public final class DefaultHttpResponse extends HttpResponseBase {
     }
 
     @Override
-    public final HeaderSet getHeaders() {
+    public final Headers getHeaders() {
         return this.headers;
     }
 
     @Override
-    public final ClientCall getCall() {
+    public final HttpClientCall getCall() {
         return this.call;
     }
 
     @Override
-    public final r_2 getContent() {
+    public final ByteReadChannel getContent() {
         return this.content;
     }
     @Override
-    public final Timestamp getRequestTime() {
+    public final GMTDate getRequestTime() {
         return this.requestTime;
     }
 
     @Override
-    public final Timestamp getResponseTime() {
+    public final GMTDate getResponseTime() {
         return this.responseTime;
     }
 
     @Override
-    public final VersionInfo getVersion() {
+    public final HttpProtocolVersion getVersion() {
         return this.version;
     }
     @Override
-    public final StatusInfo getStatus() {
+    public final HttpStatusCode getStatus() {
         return this.status;
     }
 
