@@ -4,11 +4,6 @@ package u8;
 import kotlin.jvm.functions.Function0;
 
 public final class g_2 {
-    /** KClass.java (JvmClassMappingKt.getJavaClass). */
-    public static Class U0(u8.d_2 kotlinClass) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
-    }
-
     /** invalidApplier. */
     public static void h1() {
         throw new IllegalStateException("Invalid applier");

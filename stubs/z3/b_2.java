@@ -2,5 +2,5 @@
 package z3;
 
 public interface b_2 {
-    androidx.lifecycle.s0_2 j(u8.d_2 modelClass, d_2 extras);
+    androidx.lifecycle.s0_2 j(kotlin.reflect.KClass modelClass, d_2 extras);
 }

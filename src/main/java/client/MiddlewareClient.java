@@ -30,9 +30,6 @@ import app.ui.magnifier.v0_2;
 import io.ktor.http.ContentType;
 import io.ktor.http.URLBuilder;
 
-import u8.u_2;
-import u8.w_2;
-
 import app.ui.popup.o_2;
 
 import io.ktor.http.HeadersBuilder;
@@ -40,6 +37,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeReference;
+import kotlin.reflect.KClass;
 
 /**
  * Base client that turns a RequestConfig into a request against baseUrl and sends it through the
@@ -151,18 +151,18 @@ public abstract class MiddlewareClient {
                     // for other objects.
                     if (body == null) {
                         builder.setBody(io.ktor.http.content.NullBody.INSTANCE);
-                        w_2 objectType = new w_2(u_2.a(Object.class), Collections.emptyList(), true);
+                        TypeReference objectType = new TypeReference(Reflection.getOrCreateKotlinClass(Object.class), Collections.emptyList(), true);
                         Type type = m_2.z0(objectType, false);
-                        u8.d_2 kClass = u_2.a(Object.class);
+                        KClass kClass = Reflection.getOrCreateKotlinClass(Object.class);
                         builder.setBodyType(TypeInfoJvmKt.typeInfoImpl(type, kClass, objectType));
                     } else if (body instanceof io.ktor.http.content.OutgoingContent) {
                         builder.setBody(body);
                         builder.setBodyType(null);
                     } else {
                         builder.setBody(body);
-                        w_2 objectType = new w_2(u_2.a(Object.class), Collections.emptyList(), true);
+                        TypeReference objectType = new TypeReference(Reflection.getOrCreateKotlinClass(Object.class), Collections.emptyList(), true);
                         Type type = m_2.z0(objectType, false);
-                        u8.d_2 kClass = u_2.a(Object.class);
+                        KClass kClass = Reflection.getOrCreateKotlinClass(Object.class);
                         builder.setBodyType(TypeInfoJvmKt.typeInfoImpl(type, kClass, objectType));
                     }
                 }

@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import org.lighthousegames.logging.KmLog;
 
-import u8.g_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

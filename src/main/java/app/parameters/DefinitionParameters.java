@@ -2,6 +2,7 @@ package app.parameters;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
 
 public class DefinitionParameters {
     public Integer index;
@@ -15,7 +16,7 @@ public class DefinitionParameters {
      * Moves the index forward and returns the value there, or null if the list is empty or the
      * value fails the clazz check.
      */
-    public Object takeNext(a9.b_2 clazz) {
+    public Object takeNext(KClass clazz) {
         Object result = null;
         // An empty list always yields null and leaves the index untouched.
         if (!this._values.isEmpty()) {
@@ -29,7 +30,7 @@ public class DefinitionParameters {
             this.index = next;
             Object value = this._values.get(next);
             // A null entry counts as a miss, just like one that fails the clazz check.
-            if (value == null || !((u8.d_2) clazz).c(value)) {
+            if (value == null || !clazz.isInstance(value)) {
                 value = null;
             }
 

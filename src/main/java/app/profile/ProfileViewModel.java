@@ -28,7 +28,6 @@ import appcontext.UrlOpener;
 
 import collections.CollectionUtils;
 
-import u8.g_2;
 
 import kotlinx.coroutines.Dispatchers;
 

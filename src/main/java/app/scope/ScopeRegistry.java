@@ -1,6 +1,7 @@
 package app.scope;
 
 import java.util.Map;
+import kotlin.reflect.KClass;
 
 public final class ScopeRegistry {
     public final Map factories;
@@ -22,7 +23,7 @@ public final class ScopeRegistry {
         parameters = properties;
     }
 
-    public static void clearType(ScopeRegistry scopeRegistry, a9.b_2 kClass) {
+    public static void clearType(ScopeRegistry scopeRegistry, KClass kClass) {
         a2.y_2.A(scopeRegistry.factories.get(kClass));
     }
 }

@@ -26,7 +26,6 @@ import java.time.Instant;
 
 import java.time.format.DateTimeFormatter;
 
-import u8.g_2;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.TimeZoneKt;
 import kotlinx.coroutines.BuildersKt;

@@ -37,6 +37,8 @@ import org.lighthousegames.logging.KmLog;
 import okhttp3.Headers;
 
 import x.f1_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 
 public class PlatformSupport implements b0_2, d1_2, z1.h_2, ab.c_2, z3.b_2, u0_2, b0.k_2, n2.d_2, l8.g_2, c8.a_2, d0_2,
       ILoggerFactory, f0.d1_2, g1.a_2, m7.f {
@@ -392,8 +394,8 @@ public class PlatformSupport implements b0_2, d1_2, z1.h_2, ab.c_2, z3.b_2, u0_2
    }
 
    @Override
-   public s0_2 j(u8.d_2 modelClass, z3.d_2 extras) {
-      return this.n(u8.g_2.U0(modelClass), extras);
+   public s0_2 j(KClass modelClass, z3.d_2 extras) {
+      return this.n(JvmClassMappingKt.getJavaClass(modelClass), extras);
    }
 
    @Override

@@ -22,6 +22,8 @@ import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * One class serves many call sites. actionType picks the behaviour and text is the only captured
@@ -229,7 +231,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                 // Registers three APIs in order, Profile, Content, then Config. Each is built by
                 // ApiFactoryLambda from text with kinds 3, 4 and 5, under the root qualifier.
                 ApiFactoryLambda profileFactory = new ApiFactoryLambda(text, 3);
-                u8.d_2 profileApi = u8.u_2.a(ProfileApi.class);
+                KClass profileApi = Reflection.getOrCreateKotlinClass(ProfileApi.class);
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 SingleInstanceFactory profileDefinition = StringHelpers.createDefinition(
                         new BeanDefinition(rootQualifier, profileApi, null, profileFactory, Kind.Singleton, CollectionsKt.emptyList()),
@@ -243,7 +245,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                     set.add(profileDefinition);
                 }
                 ApiFactoryLambda contentFactory = new ApiFactoryLambda(text, 4);
-                u8.d_2 contentApi = u8.u_2.a(ServiceApi.class);
+                KClass contentApi = Reflection.getOrCreateKotlinClass(ServiceApi.class);
                 SingleInstanceFactory contentDefinition = StringHelpers.createDefinition(
                         new BeanDefinition(rootQualifier, contentApi, null, contentFactory, Kind.Singleton, CollectionsKt.emptyList()),
                         module
@@ -252,7 +254,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
                     set.add(contentDefinition);
                 }
                 ApiFactoryLambda configFactory = new ApiFactoryLambda(text, 5);
-                u8.d_2 configApi = u8.u_2.a(ConfigApi.class);
+                KClass configApi = Reflection.getOrCreateKotlinClass(ConfigApi.class);
                 SingleInstanceFactory configDefinition = StringHelpers.createDefinition(
                         new BeanDefinition(rootQualifier, configApi, null, configFactory, Kind.Singleton, CollectionsKt.emptyList()),
                         module

@@ -38,9 +38,9 @@ import http.PluginConfig;
 
 import org.koin.core.instance.SingleInstanceFactory;
 
-import internal.ClassReference;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.json.JsonBuilder;
 
@@ -530,7 +530,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 module.invoke(declaration);
                 CollectionsExt.addAll(declaration2.getIncludedModules(), new Module[]{declaration});
                 DefinitionFactories serviceFactory = DefinitionFactories.coreServiceFactory;
-                ClassReference serviceClass = Reflection.getOrCreateKotlinClass(CoreService.class);
+                KClass serviceClass = Reflection.getOrCreateKotlinClass(CoreService.class);
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition serviceDefinition = new BeanDefinition(rootQualifier, serviceClass, null, serviceFactory, Kind.Singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory serviceInstance = StringHelpers.createSingle(serviceDefinition, declaration2);
@@ -543,35 +543,35 @@ public final class ActionLambda extends Lambda implements Function1 {
                     hashSet.add(serviceInstance);
                 }
                 DefinitionFactories repositoryFactory = DefinitionFactories.configRepositoryFactory;
-                ClassReference kClass = Reflection.getOrCreateKotlinClass(ConfigRepository.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(ConfigRepository.class);
                 BeanDefinition repositoryDefinition = new BeanDefinition(rootQualifier, kClass, null, repositoryFactory, Kind.Singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory repositoryInstance = StringHelpers.createSingle(repositoryDefinition, declaration2);
                 if (isAtStart) {
                     hashSet.add(repositoryInstance);
                 }
                 DefinitionFactories scope = DefinitionFactories.storeHolderFactory;
-                ClassReference holderClass = Reflection.getOrCreateKotlinClass(StoreHolder.class);
+                KClass holderClass = Reflection.getOrCreateKotlinClass(StoreHolder.class);
                 BeanDefinition qualifiedDef = new BeanDefinition(rootQualifier, holderClass, null, scope, Kind.Singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory factory = StringHelpers.createSingle(qualifiedDef, declaration2);
                 if (isAtStart) {
                     hashSet.add(factory);
                 }
                 DefinitionFactories scope2 = DefinitionFactories.sourceHolderFactory;
-                ClassReference sourceHolderClass = Reflection.getOrCreateKotlinClass(SourceHolder.class);
+                KClass sourceHolderClass = Reflection.getOrCreateKotlinClass(SourceHolder.class);
                 BeanDefinition sourceId = new BeanDefinition(rootQualifier, sourceHolderClass, null, scope2, Kind.Singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory sourceFactory = StringHelpers.createSingle(sourceId, declaration2);
                 if (isAtStart) {
                     hashSet.add(sourceFactory);
                 }
                 DefinitionFactories scope3 = DefinitionFactories.configRepositoryHolderFactory;
-                ClassReference repoHolderClass = Reflection.getOrCreateKotlinClass(ConfigRepositoryHolder.class);
+                KClass repoHolderClass = Reflection.getOrCreateKotlinClass(ConfigRepositoryHolder.class);
                 BeanDefinition repoId = new BeanDefinition(rootQualifier, repoHolderClass, null, scope3, Kind.Singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory repoFactory = StringHelpers.createSingle(repoId, declaration2);
                 if (isAtStart) {
                     hashSet.add(repoFactory);
                 }
                 DefinitionFactories scope4 = DefinitionFactories.appConfigurationUrlsFactory;
-                ClassReference urlsClass = Reflection.getOrCreateKotlinClass(AppConfigurationUrls.class);
+                KClass urlsClass = Reflection.getOrCreateKotlinClass(AppConfigurationUrls.class);
                 BeanDefinition urlQueue = new BeanDefinition(rootQualifier, urlsClass, null, scope4, Kind.Singleton, CollectionsKt.emptyList());
                 SingleInstanceFactory urlFactory = StringHelpers.createSingle(urlQueue, declaration2);
                 if (isAtStart) {

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Reflection under a renamed package.
-package internal
-
-object Reflection {
-    @JvmStatic
-    fun getOrCreateKotlinClass(type: Class<*>): ClassReference = ClassReference(type)
-}
