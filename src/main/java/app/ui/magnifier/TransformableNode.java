@@ -7,7 +7,7 @@ import gestures.PressHandler;
 import gestures.TapDetectionLambda;
 import gestures.TapGestureDefaults;
 import input.PointerInputScope;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 
