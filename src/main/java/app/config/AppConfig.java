@@ -7,8 +7,8 @@ import app.json.JsonCodecKt;
 import context.ContextProvider;
 import injection.Dependencies;
 import platform.AndroidContextProvider;
-import runtime.KotlinHelpers;
-import text.Strings;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the app configuration as one JSON string, chosen once when the class is first initialised.
@@ -31,7 +31,7 @@ public abstract class AppConfig {
         // the other is dropped. The test set has a single tenant entry. Every URL is stored
         // verbatim, including the literal [token] marker in the registration URLs.
         AppConfiguration testConfiguration = new AppConfiguration(
-                KotlinHelpers.listOf(
+                CollectionsKt.listOf(
                         new AppConfigurationAppInfo(
                                 "D-Ticket Test System",
                                 "TENANT_ID_PLACEHOLDER_TEST",
@@ -55,7 +55,7 @@ public abstract class AppConfig {
         // same client, redirect and response type. Adding a tenant means adding one more entry of
         // the same shape.
         AppConfiguration productionConfiguration = new AppConfiguration(
-                KotlinHelpers.listOfAll(
+                CollectionsKt.listOf(
                         new AppConfigurationAppInfo[]{
                                 new AppConfigurationAppInfo(
                                         "Transit Alpha",
@@ -165,7 +165,7 @@ public abstract class AppConfig {
         // throws ClassCastException during class initialisation.
         String packageName = ((AndroidContextProvider) contextProvider).getContext().getPackageName();
         // Beta builds use the test configuration.
-        configJson = Strings.contains(packageName, "beta", false)
+        configJson = StringsKt.contains(packageName, "beta", false)
                 ? JsonCodecKt.encodeJson(testConfiguration)
                 : JsonCodecKt.encodeJson(productionConfiguration);
     }

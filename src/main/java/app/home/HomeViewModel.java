@@ -7,7 +7,7 @@ import app.state.AbstractStateViewModel;
 import app.state.TicketsStateBase;
 import app.tickets.ConfigHolder;
 
-import defaults.EmptyValue;
+import kotlin.collections.EmptyList;
 
 import runtime.SharedFunctions;
 
@@ -35,8 +35,8 @@ public final class HomeViewModel extends AbstractStateViewModel {
         User.Companion.getClass();
         UserInformation.Companion.getClass();
         // The user stream starts from a placeholder User, and the tickets stream starts from
-        // EmptyValue.INSTANCE. Both streams are bound to the inherited scope, so they emit these
+        // EmptyList.INSTANCE. Both streams are bound to the inherited scope, so they emit these
         // values until their sources produce data.
-        return new HomeState(SharedFunctions.toStateStream(userKeyFlow, new User("", null, new UserInformation("", "", "", "", "", null, "", "", "", "", ""), 4), scope), SharedFunctions.toStateStream(new NavFlow(ticketRepository.config.timedFlow(), 1), EmptyValue.INSTANCE, scope));
+        return new HomeState(SharedFunctions.toStateStream(userKeyFlow, new User("", null, new UserInformation("", "", "", "", "", null, "", "", "", "", ""), 4), scope), SharedFunctions.toStateStream(new NavFlow(ticketRepository.config.timedFlow(), 1), EmptyList.INSTANCE, scope));
     }
 }

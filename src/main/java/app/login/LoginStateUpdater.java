@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import labels.LabeledValue;
+import kotlin.collections.IndexedValue;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -151,9 +151,9 @@ public final class LoginStateUpdater extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                LabeledValue labeledValue = (LabeledValue) obj;
+                IndexedValue labeledValue = (IndexedValue) obj;
                 Intrinsics.checkNotNullParameter(labeledValue, "it");
-                return labeledValue.value.toString();
+                return labeledValue.getValue().toString();
             }
             case 22: {
                 return formatPair((Pair) obj);

@@ -1,14 +1,13 @@
 package app.session;
 
-import app.base.FailureResult;
+import kotlin.Result;
 import app.base.Results;
-
-import app.common.ResultUtils;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class ContinuationStackTrace implements Continuation, CoroutineStackFrame {
     public int index;
@@ -75,13 +74,13 @@ public final class ContinuationStackTrace implements Continuation, CoroutineStac
     public final void resumeWith(Object result) {
         // A failure skips the loop and goes straight to the root. On success the result value is
         // ignored and the loop continues.
-        boolean isFailure = result instanceof FailureResult;
+        boolean isFailure = result instanceof Result.Failure;
         SessionCallStack callStack = this.stack;
         if (isFailure) {
             Throwable exception = Results.exceptionOrNull(result);
             // A failure result must carry an exception; this throws otherwise.
             Intrinsics.checkNotNull(exception);
-            callStack.resumeRootWith(ResultUtils.createFailure(exception));
+            callStack.resumeRootWith(ResultKt.createFailure(exception));
             return;
         }
         callStack.proceedLoop(false);

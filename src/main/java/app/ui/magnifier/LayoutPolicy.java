@@ -12,8 +12,8 @@ import layout.Placeable;
 import placement.PlacementLambdas;
 import placing.PlaceAllLambda;
 import placing.PlaceSingleLambda;
-import runtime.KotlinHelpers;
 import unit.Constraints;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Five measure policies selected by kind. Children, when measured at all, get the incoming
@@ -99,7 +99,7 @@ public final class LayoutPolicy implements MeasurePolicy {
                     } else {
                         widest = placeables.get(0);
                         int maxWidth = ((Placeable) widest).width;
-                        int lastIndex = KotlinHelpers.lastIndex(placeables);
+                        int lastIndex = CollectionsKt.getLastIndex(placeables);
                         if (1 <= lastIndex) {
                             int widthIndex = 1;
                             while (true) {
@@ -124,7 +124,7 @@ public final class LayoutPolicy implements MeasurePolicy {
                     if (!placeables.isEmpty()) {
                         tallest = placeables.get(0);
                         int maxHeight = ((Placeable) tallest).height;
-                        int lastIndex = KotlinHelpers.lastIndex(placeables);
+                        int lastIndex = CollectionsKt.getLastIndex(placeables);
                         if (1 <= lastIndex) {
                             while (true) {
                                 Object element;
@@ -159,7 +159,7 @@ public final class LayoutPolicy implements MeasurePolicy {
                             for (int measureIndex = 0; measureIndex < measurableCount; measureIndex++) {
                                 placeables.add(((Measurable) list.get(measureIndex)).measure(constraints));
                             }
-                            int lastIndex = KotlinHelpers.lastIndex(placeables);
+                            int lastIndex = CollectionsKt.getLastIndex(placeables);
                             int height;
                             if (lastIndex >= 0) {
                                 int width = 0;

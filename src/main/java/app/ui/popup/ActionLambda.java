@@ -18,8 +18,6 @@ import app.tickets.PlatformSupport;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import collections.CollectionsExt;
-
 import colorspace.ColorSpaces;
 
 import core.CoreService;
@@ -528,7 +526,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 ModuleLambda module = ModuleLambda.submodule;
                 Module declaration = new Module(false);
                 module.invoke(declaration);
-                CollectionsExt.addAll(declaration2.getIncludedModules(), new Module[]{declaration});
+                CollectionsKt.addAll(declaration2.getIncludedModules(), new Module[]{declaration});
                 DefinitionFactories serviceFactory = DefinitionFactories.coreServiceFactory;
                 KClass serviceClass = Reflection.getOrCreateKotlinClass(CoreService.class);
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();

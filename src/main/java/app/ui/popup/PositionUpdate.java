@@ -3,7 +3,7 @@ package app.ui.popup;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import internal.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import kotlin.Unit;
 
