@@ -3,7 +3,7 @@ package app.onboarding;
 
 import kotlin.jvm.functions.Function1;
 
-public class KeyEventAction implements reflect.CallableFunction, Function1 {
+public class KeyEventAction implements Function1 {
     public final int kind;
     public final KeyEventCallback receiver;
 

@@ -32,7 +32,6 @@ import modifiers.EmptyModifier;
 import modifiers.Modifier;
 import placement.ContentPlacement;
 import placement.MenuBounds;
-import reflect.CallableFunction;
 import shapes.Shape;
 import shapes.ShapeDefaults;
 import kotlin.jvm.internal.Intrinsics;
@@ -153,7 +152,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     rememberedValue3 = new KeyEventAction(0, keyEventCallback);
                     composerImpl.updateRememberedValue(rememberedValue3);
                 }
-                Modifier c2 = androidx.compose.ui.input.key.a_2.c((Function1) (CallableFunction) rememberedValue3);
+                Modifier c2 = androidx.compose.ui.input.key.a_2.c((Function1) rememberedValue3);
                 // This must pair with startReplaceableGroup(851809892) before returning, or the
                 // composer's group stack stays unbalanced.
                 composerImpl.endReplaceableGroup(false);
